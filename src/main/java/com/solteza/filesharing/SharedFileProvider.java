@@ -1,0 +1,9 @@
+package com.solteza.filesharing;
+
+import androidx.core.content.FileProvider;
+
+/**
+ * Empty subclass that gives this provider its own class name for its manifest entry.
+ */
+public final class SharedFileProvider extends FileProvider {
+}

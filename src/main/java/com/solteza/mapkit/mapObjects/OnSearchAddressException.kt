@@ -1,0 +1,6 @@
+package com.solteza.mapkit.mapObjects
+
+/**
+ * The cause is required, so the message is always the cause's toString().
+ */
+class OnSearchAddressException(cause: Throwable) : Exception(cause)

@@ -1,0 +1,7 @@
+package com.solteza.multiplatform.oidc;
+
+/**
+ * Declares no members, so implementing it adds no obligations.
+ */
+public interface OidcCallbacks {
+}

@@ -1,0 +1,6 @@
+package com.solteza.mydata.model.domain.model
+
+/**
+ * Carries no message or cause. The type alone names the failure.
+ */
+class InvalidPersonNameException : IllegalStateException()

@@ -1,0 +1,11 @@
+package com.solteza.shared.nativedependcies
+
+import unnamed.LazyProvider2
+import unnamed.ModuleBuilder2
+import unnamed.module
+
+class AllPurchasesDependencyProvider(private val deliveryBaseUrl: String) : LazyProvider2 {
+    override fun provide(): ModuleBuilder2 = module {
+
+    }
+}

@@ -1,0 +1,24 @@
+package com.solteza.webview.jsbridge.auth
+
+import unnamed.AccountRequestProvider
+import unnamed.AuthStep
+import unnamed.GetAccessToken
+import unnamed.LoginAction
+import unnamed.LogoutAction
+
+internal class AuthorizationHandler(
+    private val requestProvider: AccountRequestProvider,
+) : AuthStep {
+
+    /**
+     * Login and logout results are turned into text with toString; token results pass through
+     * unchanged. Since this when is an expression, every AuthAction subtype needs a branch.
+     */
+    override suspend fun handle(action: AuthAction): Result<String> =
+        when (action) {
+            is LoginAction -> requestProvider.login().map { it.toString() }
+            is LogoutAction -> requestProvider.logout().map { it.toString() }
+            is GetAccessToken -> requestProvider.getAccessToken()
+            is AuthAction.RefreshAccessToken -> requestProvider.refreshAccessToken(action.accessToken)
+        }
+}

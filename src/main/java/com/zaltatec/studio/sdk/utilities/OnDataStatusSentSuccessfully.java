@@ -1,0 +1,8 @@
+package com.zaltatec.studio.sdk.utilities;
+
+/**
+ * Single-method callback interface, so a lambda can implement it.
+ */
+public interface OnDataStatusSentSuccessfully {
+    void onStatusSentSuccessfully();
+}

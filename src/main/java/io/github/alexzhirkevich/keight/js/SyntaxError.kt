@@ -1,0 +1,6 @@
+package io.github.alexzhirkevich.keight.js
+
+/**
+ * The message reads "Uncaught SyntaxError: <msg>".
+ */
+public class SyntaxError(msg: Any?, cause: Throwable? = null) : JSError(msg, "SyntaxError", cause = cause)

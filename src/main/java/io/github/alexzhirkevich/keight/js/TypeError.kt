@@ -1,0 +1,6 @@
+package io.github.alexzhirkevich.keight.js
+
+/**
+ * The message reads "Uncaught TypeError: <msg>".
+ */
+public class TypeError(msg: Any?, cause: Throwable? = null) : JSError(msg, "TypeError", cause = cause)

@@ -1,0 +1,21 @@
+package ru.seltevel.app.browser
+
+import android.content.ComponentCallbacks
+import unnamed.AppExtensions
+import unnamed.Qualifier
+import unnamed.ScreenEventListener
+
+/**
+ * Looks up ScreenEventListener in the callbacks' Koin scope each time it is invoked; no caching
+ * here.
+ */
+class ScreenEventListenerProvider(
+	private val callbacks: ComponentCallbacks,
+	private val qualifier: Qualifier?,
+	private val parameters: (() -> Any?)?,
+) : () -> ScreenEventListener {
+	override fun invoke(): ScreenEventListener {
+		val koin = AppExtensions.getKoinScope(callbacks)
+		return koin.get(ScreenEventListener::class, qualifier, parameters)
+	}
+}

@@ -1,0 +1,32 @@
+package ru.seltevel.app.push.notification
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import com.zaltatec.studio.sdk.UCPSdkApi
+import es.GlobalContext
+import h10.Logger
+
+class NotificationCancelledReceiver : BroadcastReceiver() {
+
+    /**
+     * Resolved from the Koin root scope when the receiver is constructed, not in onReceive.
+     */
+    @JvmField
+    val ucpSdkApi: UCPSdkApi? =
+        GlobalContext.get().koin.scopeRegistry.rootScope.get(null, UCPSdkApi::class, null)
+
+    override fun onReceive(context: Context?, intent: Intent?) {
+        Logger.d("Notification cancelled")
+        val extras = intent?.getParcelableExtra<Bundle>("DATA_EXTRAS")
+        // Sends only when DATA_EXTRAS holds an external_id. A null SDK just logs a warning.
+        if (extras != null && extras.containsKey("external_id")) {
+            if (ucpSdkApi == null) {
+                Logger.w("UCPSdkApi is null")
+            }
+            ucpSdkApi?.sendStatusPush("CLOSED", extras.getString("external_id"))
+        }
+    }
+
+}

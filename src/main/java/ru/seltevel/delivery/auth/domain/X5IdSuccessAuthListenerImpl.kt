@@ -1,0 +1,14 @@
+package ru.seltevel.delivery.auth.domain
+
+import seltevel.app.delivery.orders.apimodule.LoadActiveOrderUseCase
+
+class X5IdSuccessAuthListenerImpl(
+    private val loadActiveOrderUseCase: LoadActiveOrderUseCase
+): X5IdSuccessAuthListener {
+    /**
+     * A successful sign-in triggers loading the active order.
+     */
+    override suspend fun onSuccess() {
+        loadActiveOrderUseCase()
+    }
+}

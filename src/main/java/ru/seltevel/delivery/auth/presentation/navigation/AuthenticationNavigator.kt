@@ -1,0 +1,8 @@
+package ru.seltevel.delivery.auth.presentation.navigation
+
+/**
+ * Host-side exit hook; authenticationCompleted calls onExit when authentication finishes.
+ */
+interface AuthenticationNavigator {
+    fun onExit()
+}

@@ -1,0 +1,8 @@
+package ru.x5.auth.authchallenge.model
+
+/**
+ * Persisted by name; renaming a constant makes valueOf fail on stored data.
+ */
+enum class TypeProtocolProtectionSpace {
+    HTTP, HTTPS, FTP
+}

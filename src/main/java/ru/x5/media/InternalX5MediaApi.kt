@@ -1,0 +1,13 @@
+package ru.x5.media
+
+@RequiresOptIn(
+    level = RequiresOptIn.Level.ERROR,
+)
+@Retention(AnnotationRetention.BINARY)
+@Target(
+    allowedTargets = [
+        AnnotationTarget.CLASS,
+        AnnotationTarget.FUNCTION,
+    ],
+)
+public annotation class InternalX5MediaApi

@@ -1,0 +1,38 @@
+package ru.x5.media.ads.compose.ui.internal;
+
+import ru.x5.media.ads.internal.InternalAdModel;
+
+import unnamed.Function0;
+import unnamed.Function1;
+import unnamed.Unit;
+
+/**
+ * Passes the captured ad model to the callback and returns Unit. Both variants do the same thing.
+ */
+public final class ForwardInvoke implements Function0
+{
+    public final int variant;
+    public final Function1 callback;
+    public final InternalAdModel adModel;
+
+    public ForwardInvoke(Function1 function1, InternalAdModel adModel, int i)
+    {
+        this.variant = i;
+        this.callback = function1;
+        this.adModel = adModel;
+    }
+
+    @Override // unnamed.Function0#invoke()
+    public final Object invoke()
+    {
+        Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                this.callback.invoke(this.adModel);
+                return unit;
+            default:
+                this.callback.invoke(this.adModel);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package ru.x5.media.ads.compose.ui.internal;
+
+import java.util.List;
+
+import unnamed.TwoArgFunction;
+import unnamed.ValueConsumer;
+
+public final class IndexedItemRenderer implements ValueConsumer {
+
+    public final TwoArgFunction renderer;
+    public final List items;
+
+    public IndexedItemRenderer(TwoArgFunction renderer, List items) {
+        this.renderer = renderer;
+        this.items = items;
+    }
+
+    /**
+     * The argument must be a Number whose int value is a valid index into items. Otherwise get
+     * throws IndexOutOfBoundsException.
+     */
+    @Override
+    public final Object invoke(Object object) {
+        int intValue = ((Number) object).intValue();
+        Integer index = intValue;
+        Object item = items.get(intValue);
+        return renderer.invoke(index, item);
+    }
+}

@@ -1,0 +1,48 @@
+package ru.x5.media.ads.compose.ui.internal;
+
+import kotlin.coroutines.Continuation;
+
+import unnamed.CoroutineSingletons;
+import unnamed.Function2;
+import unnamed.ResultKt;
+import unnamed.SuspendLambda2;
+import unnamed.Unit;
+
+/**
+ * Suspend lambda that returns the negation of its Boolean argument without suspending.
+ */
+public final class NegatedFlagContinuation extends SuspendLambda2 implements Function2
+{
+    public boolean flag;
+
+    public NegatedFlagContinuation(Continuation continuation) {
+        super(2, continuation);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Object obj, Continuation continuation) {
+        NegatedFlagContinuation negatedFlagContinuation = new NegatedFlagContinuation(continuation);
+        negatedFlagContinuation.flag = ((Boolean) obj).booleanValue();
+        return negatedFlagContinuation;
+    }
+
+    @Override // unnamed.Function2#invoke(Object p1, Object p2)
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance, so flag is never shared between calls.
+        boolean object = ((Boolean) obj).booleanValue();
+        Continuation continuation = (Continuation) obj2;
+        NegatedFlagContinuation negatedFlagContinuation = new NegatedFlagContinuation(continuation);
+        negatedFlagContinuation.flag = object;
+        return negatedFlagContinuation.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        boolean z = this.flag;
+        CoroutineSingletons coroutineSingletons =
+        CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown instead of returning the negation.
+        ResultKt.throwIfFailure(obj);
+        return Boolean.valueOf(!z);
+    }
+}

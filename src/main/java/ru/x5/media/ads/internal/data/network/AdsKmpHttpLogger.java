@@ -1,0 +1,21 @@
+package ru.x5.media.ads.internal.data.network;
+
+import ru.x5.media.X5MediaLogger;
+
+import unnamed.HttpLogSink;
+
+/**
+ * Forwards HTTP client log lines to the SDK logger at debug level, under the tag AdsKmpHttpClient.
+ */
+public final class AdsKmpHttpLogger implements HttpLogSink {
+
+    public final X5MediaLogger logger;
+
+    public AdsKmpHttpLogger(X5MediaLogger logger) {
+        this.logger = logger;
+    }
+    @Override
+    public final void log(String message) {
+        logger.d("AdsKmpHttpClient", message);
+    }
+}

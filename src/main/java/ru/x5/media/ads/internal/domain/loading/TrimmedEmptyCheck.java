@@ -1,0 +1,28 @@
+package ru.x5.media.ads.internal.domain.loading;
+
+import unnamed.FunctionRefBase;
+import unnamed.StringExtensions;
+import unnamed.StringUtils3;
+import unnamed.ValueConsumer;
+
+public final class TrimmedEmptyCheck extends FunctionRefBase implements ValueConsumer {
+
+	public static final TrimmedEmptyCheck INSTANCE = new TrimmedEmptyCheck();
+
+	public TrimmedEmptyCheck() {
+		super(1, StringExtensions.class, "isNotBlank", "isNotBlank(Ljava/lang/CharSequence;)Z", 1);
+	}
+
+	/**
+	 * Despite the name, it returns true for non-blank input: the negation of StringUtils3.isBlank.
+	 * Null throws NullPointerException.
+	 */
+	@Override
+	public final Object invoke(Object obj) {
+		String charSequence = (String) obj;
+		if (charSequence == null) {
+			throw new NullPointerException("p0");
+		}
+		return Boolean.valueOf(!StringUtils3.isBlank(charSequence));
+	}
+}

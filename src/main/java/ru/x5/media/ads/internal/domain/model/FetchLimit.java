@@ -1,0 +1,20 @@
+package ru.x5.media.ads.internal.domain.model;
+
+import unnamed.DefaultConstructorMarker5;
+
+public abstract class FetchLimit {
+    public FetchLimit(DefaultConstructorMarker5 marker) {
+    }
+    
+    public static final class Count extends FetchLimit {
+        public final int count;
+        
+        /**
+         * count is not validated, so zero or negative limits are accepted.
+         */
+        public Count(int count) {
+            super(null);
+            this.count = count;
+        }
+    }
+}

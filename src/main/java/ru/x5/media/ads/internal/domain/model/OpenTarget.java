@@ -1,0 +1,19 @@
+package ru.x5.media.ads.internal.domain.model;
+
+import unnamed.EnumEntries;
+import unnamed.EnumEntriesImpl;
+
+public enum OpenTarget {
+    IN,
+    OUT,
+    WEBVIEW;
+    
+    /**
+     * Wraps one values() array created when the enum class initialises.
+     */
+    private static final EnumEntries entries = new EnumEntriesImpl(values());
+    
+    public static EnumEntries getEntries() {
+        return entries;
+    }
+}

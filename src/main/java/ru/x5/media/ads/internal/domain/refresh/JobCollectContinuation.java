@@ -1,0 +1,28 @@
+package ru.x5.media.ads.internal.domain.refresh;
+
+import kotlin.coroutines.Continuation;
+
+import unnamed.SuspendContinuation67;
+
+/**
+ * Resume frame for KeyEqualsFilter.emit: each resume stores the value and re-enters emit with this
+ * object and a null value.
+ */
+public final class JobCollectContinuation extends SuspendContinuation67 {
+    public Object result;
+    public int label;
+    public final KeyEqualsFilter collector;
+
+    public JobCollectContinuation(KeyEqualsFilter keyEqualsFilter, Continuation continuation) {
+        super(continuation);
+        this.collector = keyEqualsFilter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // sign bit marks a resumed call
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

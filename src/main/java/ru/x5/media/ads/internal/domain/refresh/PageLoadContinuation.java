@@ -1,0 +1,34 @@
+package ru.x5.media.ads.internal.domain.refresh;
+
+import kotlin.coroutines.Continuation;
+
+import unnamed.SuspendContinuation67;
+import unnamed.jaq;
+
+/**
+ * Resume frame for RefreshCache.clearEntry; cursor, flag and pageKey carry values across
+ * suspension, and each resume passes null and false.
+ */
+public final class PageLoadContinuation extends SuspendContinuation67 {
+    public jaq cursor;
+    public Object result;
+    public int label;
+    public final RefreshCache cache;
+
+    public PageLoadContinuation(RefreshCache refreshCache, Continuation continuation) {
+        super(continuation);
+        this.cache = refreshCache;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // sign bit marks a resumed call
+        this.label |= Integer.MIN_VALUE;
+        int i = RefreshCache.DEFAULT_ATTEMPT;
+        return this.cache.clearEntry(this, null, false);
+    }
+
+    public boolean flag;
+    public String pageKey;
+}

@@ -1,0 +1,28 @@
+package ru.x5.media.ads.internal.domain.refresh;
+
+import kotlin.coroutines.Continuation;
+
+import unnamed.SuspendContinuation67;
+
+/**
+ * Resume frame for KeyFilterFlow.collect: each resume stores the value and re-enters collect with
+ * this object and a null collector.
+ */
+public final class SharedCollectContinuation extends SuspendContinuation67 {
+    public Object result;
+    public int label;
+    public final KeyFilterFlow flow;
+
+    public SharedCollectContinuation(KeyFilterFlow keyFilterFlow, Continuation continuation) {
+        super(continuation);
+        this.flow = keyFilterFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // sign bit marks a resumed call
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package ru.x5.media.ads.internal.domain.refresh;
+
+import kotlin.coroutines.Continuation;
+
+import unnamed.SuspendContinuation67;
+
+/**
+ * Resume frame for CacheChecker.collect: each resume stores the value and re-enters collect with
+ * this object and null.
+ */
+public final class StateCollectContinuation extends SuspendContinuation67 {
+    public Object result;
+    public int label;
+    public final CacheChecker flow;
+
+    public StateCollectContinuation(CacheChecker cacheChecker, Continuation continuation) {
+        super(continuation);
+        this.flow = cacheChecker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // sign bit marks a resumed call
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

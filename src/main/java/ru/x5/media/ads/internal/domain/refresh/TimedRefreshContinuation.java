@@ -1,0 +1,32 @@
+package ru.x5.media.ads.internal.domain.refresh;
+
+import kotlin.coroutines.Continuation;
+
+import unnamed.SuspendContinuation67;
+import unnamed.jaq;
+
+/**
+ * Resume frame for RefreshCache.evictExpired; cursor and timestamp carry values across suspension,
+ * and each resume re-enters evictExpired with this object only.
+ */
+public final class TimedRefreshContinuation extends SuspendContinuation67 {
+    public jaq cursor;
+    public Object result;
+    public int label;
+    public long timestamp;
+    public final RefreshCache cache;
+
+    public TimedRefreshContinuation(RefreshCache refreshCache, Continuation continuation) {
+        super(continuation);
+        this.cache = refreshCache;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // sign bit marks a resumed call
+        this.label |= Integer.MIN_VALUE;
+        int i = RefreshCache.DEFAULT_ATTEMPT;
+        return this.cache.evictExpired(this);
+    }
+}

@@ -1,0 +1,4 @@
+package ru.x5.media.ads.internal.image;
+
+/** Base type of image load results. */
+public abstract class ImageLoadResult{}

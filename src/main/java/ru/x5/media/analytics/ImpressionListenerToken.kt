@@ -1,0 +1,8 @@
+package ru.x5.media.analytics
+
+interface ImpressionListenerToken {
+    /**
+     * Cancels the listener registration this token was returned for.
+     */
+    fun cancel()
+}

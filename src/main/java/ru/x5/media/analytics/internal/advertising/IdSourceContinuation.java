@@ -1,0 +1,29 @@
+package ru.x5.media.analytics.internal.advertising;
+
+import kotlin.coroutines.Continuation;
+
+import unnamed.SuspendContinuation67;
+
+/**
+ * source survives suspensions. Resuming sets the high bit of stateFlags and re-enters
+ * collectAdvertisingId with a null argument.
+ */
+public final class IdSourceContinuation extends SuspendContinuation67 {
+    public final AdvertisingIdsCollector owner;
+    public AdvertisingIdSource source;
+    public Object result;
+    public int stateFlags;
+
+    public IdSourceContinuation(AdvertisingIdsCollector advertisingIdsCollector, Continuation completionContinuation) {
+        super(completionContinuation);
+        this.owner = advertisingIdsCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.stateFlags |= 0x80000000;
+        int zero = AdvertisingIdsCollector.ZERO;
+        return owner.collectAdvertisingId(null, this);
+    }
+}

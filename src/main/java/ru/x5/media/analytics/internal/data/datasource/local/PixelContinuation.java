@@ -1,0 +1,27 @@
+package ru.x5.media.analytics.internal.data.datasource.local;
+
+import unnamed.jaq;
+import unnamed.k8b;
+import ru.x5.media.analytics.internal.data.pixel.PixelTask;
+
+public final class PixelContinuation extends k8b {
+    public PixelTask pixel;
+    public jaq flow;
+    public Object result;
+    public int label;
+    public final InMemoryEventQueue owner;
+
+    public PixelContinuation(InMemoryEventQueue owner, k8b continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // The sign bit of label marks a resumption before insertPixel is re-entered with this
+        // frame.
+        return this.owner.insertPixel(null, this);
+    }
+}

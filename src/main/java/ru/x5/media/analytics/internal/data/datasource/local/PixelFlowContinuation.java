@@ -1,0 +1,25 @@
+package ru.x5.media.analytics.internal.data.datasource.local;
+
+import unnamed.jaq;
+import unnamed.k8b;
+
+public final class PixelFlowContinuation extends k8b {
+    public jaq flow;
+    public Object result;
+    public int label;
+    public final InMemoryEventQueue owner;
+
+    public PixelFlowContinuation(InMemoryEventQueue owner, k8b continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit of label marks a resumption before collectIds is re-entered with this
+        // frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collectIds(this);
+    }
+}

@@ -1,0 +1,32 @@
+package ru.x5.media.analytics.internal.data.datasource.local;
+
+import java.util.List;
+
+import unnamed.Mutex;
+import unnamed.SuspendContinuation67;
+
+/**
+ * Keeps the locals of a suspended insertPixels call between resumptions.
+ */
+public final class PixelQueueContinuation2 extends SuspendContinuation67 {
+  public int state;
+  public final InMemoryEventQueue store;
+  public Mutex cursor;
+  public boolean flag;
+  public Object result;
+  public List pixels;
+
+  public PixelQueueContinuation2(InMemoryEventQueue store, SuspendContinuation67 completion) {
+    super(completion);
+    this.store = store;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object ar) {
+    result = ar;
+    // The sign bit marks a resume, so insertPixels takes its state from here and ignores the null
+    // and false arguments.
+    state |= Integer.MIN_VALUE;
+    return store.insertPixels(null, false, this);
+  }
+}

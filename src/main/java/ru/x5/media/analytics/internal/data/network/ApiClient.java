@@ -1,0 +1,8 @@
+package ru.x5.media.analytics.internal.data.network;
+
+/**
+ * Declares no members, so implementing it adds no methods to provide.
+ */
+public interface ApiClient {
+
+}

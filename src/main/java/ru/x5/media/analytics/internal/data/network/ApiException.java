@@ -1,0 +1,64 @@
+package ru.x5.media.analytics.internal.data.network;
+
+import java.util.Set;
+
+import unnamed.TextHelpers;
+import unnamed.IntIterable;
+import unnamed.IntRange;
+import unnamed.ArrayUtils2;
+
+/**
+ * API exception with HTTP status code and error response body.
+ */
+public final class ApiException extends Exception {
+    public static final IntRange SERVER_ERROR_RANGE;
+    public static final Set RETRYABLE_CODES;
+    public final int code;
+    public final ApiErrorInfo body;
+    public final Long retryAfter;
+
+    static {
+        new NetworkHelpers();
+        SERVER_ERROR_RANGE = new IntRange(500, 599);
+        RETRYABLE_CODES = ArrayUtils2.toSet(new Integer[]{408, 425, 429});
+    }
+
+    public ApiException(
+            int code,
+            ApiErrorInfo body,
+            Long retryAfter,
+            int flags) {
+        super(TextHelpers.concat(code, "HTTP "));
+        // Flag bits 2 and 4 force body and retryAfter to null, whatever values were passed.
+        ApiErrorInfo bodyValue = (flags & 2) != 0 ? null : body;
+        Long retryAfterValue = (flags & 4) != 0 ? null : retryAfter;
+        this.code = code;
+        this.body = bodyValue;
+        this.retryAfter = retryAfterValue;
+    }
+
+    /**
+     * True only for codes of 400 or more that are neither 408, 425 or 429 nor in 500–599. So 404
+     * gives true, 429 false, 503 false and 302 false. Codes of 600 and above also count as client
+     * errors.
+     */
+    public final boolean isClientError() {
+        int code = this.code;
+        Integer boxed = code;
+        boolean notClientError;
+        if (!RETRYABLE_CODES.contains(boxed)) {
+            IntIterable range = ApiException.SERVER_ERROR_RANGE;
+            int first = range.first;
+            int last = range.last;
+            if ((first <= code && code <= last) || code < 400) {
+                notClientError = true;
+            } else {
+                notClientError = false;
+            }
+        } else {
+            notClientError = true;
+        }
+        return !notClientError;
+    }
+
+}

@@ -1,0 +1,29 @@
+package ru.x5.media.analytics.internal.domain.deduplication;
+
+import unnamed.jaq;
+import unnamed.k8b;
+
+/**
+ * Resumption frame for EventDeduplicator.forgetUrl. It keeps a String and one more value across
+ * suspension.
+ */
+public final class DeduplicationCheckContinuation extends k8b {
+    public String L$0;
+    public jaq L$1;
+    public Object result;
+    public int label;
+    public final EventDeduplicator this$0;
+
+    public DeduplicationCheckContinuation(EventDeduplicator eventDeduplicator, k8b continuation) {
+        super(continuation);
+        this.this$0 = eventDeduplicator;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks a resume, so forgetUrl ignores its null argument.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.forgetUrl(null, this);
+    }
+}

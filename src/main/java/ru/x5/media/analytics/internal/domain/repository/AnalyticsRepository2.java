@@ -1,0 +1,37 @@
+package ru.x5.media.analytics.internal.domain.repository;
+
+import java.util.LinkedHashMap;
+
+import kotlin.coroutines.Continuation;
+
+import ru.x5.media.analytics.transport.TransportConfigurator;
+
+import unnamed.ActionCallback4;
+import unnamed.ItemFlow;
+import unnamed.SuspendContinuation67;
+
+/**
+ * Suspend-style contract: methods returning Object take a continuation last and may return the
+ * suspension marker instead of their result.
+ */
+public interface AnalyticsRepository2 {
+
+    Object fetchConfig(String trackingId, SuspendContinuation67 suspendContinuation67);
+
+    ItemFlow getTransport();
+
+    Object flushPending(Continuation continuation);
+
+    Object sendEvents(String trackingId, SuspendContinuation67 suspendContinuation67);
+
+    Object sendBatch(String trackingId, SuspendContinuation67 suspendContinuation67);
+
+    LinkedHashMap buildPayload(String trackingId, SuspendContinuation67 suspendContinuation67);
+
+    void configure(TransportConfigurator transportConfigurator);
+
+    void attachObserver(ActionCallback4 observer);
+
+    Object collectEvents(SuspendContinuation67 suspendContinuation67);
+
+}

@@ -1,0 +1,34 @@
+package ru.x5.media.analytics.internal.impression.internal;
+
+import java.util.Set;
+
+import ru.x5.media.analytics.model.TrackingConfig;
+
+import unnamed.vz9;
+
+/**
+ * Это состояние сессии: конфигурация и изменяемые
+ * копии переданных наборов ссылок.
+ *
+ * @property config конфигурация
+ * @property urls отправленные ссылки
+ * @property pendingUrls не отправленные ссылки
+ */
+public final class TrackingState {
+
+   public final TrackingConfig config;
+   public final Set urls;
+   public final Set pendingUrls;
+
+   /**
+    * UnregisterAction reads urls and pendingUrls when the last reference goes, and caches them
+    * only if either set is non-empty.
+    */
+   public TrackingState(TrackingConfig config,
+                        Set urls,
+                        Set pendingUrls) {
+      this.config = config;
+      this.urls = vz9.K0(urls);
+      this.pendingUrls = vz9.K0(pendingUrls);
+   }
+}

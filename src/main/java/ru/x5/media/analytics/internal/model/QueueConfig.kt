@@ -1,0 +1,49 @@
+package ru.x5.media.analytics.internal.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Конфигурация очереди
+ */
+@Serializable
+internal data class QueueConfig(
+    val id: String? = null,                                       // ID'шник для очереди
+    val priority: Int = 0,                                        // Приоритет очереди
+    val trackerBatchUrl: String = "",                            // URL для пачки событий
+    val forceSend: Boolean = true,                               // Предпринимать попытки отправить данные?
+    val sendOnStart: Boolean = true,                             // Отправить при первой инициализации
+    val sendOnLeave: Boolean = true,                             // Отправлять очередь при покидании страницы
+    val sendCount: Int = 30,                                     // Отправлять события пачками при накоплении такого количества
+    val sendTimeoutSeconds: Int = 60,                            // Таймаут между отправками очереди
+    val sendSizeMb: Int = 1,                                     // Макс. размер данных перед отправкой (В Мб)
+    val retryQueue: RetryQueueConfig = RetryQueueConfig(),      // Конфигурация очереди повторных отправок
+    val eventFormat: EventChannel = EventChannel.DEFAULT,                 // Формат отправки
+    val encoding: CompressionType = CompressionType.NONE,        // Алгоритм сжатия
+    val maxBatchSizeBytes: Int = 1048584,                        // Максимальный размер одной пачки (в байтах)
+    val inMemorySettings: InMemoryQueueSettings? = null
+) {
+    
+    /**
+     * Multiplies in Long so large megabyte values cannot overflow Int. Negative values become 0,
+     * and the result is capped at Int.MAX_VALUE: 1 gives 1,048,576, while 4096 is capped at
+     * 2,147,483,647.
+     */
+    val sendSizeBytes: Int
+        get() = (sendSizeMb.toLong().coerceAtLeast(0L) * 1_048_576L)
+            .coerceAtMost(Int.MAX_VALUE.toLong())
+            .toInt()
+    
+    /**
+     * Computed in Long to avoid Int overflow, so the default 60 gives 60,000.
+     */
+    val sendTimeoutMillis: Long
+        get() = sendTimeoutSeconds.toLong() * 1000L
+    
+    /**
+     * Sets a 1024-byte floor with no upper cap, so 512, 0 or a negative value all become 1024.
+     */
+    val effectiveMaxBatchSize: Int
+        get() = if (maxBatchSizeBytes < 1024) 1024 else maxBatchSizeBytes
+    
+    companion object
+}

@@ -1,0 +1,54 @@
+package ru.x5.media.analytics.internal.producttracker
+
+import java.util.concurrent.locks.ReentrantLock
+import kotlin.concurrent.withLock
+
+import ru.x5.media.analytics.internal.data.datasource.local.LocalStoreMarker
+
+internal class ProductContextCollector(
+    localStoreMarker: LocalStoreMarker,
+) : LockedCache<ProductContextState, ProductTrackerGeo?>(localStoreMarker) {
+    private var counter = 0L
+    private val lock = ReentrantLock()
+
+    override fun ProductContextState.toResult(): ProductTrackerGeo? = geo
+
+    override fun ProductContextState.merge(
+        value: ProductTrackerGeo?,
+    ): ProductContextState = copy(geo = value)
+
+    // Only the most recent request may publish its result; an empty result withdraws its own request.
+    suspend fun updateProductContext(
+        geoProvider: suspend () -> ProductTrackerGeo?,
+    ) {
+        val number: Long
+        lock.withLock {
+            number = ++counter
+        }
+        // Example: A takes 1, B takes 2; if B yields null, counter drops back to 1 so A may still
+        // publish. A stale null changes nothing.
+        val geo = geoProvider.invoke() ?: kotlin.run {
+            lock.withLock { if (number == counter) --counter }
+            return@updateProductContext
+        }
+        val geoTrimmed = ProductTrackerGeo(
+            country = geo.country.trimToNull(),
+            countryIsoCode = geo.countryIsoCode.trimToNull(),
+            area = geo.area.trimToNull(),
+            city = geo.city.trimToNull(),
+        )
+        lock.withLock {
+            // The check shares the increment's lock, so a newer call cannot slip in between.
+            if (number == counter) {
+                update(geoTrimmed)
+            }
+        }
+    }
+
+    private companion object {
+        /**
+         * Blank or whitespace-only values become null.
+         */
+        fun String?.trimToNull(): String? = this?.trim()?.takeIf(String::isNotEmpty)
+    }
+}

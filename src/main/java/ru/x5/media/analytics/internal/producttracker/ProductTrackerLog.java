@@ -1,0 +1,14 @@
+package ru.x5.media.analytics.internal.producttracker;
+
+import unnamed.ClientFactory;
+import unnamed.ScopedNavigator;
+
+public abstract class ProductTrackerLog {
+   /**
+    * One logger is shared by all subclasses and created when the class loads.
+    */
+   public static final ScopedNavigator LOGGER = ClientFactory.create(new ru.x5.media.analytics.internal.data.datasource.local.PixelMigrationDispatcher(28));
+
+   public ProductTrackerLog() {
+   }
+}

@@ -1,0 +1,4 @@
+package ru.x5.media.analytics.internal.producttracker;
+
+public final class ProductTrackerPolicy {
+}

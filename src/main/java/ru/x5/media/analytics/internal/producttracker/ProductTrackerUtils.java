@@ -1,0 +1,7 @@
+package ru.x5.media.analytics.internal.producttracker;
+
+/**
+ * Holds no members.
+ */
+public final class ProductTrackerUtils {
+}

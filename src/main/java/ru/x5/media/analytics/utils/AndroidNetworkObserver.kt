@@ -1,0 +1,22 @@
+package ru.x5.media.analytics.utils
+
+import android.content.Context
+import android.net.ConnectivityManager
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+
+import ru.x5.media.analytics.internal.NetworkStateFlow
+
+internal class AndroidNetworkObserver(
+    context: Context
+) : NetworkObserver {
+    /**
+     * Uses the application context so this long-lived observer never keeps an Activity or other
+     * short-lived context alive.
+     */
+    internal val connectivityManager = context.applicationContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+
+    override fun observeNetworkState(): Flow<NetworkState> =
+        callbackFlow(NetworkStateFlow(this, null))
+}

@@ -1,0 +1,15 @@
+package ru.x5.media.analytics.utils
+
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Only AVAILABLE and LOST are emitted; any other value is never produced here.
+ */
+internal interface NetworkObserver {
+    /**
+     * Observes network state changes
+     *
+     *@return flow of NetworkState enum values, 'NetworkState.AVAILABLE | NetworkState.LOST'
+     */
+    fun observeNetworkState() : Flow<NetworkState>
+}

@@ -1,0 +1,4 @@
+package ru.x5.media.config;
+
+public final class R {
+}

@@ -1,0 +1,7 @@
+package ru.x5.media.config.internal;
+
+/**
+ * Has no fields or methods beyond the default constructor.
+ */
+public final class ConfigDefaults2 {
+}

@@ -1,0 +1,7 @@
+package ru.x5.media.config.internal;
+
+/**
+ * Empty class with no fields or methods, so it holds no state.
+ */
+public final class ConfigPlaceholderA {
+}

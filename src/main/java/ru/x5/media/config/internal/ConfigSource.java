@@ -1,0 +1,7 @@
+package ru.x5.media.config.internal;
+
+/**
+ * Interface with no members. ConfigSourceDefault provides a shared instance of it.
+ */
+public interface ConfigSource {
+}

@@ -1,0 +1,6 @@
+package ru.x5.media.images.compose;
+
+public final class R {
+    public R() {
+    }
+}

@@ -1,0 +1,53 @@
+package ru.x5.media.images.internal.obfuscated;
+
+import kotlin.coroutines.Continuation;
+
+import unnamed.ArityContinuation2;
+import unnamed.BufferedSink;
+import unnamed.Function2;
+import unnamed.MiscHelpers;
+import unnamed.SuspendState;
+import unnamed.UnitValue;
+
+/**
+ * Writes the captured bytes to the sink passed as receiver. The caller's array is held by
+ * reference, so changes made before the write show up in the output.
+ */
+public final class WriteBytesCoroutine extends ArityContinuation2 implements Function2 {
+    public Object L$0;
+    public final byte[] $cachedBytes;
+
+    public WriteBytesCoroutine(byte[] bArr, Continuation continuation) {
+        super(2, continuation);
+        this.$cachedBytes = bArr;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        WriteBytesCoroutine writeBytesCoroutine = new WriteBytesCoroutine(this.$cachedBytes, continuation);
+        // The receiver sink goes into L$0 because invokeSuspend reads it from there.
+        writeBytesCoroutine.L$0 = obj;
+        return writeBytesCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        BufferedSink bufferedSink = (BufferedSink) obj;
+        Continuation continuation = (Continuation) obj2;
+        WriteBytesCoroutine writeBytesCoroutine = new WriteBytesCoroutine(this.$cachedBytes, continuation);
+        writeBytesCoroutine.L$0 = bufferedSink;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        // Runs synchronously; the body's own return value is dropped and Unit is returned.
+        writeBytesCoroutine.invokeSuspend(unitValue);
+        return unitValue;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        BufferedSink bufferedSink = (BufferedSink) this.L$0;
+        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        MiscHelpers.throwIfFailure(obj);
+        bufferedSink.write(this.$cachedBytes);
+        return UnitValue.INSTANCE;
+    }
+}

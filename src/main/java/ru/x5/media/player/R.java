@@ -1,0 +1,4 @@
+package ru.x5.media.player;
+
+public final class R {
+}

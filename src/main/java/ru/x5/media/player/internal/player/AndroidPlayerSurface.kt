@@ -1,0 +1,11 @@
+package ru.x5.media.player.internal.player
+
+import android.view.Surface
+
+/** Android [VideoSurfaceBinding] backed by a [Surface]. */
+interface AndroidPlayerSurface : VideoSurfaceBinding {
+    /**
+     * The Surface that backs this binding.
+     */
+    val surface: Surface
+}

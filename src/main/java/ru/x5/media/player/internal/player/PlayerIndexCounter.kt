@@ -1,0 +1,12 @@
+package ru.x5.media.player.internal.player
+
+import unnamed.createIntState
+
+internal object PlayerIndexCounter {
+	/**
+	 * There is a single counter for the whole process, and every caller draws from the same
+	 * sequence.
+	 */
+	private val counter = createIntState(0)
+	fun nextIndex(): Int = counter.increment()
+}

@@ -1,0 +1,1 @@
+package ru.x5.media.player.internal.policy

@@ -1,0 +1,25 @@
+package ru.x5.media.player.internal.pool
+
+import unnamed.zqh
+
+/**
+ * Lifecycle-aware audio focus controller for a single VideoPlayer.
+ */
+public interface AudioFocusController {
+    /** Optional callback to pause playback. */
+    public var onPause: zqh?
+
+    /** Optional callback to resume playback. */
+    public var onResume: zqh?
+
+    public fun request(muted: Boolean)
+
+    public fun release()
+
+    /**
+     * true holds audio focus for picture-in-picture; false releases that hold.
+     */
+    public fun holdForPip(hold: Boolean)
+
+    public fun dispose()
+}

@@ -1,0 +1,19 @@
+package ru.x5.media.stories;
+
+import unnamed.ChangeTracker;
+import unnamed.ComposeNodeKeys;
+import unnamed.Function2;
+import unnamed.SerializationHelpers;
+
+public abstract class StoriesDefaults2 {
+    /**
+     * keys is only null-checked; the setters used are static on ComposeNodeKeys. The key hash goes
+     * to composer before the update is applied to composer2.
+     */
+    public static Function2 applyKeyHash(ComposeNodeKeys keys, ChangeTracker composer, Integer keyHash, ChangeTracker composer2) {
+        keys.getClass();
+        SerializationHelpers.setKeyHash(composer, keyHash, ComposeNodeKeys.keyHashSetter);
+        SerializationHelpers.applyUpdate(composer2, ComposeNodeKeys.nodeUpdater);
+        return ComposeNodeKeys.modifierSetter;
+    }
+}

@@ -1,0 +1,7 @@
+package ru.x5.media.stories.internal.platform;
+
+/**
+ * Declares no members.
+ */
+public interface Platform {
+}

@@ -1,0 +1,7 @@
+package ru.x5.media.stories.internal.presentation;
+
+/**
+ * Has no members and holds no state.
+ */
+public final class PresentationPlaceholder {
+}

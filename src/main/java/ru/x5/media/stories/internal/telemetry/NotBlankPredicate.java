@@ -1,0 +1,25 @@
+package ru.x5.media.stories.internal.telemetry;
+
+import unnamed.FunctionRefBase;
+import unnamed.StringExtensions;
+import unnamed.StringUtils3;
+import unnamed.ValueConsumer;
+
+/**
+ * Function reference to isNotBlank. Returns Boolean false for blank text. A null argument throws
+ * before the check.
+ */
+public final class NotBlankPredicate extends FunctionRefBase implements ValueConsumer {
+    public static final NotBlankPredicate INSTANCE = new NotBlankPredicate();
+
+    public NotBlankPredicate() {
+        super(1, StringExtensions.class, "isNotBlank", "isNotBlank(Ljava/lang/CharSequence;)Z", 1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        str.getClass();
+        return Boolean.valueOf(!StringUtils3.isBlank(str));
+    }
+}

@@ -1,0 +1,7 @@
+package ru.x5.media.stories.internal.ui.highlight;
+
+/**
+ * Empty holder exposed as StoriesHighlightUiModel.Companion.
+ */
+public final class HighlightCompanion {
+}

@@ -1,0 +1,39 @@
+package ru.x5.media.stories.internal.ui.highlight;
+
+import ru.x5.media.stories.StoriesHighlightItemContext;
+
+import unnamed.h4s;
+import unnamed.ita;
+import unnamed.nta;
+import unnamed.prh;
+import unnamed.rrh;
+import unnamed.tr80;
+
+public final class HighlightItemContentLambda implements prh {
+    public final rrh content;
+    public final StoriesHighlightItemContext itemContext;
+
+    public HighlightItemContentLambda(rrh content, StoriesHighlightItemContext ctx) {
+        this.content = content;
+        this.itemContext = ctx;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj1) {
+        ita $composer = (ita) obj;
+        int flags = ((Number) obj1).intValue();
+        // Work is skipped only when the low two bits are exactly 2. Bit 0 is also passed on by
+        // itself.
+        boolean shouldRun = (flags & 3) != 2;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) $composer;
+        if (composer.x0(flags & 1, shouldRun)) {
+            h4s it = nta.a_4;
+            Integer stable = StoriesHighlightItemContext.$stable;
+            content.invoke(itemContext, composer, stable);
+        } else {
+            composer.A0();
+        }
+
+        return tr80.a;
+    }
+}

@@ -1,0 +1,31 @@
+package ru.x5.media.stories.internal.ui.highlight;
+
+import unnamed.brh;
+import unnamed.m050;
+import unnamed.n9q;
+import unnamed.prh;
+import unnamed.tr80;
+
+/**
+ * Marks the item Failed from any state, which turns its clicks off, then passes advertIndex and
+ * the URL to the callback's current value.
+ */
+public final class ImageFailedListener implements brh {
+    public final StoriesHighlightUiModel item;
+    public final n9q loadState;
+    public final m050 callback;
+
+    public ImageFailedListener(StoriesHighlightUiModel item, n9q loadState, m050 callback) {
+        this.item = item;
+        this.loadState = loadState;
+        this.callback = callback;
+    }
+
+    @Override
+   public final Object invoke(Object value) {
+        String imageUrl = (String)value;
+        this.loadState.setValue(LoadState.Failed);
+        ((prh)this.callback.getValue()).invoke(this.item.advertIndex, imageUrl);
+        return tr80.a;
+    }
+}

@@ -1,0 +1,31 @@
+package ru.x5.media.stories.internal.ui.highlight;
+
+import unnamed.brh;
+import unnamed.m050;
+import unnamed.n9q;
+import unnamed.prh;
+import unnamed.tr80;
+
+/**
+ * Marks the item Loaded from any state, even Failed, then passes advertIndex and the URL to the
+ * callback's value read at call time.
+ */
+public final class ImageLoadedListener implements brh {
+    public final StoriesHighlightUiModel item;
+    public final n9q loadState;
+    public final m050 callback;
+
+    public ImageLoadedListener(StoriesHighlightUiModel item, n9q loadState, m050 callback) {
+        this.item = item;
+        this.loadState = loadState;
+        this.callback = callback;
+    }
+
+    @Override
+   public final Object invoke(Object value) {
+        String imageUrl = (String)value;
+        this.loadState.setValue(LoadState.Loaded);
+        ((prh)this.callback.getValue()).invoke(this.item.advertIndex, imageUrl);
+        return tr80.a;
+    }
+}

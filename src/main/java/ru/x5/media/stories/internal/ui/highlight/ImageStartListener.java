@@ -1,0 +1,35 @@
+package ru.x5.media.stories.internal.ui.highlight;
+
+import unnamed.brh;
+import unnamed.m050;
+import unnamed.n9q;
+import unnamed.prh;
+import unnamed.tr80;
+
+/**
+ * Called with the image URL when loading begins; forwards the item's advertIndex and that URL to
+ * whatever the callback holds at call time.
+ */
+public final class ImageStartListener implements brh {
+    public final StoriesHighlightUiModel item;
+    public final n9q loadState;
+    public final m050 callback;
+
+    public ImageStartListener(StoriesHighlightUiModel item, n9q loadState, m050 callback) {
+        this.item = item;
+        this.loadState = loadState;
+        this.callback = callback;
+    }
+
+    @Override
+   public final Object invoke(Object value) {
+        String imageUrl = (String)value;
+        // Only a pending item moves to loading; later states are kept
+        if ((LoadState)this.loadState.getValue() == LoadState.Pending) {
+            this.loadState.setValue(LoadState.Loading);
+        }
+
+        ((prh)this.callback.getValue()).invoke(this.item.advertIndex, imageUrl);
+        return tr80.a;
+    }
+}

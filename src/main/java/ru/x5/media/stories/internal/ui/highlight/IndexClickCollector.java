@@ -1,0 +1,30 @@
+package ru.x5.media.stories.internal.ui.highlight;
+
+import kotlin.coroutines.Continuation;
+
+import unnamed.m050;
+import unnamed.nxg;
+import unnamed.prh;
+import unnamed.tr80;
+
+/**
+ * Each true emission calls the current onClick with advertIndex and imageUrl; false is ignored.
+ */
+public final class IndexClickCollector implements nxg {
+    public final StoriesHighlightUiModel model;
+    public final m050 onClick;
+
+    public IndexClickCollector(StoriesHighlightUiModel model, m050 vp) {
+        this.model = model;
+        this.onClick = vp;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        boolean t = (Boolean) obj;
+        if (t) {
+            ((prh) this.onClick.getValue()).invoke(new Integer(this.model.advertIndex), this.model.imageUrl);
+        }
+        return tr80.a;
+    }
+}

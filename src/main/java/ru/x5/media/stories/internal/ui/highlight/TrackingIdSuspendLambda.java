@@ -1,0 +1,45 @@
+package ru.x5.media.stories.internal.ui.highlight;
+
+import kotlin.coroutines.Continuation;
+
+import unnamed.brh;
+import unnamed.ifb;
+import unnamed.jfb;
+import unnamed.nvy;
+import unnamed.prh;
+import unnamed.tr80;
+import unnamed.yb60;
+
+/**
+ * Passes the model's tracking id to the callback once per run, without suspending. A null
+ * trackingConfig throws.
+ */
+public final class TrackingIdSuspendLambda extends yb60 implements prh {
+    public final brh $onTrackingId;
+    public final StoriesHighlightUiModel model;
+
+    public TrackingIdSuspendLambda(brh onTrackingId, StoriesHighlightUiModel model, Continuation continuation) {
+        super(2, continuation);
+        this.$onTrackingId = onTrackingId;
+        this.model = model;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        return new TrackingIdSuspendLambda(this.$onTrackingId, this.model, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ifb $this$LaunchedEffect = (ifb) obj;
+        return ((TrackingIdSuspendLambda) create($this$LaunchedEffect, (Continuation) obj2)).invokeSuspend(tr80.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        jfb coroutine_suspended = jfb.COROUTINE_SUSPENDED;
+        nvy.r(obj);
+        this.$onTrackingId.invoke(this.model.trackingConfig.getTrackingId());
+        return tr80.a;
+    }
+}

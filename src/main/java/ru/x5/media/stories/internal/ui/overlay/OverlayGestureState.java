@@ -1,0 +1,30 @@
+package ru.x5.media.stories.internal.ui.overlay;
+
+import unnamed.ValueConsumer;
+import unnamed.CoroutineScopeOwner;
+import unnamed.MutableState2;
+import unnamed.ActionCallback4;
+
+/**
+ * Holds the gesture callbacks and the coroutine scope. Progress and paused state always start at 0
+ * and false, whatever initialProgress is; that value is stored separately.
+ */
+public final class OverlayGestureState {
+    public final float initialProgress;
+    public final ActionCallback4 onNavigateForward;
+    public final ValueConsumer onPressPaused;
+    public final ActionCallback4 onMarkingOpen;
+    public final CoroutineScopeOwner scope;
+    public final MutableState2 progressState;
+    public final MutableState2 pausedState;
+
+    public OverlayGestureState(float f2, ActionCallback4 function0, ValueConsumer function1, ActionCallback4 function02, CoroutineScopeOwner coroutineScope) {
+        this.initialProgress = f2;
+        this.onNavigateForward = function0;
+        this.onPressPaused = function1;
+        this.onMarkingOpen = function02;
+        this.scope = coroutineScope;
+        this.progressState = androidx.compose.runtime.f.e(0.0F);
+        this.pausedState = androidx.compose.runtime.f.e(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,17 @@
+package ru.x5.media.stories.internal.ui.overlay;
+
+import unnamed.MutableState2;
+
+/**
+ * Holds the overlay state published by an attached OverlayModifierNode. It is null while no node
+ * is attached.
+ */
+public final class OverlayStateHolder {
+
+    public final MutableState2 state;
+
+    public OverlayStateHolder() {
+        Object value = null;
+        this.state = androidx.compose.runtime.f.e(value);
+    }
+}

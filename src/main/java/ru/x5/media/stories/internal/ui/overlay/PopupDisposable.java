@@ -1,0 +1,28 @@
+package ru.x5.media.stories.internal.ui.overlay;
+
+import android.widget.PopupWindow;
+
+import unnamed.Disposable4;
+
+public final class PopupDisposable implements Disposable4 {
+    public final ChildSerializerFactory popupState;
+
+    public PopupDisposable(ChildSerializerFactory childSerializerFactory) {
+        this.popupState = childSerializerFactory;
+    }
+
+    @Override // unnamed.Disposable4
+    public final void dispose() {
+        // Disposal runs onDismiss, then recycles the bitmap, then dismisses the popup only if it
+        // is still showing. A null popupState makes disposal a no-op.
+        ChildSerializerFactory childSerializerFactory = this.popupState;
+        if (childSerializerFactory != null) {
+            PopupWindow popupWindow = childSerializerFactory.popupWindow;
+            childSerializerFactory.onDismiss.invoke();
+            childSerializerFactory.bitmap.recycle();
+            if (popupWindow.isShowing()) {
+                popupWindow.dismiss();
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package ru.x5.media.stories.internal.ui.overlay;
+
+import ru.x5.media.stories.StoriesRenderState;
+
+import unnamed.ActionCallback4;
+import unnamed.nsh;
+import unnamed.UnitValue;
+
+/**
+ * Zero-argument callback that passes each call on to onSlideButtonClick on the bound render state.
+ */
+public final class SlideButtonClickFunction extends nsh implements ActionCallback4 {
+
+    public SlideButtonClickFunction(final StoriesRenderState renderState) {
+        super(
+                0,
+                renderState,
+                StoriesRenderState.class,
+                "onSlideButtonClick",
+                "onSlideButtonClick$ru_x5_media_stories()V",
+                0
+        );
+    }
+
+    @Override
+    public final Object invoke() {
+        // The receiver must be a StoriesRenderState, the same class given to super.
+        final StoriesRenderState rs = (StoriesRenderState) this.receiver;
+        rs.onSlideButtonClick$ru_x5_media_stories();
+        return UnitValue.INSTANCE;
+    }
+
+}

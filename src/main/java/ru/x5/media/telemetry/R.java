@@ -1,0 +1,4 @@
+package ru.x5.media.telemetry;
+
+public final class R {
+}

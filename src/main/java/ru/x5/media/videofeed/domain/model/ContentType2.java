@@ -1,0 +1,26 @@
+package ru.x5.media.videofeed.domain.model;
+
+import unnamed.EnumEntriesFactory;
+import unnamed.mrf;
+
+public enum ContentType2 {
+    RECIPE("recipe"),
+    ARTICLE("article"),
+    VIDEO("video");
+
+    private final String value;
+
+    ContentType2(String value) {
+        this.value = value;
+    }
+
+    public final String getValue() {
+        return this.value;
+    }
+
+    private static final mrf entries = EnumEntriesFactory.create(values());
+
+    public static mrf getEntries() {
+        return entries;
+    }
+}

@@ -1,0 +1,4 @@
+package ru.x5.media.videofeed.imageproxy.models;
+
+public interface ResizeOption {
+}

@@ -1,0 +1,6 @@
+package seltevel.app.base.domain
+
+interface SensitiveDataContainerRepository {
+
+	suspend fun deleteSensitiveData()
+}

@@ -1,0 +1,38 @@
+package seltevel.app.base.ui.adaptivebanners.presentation.adapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import hh.b_2
+import ih.f
+import seltevel.app.base.ui.adaptivebanners.presentation.model.AdaptiveBannerLoadingStandardUiModel
+import seltevel.app.base.ui.databinding.AdaptiveBannerStandardLoadingItemBinding
+import seltevel.app.base.ui.util.setupSquareItemView
+
+/**
+ * Delegate for items that are AdaptiveBannerLoadingStandardUiModel; the binding is inflated with
+ * attachToParent false, so the parent adds the view itself.
+ */
+fun adaptiveStandardBannerLoadingAD(): b_2<List<Any>> = f(
+    { inflater: LayoutInflater, parent: ViewGroup -> AdaptiveBannerStandardLoadingItemBinding.inflate(inflater, parent, false) },
+    { item: Any, _: List<Any>, _: Int -> item is AdaptiveBannerLoadingStandardUiModel },
+    fun ih.b_2<AdaptiveBannerLoadingStandardUiModel, AdaptiveBannerStandardLoadingItemBinding>.() {
+        itemView.setupSquareItemView()
+        a {
+            // Posted so the shimmer check runs on a later main-thread pass instead of during
+            // binding, when the view may not be attached yet.
+            a.vShimmer.post {
+                if (item.animate) {
+                    with(a.vShimmer) {
+                        // Start the shimmer animator only if it is not running yet and the drawable is attached
+                        if (b.e?.isStarted == false && b.callback != null) {
+                            b.e.start()
+                        }
+                    }
+                } else {
+                    a.vShimmer.b()
+                }
+            }
+        }
+    },
+    { parent: ViewGroup -> LayoutInflater.from(parent.context) }
+)

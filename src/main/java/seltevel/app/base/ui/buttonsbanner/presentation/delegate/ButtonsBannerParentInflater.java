@@ -1,0 +1,26 @@
+package seltevel.app.base.ui.buttonsbanner.presentation.delegate;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import e0.LayoutInflaterUtil;
+
+import kotlin.jvm.functions.Function1;
+
+import pf.Lambda;
+
+/**
+ * One shared stateless instance supplies the layout inflater for the parent view group.
+ */
+public final class ButtonsBannerParentInflater extends Lambda<LayoutInflater> implements Function1<ViewGroup, LayoutInflater> {
+    public static final ButtonsBannerParentInflater INSTANCE = new ButtonsBannerParentInflater();
+
+    public ButtonsBannerParentInflater() {
+        super(1);
+    }
+
+    @Override
+    public final LayoutInflater invoke(ViewGroup group) {
+        return LayoutInflaterUtil.from(group, "parent", "from(parent.context)");
+    }
+}

@@ -1,0 +1,88 @@
+package seltevel.app.base.ui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import seltevel.app.base.ui.R;
+import seltevel.app.base.ui.widget.cardview.RoundedCardView;
+import seltevel.app.base.ui.widget.promolabel.PromoLabelView;
+
+import ua.bb_2;
+
+import x5.a_2;
+
+/**
+ * Binding for promo_notification_view. The root is a RoundedCardView holding a promo label and a
+ * text view.
+ */
+public final class PromoNotificationViewBinding implements a_2 {
+  @NonNull
+  private final RoundedCardView rootView;
+
+  @NonNull
+  public final PromoLabelView vPromoLabel;
+
+  @NonNull
+  public final TextView vPromoText;
+
+  private PromoNotificationViewBinding(@NonNull RoundedCardView rootView,
+      @NonNull PromoLabelView vPromoLabel, @NonNull TextView vPromoText) {
+    this.rootView = rootView;
+    this.vPromoLabel = vPromoLabel;
+    this.vPromoText = vPromoText;
+  }
+
+  @Override
+  @NonNull
+  public RoundedCardView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PromoNotificationViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Detached inflation returns the layout root. Attaching is manual and needs a non-null parent
+   * when the flag is true.
+   */
+  @NonNull
+  public static PromoNotificationViewBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.promo_notification_view, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PromoNotificationViewBinding bind(@NonNull View rootView) {
+    int id;
+    // The label is looked up before the text. If both are absent, the error names the label.
+    missingId: {
+      id = R.id.vPromoLabel;
+      PromoLabelView vPromoLabel = (PromoLabelView) bb_2.m(id, rootView);
+      if (vPromoLabel == null) {
+        break missingId;
+      }
+
+      id = R.id.vPromoText;
+      TextView vPromoText = (TextView) bb_2.m(id, rootView);
+      if (vPromoText == null) {
+        break missingId;
+      }
+
+      // The root must be a RoundedCardView, or this cast throws ClassCastException after both
+      // children were found.
+      return new PromoNotificationViewBinding((RoundedCardView) rootView, vPromoLabel, vPromoText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

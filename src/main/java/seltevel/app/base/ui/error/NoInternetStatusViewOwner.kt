@@ -1,0 +1,9 @@
+package seltevel.app.base.ui.error
+
+interface NoInternetStatusViewOwner {
+
+    /**
+     * Implementers update their no-internet status display when this is called.
+     */
+    fun refreshNoInternetStatus()
+}

@@ -1,0 +1,6 @@
+package seltevel.app.base.ui.navigation.cicerone.command
+
+import screens.AppScreen
+import commands.Command
+
+data class ShowDialog(val screen: AppScreen) : Command

@@ -1,0 +1,21 @@
+package seltevel.app.base.ui.presentation.component.strategy
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import seltevel.app.base.coroutines.zipInternal
+
+class ZipContentStrategy : ComponentStrategy<List<Any>, List<Any>> {
+
+    override fun unionMethod(flows: List<Flow<List<Any>>>): Flow<List<Any>> {
+        val flowArray = flows.toTypedArray()
+
+        return flow {
+            zipInternal(
+                collector = this,
+                flows = flowArray,
+                arrayFactory = { arrayOfNulls<List<Any>>(flowArray.size) },
+                transformer = { downstream, array -> downstream.emit(array.toList().flatten()) },
+            )
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package seltevel.app.base.ui.presentation.specsview.adapter
+
+import hh.d_2
+import seltevel.app.base.ui.presentation.BaseDiffCallback
+import seltevel.app.base.ui.presentation.specsview.model.SpecsItemUiModel
+
+class SpecsAdapter : d_2<Any>(DiffCallback) {
+
+    init {
+        delegatesManager
+            .a(specsItemAdapterDelegate())
+    }
+
+    /**
+     * Two rows with the same title count as the same item for diffing. Non-SpecsItemUiModel items
+     * never match.
+     */
+    companion object DiffCallback : BaseDiffCallback() {
+        override fun areItemsTheSame(oldItem: Any, newItem: Any): Boolean =
+            if (oldItem is SpecsItemUiModel && newItem is SpecsItemUiModel) {
+                oldItem.title == newItem.title
+            } else false
+    }
+}

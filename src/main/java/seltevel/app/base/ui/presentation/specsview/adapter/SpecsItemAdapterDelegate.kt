@@ -1,0 +1,53 @@
+package seltevel.app.base.ui.presentation.specsview.adapter
+
+import android.graphics.Color
+import android.text.SpannableStringBuilder
+import android.text.Spanned
+import android.text.style.BackgroundColorSpan
+import android.view.LayoutInflater
+import android.widget.TextView
+import hh.b_2
+import ih.f
+import seltevel.app.base.ui.databinding.SpecsItemBinding
+import seltevel.app.base.ui.presentation.specsview.model.SpecsItemUiModel
+
+/**
+ * The span covers the whole text. An empty text would be a zero-length SPAN_EXCLUSIVE_EXCLUSIVE
+ * span, which SpannableStringBuilder rejects, so callers pass a padded string.
+ */
+private fun addWhiteBackgroundToLetters(text: String): CharSequence = SpannableStringBuilder(text).apply {
+    val backgroundColorSpan = BackgroundColorSpan(Color.WHITE)
+    setSpan(
+        backgroundColorSpan,
+        0,
+        length,
+        Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+    )
+}
+
+fun specsItemAdapterDelegate(): b_2<List<Any>> = f<SpecsItemUiModel, Any, SpecsItemBinding>(
+    { layoutInflater, parent -> SpecsItemBinding.inflate(layoutInflater, parent, false) },
+    { item, _, _ -> item is SpecsItemUiModel },
+    {
+        a {
+            // The trailing space extends the white background one character past the title, for
+            // example "Weight ". SPANNABLE keeps the span on the view.
+            a.vTitle.setText(
+                addWhiteBackgroundToLetters("${item.title} "),
+                TextView.BufferType.SPANNABLE
+            )
+            a.vValue.setText(
+                addWhiteBackgroundToLetters(
+                    buildString {
+                        // The leading space pads the value on the left, so the string is never
+                        // empty.
+                        append(' ')
+                        append(item.value)
+                    }
+                ),
+                TextView.BufferType.SPANNABLE
+            )
+        }
+    },
+    { parent -> LayoutInflater.from(parent.context) }
+)

@@ -1,0 +1,54 @@
+package seltevel.app.base.ui.presentation.swipecards.delegates
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.core.view.isVisible
+import hh.b_2
+import ih.f
+import seltevel.app.base.ui.R.id as ViewIds
+import seltevel.app.base.ui.databinding.LocalSwipeCardItemViewBinding
+import seltevel.app.base.ui.presentation.swipecards.model.SwipeCardUiModel
+import seltevel.app.base.ui.util.GlideApp
+
+/**
+ * Delegate for SwipeCardUiModel.Local items only; other types fall to other delegates.
+ */
+fun localSwipeCardAD(
+    onButtonClick: (SwipeCardUiModel) -> Unit
+): b_2<List<Any>> {
+    // Holder setup: "a" is the holder's view binding, "a { }" registers the bind callback
+    val block: ih.b_2<SwipeCardUiModel.Local, LocalSwipeCardItemViewBinding>.() -> Unit = {
+        a.vButton.setOnClickListener {
+            // item is read at click time, so the callback gets the card bound now, not at setup.
+            when (it.id) {
+                ViewIds.vButton -> onButtonClick(item)
+            }
+        }
+
+        a {
+            a.vTitle.text = item.title
+            // Set on every bind so a reused view never keeps an earlier card's text or visibility.
+            a.vTitle.isVisible = !item.title.isNullOrBlank()
+
+            a.vText.text = item.text
+            a.vText.isVisible = !item.text.isNullOrBlank()
+
+            GlideApp.with(itemView)
+                .load(item.imageRes)
+                .into(a.vCardImage)
+
+            a.vButton.text = item.buttonText
+            a.vCard.setCardColor(item.cardColor)
+        }
+    }
+
+    // Binding inflater, view type check, holder setup, parent inflater
+    return f(
+        { layoutInflater: LayoutInflater, root: ViewGroup ->
+            LocalSwipeCardItemViewBinding.inflate(layoutInflater, root, false)
+        },
+        { item: Any, _: List<Any>, _: Int -> item is SwipeCardUiModel.Local },
+        block,
+        { parent: ViewGroup -> LayoutInflater.from(parent.context) }
+    )
+}

@@ -1,0 +1,47 @@
+package seltevel.app.base.ui.presentation.swipecards.delegates
+
+import android.graphics.drawable.ColorDrawable
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import hh.b_2
+import ih.f
+import seltevel.app.base.ui.R.id as ViewIds
+import seltevel.app.base.ui.databinding.RemoteCardItemViewBinding
+import seltevel.app.base.ui.presentation.swipecards.model.SwipeCardUiModel
+import seltevel.app.base.ui.util.GlideApp
+
+/**
+ * Delegate for SwipeCardUiModel.Remote items; unlike the local card, the image comes from a URL.
+ */
+fun remoteSwipeCardAD(
+    onButtonClick: (SwipeCardUiModel) -> Unit
+): b_2<List<Any>> {
+    // Holder setup: "a" is the holder's view binding, "a { }" registers the bind callback
+    val block: ih.b_2<SwipeCardUiModel.Remote, RemoteCardItemViewBinding>.() -> Unit = {
+        a.vButton.setOnClickListener {
+            // item is read when clicked, so it is the currently bound card.
+            when (it.id) {
+                ViewIds.vButton -> onButtonClick(item)
+            }
+        }
+
+        a {
+            a.vButton.text = item.buttonText
+
+            GlideApp.with(itemView)
+                .load(item.imageUrl)
+                .placeholder(ColorDrawable(item.backgroundColor))
+                .into(a.vCardImage)
+        }
+    }
+
+    // Binding inflater, view type check, holder setup, parent inflater
+    return f(
+        { layoutInflater: LayoutInflater, root: ViewGroup ->
+            RemoteCardItemViewBinding.inflate(layoutInflater, root, false)
+        },
+        { item: Any, _: List<Any>, _: Int -> item is SwipeCardUiModel.Remote },
+        block,
+        { parent: ViewGroup -> LayoutInflater.from(parent.context) }
+    )
+}

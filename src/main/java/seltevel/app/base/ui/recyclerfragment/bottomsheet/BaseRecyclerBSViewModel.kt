@@ -1,0 +1,20 @@
+package seltevel.app.base.ui.recyclerfragment.bottomsheet
+
+import androidx.lifecycle.MutableLiveData
+import seltevel.app.base.analytics.domain.AnalyticsInteractor
+import seltevel.app.base.ui.navigation.cicerone.router.AppRouter
+import seltevel.app.base.ui.presentation.bottomsheet.BaseBottomSheetViewModel
+import seltevel.app.base.ui.recyclerfragment.bottomsheet.model.BaseRecyclerUiModel
+
+abstract class BaseRecyclerBSViewModel(
+    analyticsInteractor: AnalyticsInteractor,
+    appRouter: AppRouter
+) : BaseBottomSheetViewModel(analyticsInteractor, appRouter) {
+
+    /**
+     * Each value replaces the whole list in the fragment's adapter; nothing is shown until one is
+     * set.
+     */
+    val uiModel = MutableLiveData<BaseRecyclerUiModel>()
+
+}

@@ -1,0 +1,6 @@
+package seltevel.app.base.ui.tutorial.presentation
+
+/**
+ * Empty base type; step kinds are expressed as its subclasses.
+ */
+abstract class TutorialStepType

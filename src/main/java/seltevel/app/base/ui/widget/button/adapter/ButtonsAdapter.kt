@@ -1,0 +1,29 @@
+package seltevel.app.base.ui.widget.button.adapter
+
+import hh.d_2
+import seltevel.app.base.ui.presentation.BaseDiffCallback
+import seltevel.app.base.ui.widget.button.adapter.delegate.buttonAD
+import seltevel.app.base.ui.widget.button.model.ButtonFullUiModel
+
+/**
+ * Each ButtonFullUiModel item is drawn by the buttonAD delegate registered below.
+ */
+class ButtonsAdapter(onButtonClick: (ButtonFullUiModel) -> Unit) : d_2<Any>(DiffCallback) {
+
+    init {
+        delegatesManager.a(buttonAD(onButtonClick))
+    }
+
+    companion object DiffCallback : BaseDiffCallback() {
+
+        /**
+         * Two items count as the same only when both are ButtonFullUiModel with equal id. Any
+         * other pair is reported as different, so it is removed and inserted rather than updated.
+         */
+        override fun areItemsTheSame(oldItem: Any, newItem: Any): Boolean {
+            return oldItem is ButtonFullUiModel &&
+                    newItem is ButtonFullUiModel &&
+                    oldItem.id == newItem.id
+        }
+    }
+}

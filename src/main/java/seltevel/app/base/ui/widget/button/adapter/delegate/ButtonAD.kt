@@ -1,0 +1,31 @@
+package seltevel.app.base.ui.widget.button.adapter.delegate
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import hh.b_2
+import ih.f
+import seltevel.app.base.ui.databinding.BaseButtonItemBinding
+import seltevel.app.base.ui.widget.button.model.ButtonFullUiModel
+
+fun buttonAD(
+    onClick: (ButtonFullUiModel) -> Unit
+): b_2<List<Any>> = f(
+    // binding inflater
+    { layoutInflater: LayoutInflater, parent: ViewGroup ->
+        BaseButtonItemBinding.inflate(layoutInflater, parent, false)
+    },
+    // view type check
+    { item: Any, _: List<Any>, _: Int -> item is ButtonFullUiModel },
+    // view holder setup; `a` is the binding, `a { }` registers the bind block
+    fun ih.b_2<ButtonFullUiModel, BaseButtonItemBinding>.() {
+        // The listener is set once per holder, outside the bind block, so rebinding does not
+        // register it again.
+        a.vButton.setOnClickListener { onClick(item) }
+        a {
+            // This runs on every bind, so a recycled holder shows the newly bound model.
+            a.vButton.setButtonFullUiModel(item)
+        }
+    },
+    // layout inflater for the parent
+    { parent: ViewGroup -> LayoutInflater.from(parent.context) }
+)

@@ -1,0 +1,52 @@
+package seltevel.app.base.util
+
+import android.util.ArrayMap
+import androidx.annotation.MainThread
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
+import java.util.concurrent.atomic.AtomicBoolean
+
+/**
+ * Unlike SingleLiveEvent, every observer gets each value once, tracked by a flag per observer.
+ */
+class SharedLiveEvent<T> : LiveData<T>() {
+
+    private val observers = ArrayMap<Observer<in T>, AtomicBoolean>()
+
+    fun call(value: T) {
+        setValue(value)
+    }
+
+    fun postCall(value: T) {
+        postValue(value)
+    }
+
+    @MainThread
+    public override fun setValue(value: T?) {
+        // Only observers registered before this call are marked, so each of them receives this
+        // value once.
+        observers.forEach { (_, pending) ->
+            pending.set(true)
+        }
+        super.setValue(value)
+    }
+
+    @MainThread
+    override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
+        // Starts false, so an observer added later doesn't receive the value that was already set.
+        val pending = AtomicBoolean(false)
+        observers[observer] = pending
+        super.observe(owner) { value ->
+            if (pending.compareAndSet(true, false)) {
+                observer.onChanged(value)
+            }
+        }
+    }
+
+    @MainThread
+    override fun removeObserver(observer: Observer<in T>) {
+        observers.remove(observer)
+        super.removeObserver(observer)
+    }
+}

@@ -1,0 +1,6 @@
+package seltevel.app.delivery.adapter_delegates.kotlin_dsl_viewbinding;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,31 @@
+package seltevel.app.delivery.address.presentation;
+
+import fd.b_2;
+
+import gd.f_2;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import pf.l_2;
+
+import seltevel.app.delivery.address.presentation.model.DeliveryAddressUiModel;
+
+public final class DeliveryAddressADKt {
+
+    /**
+     * Builds the delivery address delegate, with a new initializer holding onClick on each call.
+     */
+    public static final b_2<List<Object>> deliveryAddressAD(Function1<? super DeliveryAddressUiModel, Unit> onClick) {
+        l_2.g(onClick, "onClick");
+        DeliveryAddressBindingFactory deliveryAddressBindingFactory = DeliveryAddressBindingFactory.INSTANCE;
+        DeliveryAddressViewHolderInitializer viewHolderInitializer = new DeliveryAddressViewHolderInitializer(onClick);
+        // Binding factory and inflater provider are shared singletons; only the matcher and
+        // initializer are new per delegate.
+        b_2<List<Object>> delegate = new f_2<>(deliveryAddressBindingFactory, new DeliveryAddressItemMatcher(),
+                viewHolderInitializer, LayoutInflaterProvider.INSTANCE);
+        return delegate;
+    }
+}

@@ -1,0 +1,35 @@
+package seltevel.app.delivery.address.presentation;
+
+import java.util.List;
+
+import pf.l_2;
+import pf.n_2;
+
+import seltevel.app.delivery.address.presentation.model.DeliveryAddressUiModel;
+
+// Accepts only DeliveryAddressUiModel items.
+final class DeliveryAddressItemMatcher extends n_2 implements of.n_2 {
+
+    /**
+     * The 3 matches the three arguments that invoke takes.
+     */
+    public DeliveryAddressItemMatcher() {
+        super(3);
+    }
+
+    /**
+     * Only the item's type decides; payloads are only passed to l_2.g and position is ignored.
+     */
+    public final Boolean invoke(Object item, List<? extends Object> payloads, int position) {
+        l_2.g(payloads, "$noName_1");
+        return item instanceof DeliveryAddressUiModel;
+    }
+
+    /**
+     * Untyped bridge: position must be a Number, or the cast throws ClassCastException.
+     */
+    @Override
+    public Object invoke(Object item, Object payloads, Object position) {
+        return invoke(item, (List<? extends Object>) payloads, ((Number) position).intValue());
+    }
+}

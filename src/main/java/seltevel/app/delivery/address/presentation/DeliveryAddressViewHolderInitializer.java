@@ -1,0 +1,54 @@
+package seltevel.app.delivery.address.presentation;
+
+import android.view.View;
+
+import gd.b_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import pf.l_2;
+import pf.n_2;
+
+import seltevel.app.delivery.address.presentation.model.DeliveryAddressUiModel;
+import seltevel.app.delivery.sdkui.databinding.DeliveryAddressItemBinding;
+
+// Sets up the click listener and the bind block of a delivery address view holder.
+final class DeliveryAddressViewHolderInitializer extends n_2 implements Function1 {
+    /**
+     * Click callback given to every holder this initializer sets up.
+     */
+    public final Function1<? super DeliveryAddressUiModel, Unit> onClick;
+
+    public DeliveryAddressViewHolderInitializer(Function1<? super DeliveryAddressUiModel, Unit> onClick) {
+        super(1);
+        this.onClick = onClick;
+    }
+
+    private static void onAddressClick(Function1 onClick, b_2 holder, View view) {
+        ad.b_2.l(onClick, "$onClick", holder, "$this_adapterDelegateViewBinding");
+    }
+
+    /**
+     * Untyped bridge: casts the argument to the holder type and always returns Unit.a.
+     */
+    @Override // kotlin.jvm.functions.Function1
+    public Object invoke(Object obj) {
+        invoke((b_2<DeliveryAddressUiModel, DeliveryAddressItemBinding>) obj);
+        return Unit.a;
+    }
+
+    /**
+     * Attaches the address click listener, then registers the bind block for the item.
+     */
+    public final void invoke(b_2<DeliveryAddressUiModel, DeliveryAddressItemBinding> holder) {
+        l_2.g(holder, "$this$adapterDelegateViewBinding");
+        View vDeliveryAddress = holder.a.vDeliveryAddress;
+        // Copied into a local so the listener lambda captures this handler.
+        Function1<? super DeliveryAddressUiModel, Unit> clickHandler = onClick;
+        vDeliveryAddress.setOnClickListener(view -> onAddressClick(clickHandler, holder, view));
+        // Item binding happens in UiModelBinder, which reads the holder's current item when it
+        // runs.
+        holder.a(new UiModelBinder(holder));
+    }
+}

@@ -1,0 +1,41 @@
+package seltevel.app.delivery.address.presentation;
+
+import gd.b_2;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import pf.l_2;
+import pf.n_2;
+
+import seltevel.app.delivery.address.presentation.model.DeliveryAddressUiModel;
+import seltevel.app.delivery.sdkui.databinding.DeliveryAddressItemBinding;
+
+final class UiModelBinder extends n_2 implements Function1 {
+    /**
+     * Holder whose current item is pushed into the address view on each bind.
+     */
+    public final b_2<DeliveryAddressUiModel, DeliveryAddressItemBinding> $this_adapterDelegateViewBinding;
+
+    public UiModelBinder(b_2<DeliveryAddressUiModel, DeliveryAddressItemBinding> holder) {
+        super(1);
+        this.$this_adapterDelegateViewBinding = holder;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public Object invoke(Object obj) {
+        invoke((List<? extends Object>) obj);
+        return Unit.a;
+    }
+
+    /**
+     * The list is passed to l_2.g and otherwise unused; each call sets the full ui model again.
+     */
+    public final void invoke(List<? extends Object> list) {
+        l_2.g(list, "it");
+        // Reads getItem at bind time, so the holder's current item is used.
+        this.$this_adapterDelegateViewBinding.a.vDeliveryAddress.setUiModel(this.$this_adapterDelegateViewBinding.getItem());
+    }
+}

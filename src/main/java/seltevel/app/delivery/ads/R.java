@@ -1,0 +1,6 @@
+package seltevel.app.delivery.ads;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,9 @@
+package seltevel.app.delivery.analytics.domain
+
+/**
+ * AnalyticsEvent defaults to USUAL, so SHORT must be passed explicitly.
+ */
+enum class AnalyticsEventType {
+    USUAL,
+    SHORT
+}

@@ -1,0 +1,6 @@
+package seltevel.app.delivery.app_proxy;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,14 @@
+package seltevel.app.delivery.app_proxy.database
+
+import unnamed.Migration
+import unnamed.SQLiteConnection
+import unnamed.execSQL
+
+public class DeliveryDatabase_AutoMigration_18_19_Impl : Migration {
+  public constructor() : super(18, 19)
+
+  public override fun migrate(connection: SQLiteConnection) {
+                // Existing orders get NULL, and nothing is derived from other columns.
+                connection.execSQL("ALTER TABLE `orders_full` ADD COLUMN `totalSumDiscount` TEXT DEFAULT NULL")
+  }
+}

@@ -1,0 +1,12 @@
+package seltevel.app.delivery.app_proxy.database
+
+import unnamed.CommonUtils3
+import unnamed.Migration
+import unnamed.ResourceSession
+
+internal class DeliveryDatabase_AutoMigration_26_27_Impl : Migration(26, 27) {
+    override fun migrate(connection: ResourceSession) {
+        // SQLite needs a default to add a NOT NULL column; existing orders get false.
+        CommonUtils3.execSql("ALTER TABLE `orders_full` ADD COLUMN `has_age_restriction` INTEGER NOT NULL DEFAULT false", connection)
+    }
+}

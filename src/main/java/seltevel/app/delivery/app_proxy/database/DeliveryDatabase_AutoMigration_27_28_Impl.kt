@@ -1,0 +1,14 @@
+package seltevel.app.delivery.app_proxy.database
+
+import unnamed.GeneralUtils
+import unnamed.Migration
+import unnamed.ResourceSession
+
+internal class DeliveryDatabase_AutoMigration_27_28_Impl : Migration(27, 28) {
+    override fun migrate(connection: ResourceSession) {
+        // The flag needs its default to be NOT NULL; existing orders get false and no banner.
+        GeneralUtils.execSqlPair(connection, connection,
+            "ALTER TABLE `orders_full` ADD COLUMN `has_subscription_paket` INTEGER NOT NULL DEFAULT false",
+            connection, "ALTER TABLE `orders_full` ADD COLUMN `subscriptionPaketBanner` TEXT DEFAULT NULL")
+    }
+}

@@ -1,0 +1,12 @@
+package seltevel.app.delivery.app_proxy.database
+
+import unnamed.CommonUtils3
+import unnamed.Migration
+import unnamed.ResourceSession
+
+internal class DeliveryDatabase_AutoMigration_29_30_Impl : Migration(29, 30) {
+    override fun migrate(connection: ResourceSession) {
+        // Existing level-two categories get NULL, so none has a deeplink after migration.
+        CommonUtils3.execSql("ALTER TABLE `catalog_level_two_categories` ADD COLUMN `deeplink` TEXT DEFAULT NULL", connection)
+    }
+}

@@ -1,0 +1,12 @@
+package seltevel.app.delivery.app_proxy.database
+
+import unnamed.CommonUtils3
+import unnamed.Migration
+import unnamed.ResourceSession
+
+internal class DeliveryDatabase_AutoMigration_30_31_Impl : Migration(30, 31) {
+    override fun migrate(connection: ResourceSession) {
+        // A NOT NULL column needs this default; existing orders read as false.
+        CommonUtils3.execSql("ALTER TABLE `orders_full` ADD COLUMN `isShareable` INTEGER NOT NULL DEFAULT false", connection)
+    }
+}

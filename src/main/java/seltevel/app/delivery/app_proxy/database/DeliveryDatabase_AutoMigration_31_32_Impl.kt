@@ -1,0 +1,16 @@
+package seltevel.app.delivery.app_proxy.database
+
+import unnamed.CommonUtils3
+import unnamed.GeneralUtils
+import unnamed.Migration
+import unnamed.ResourceSession
+
+internal class DeliveryDatabase_AutoMigration_31_32_Impl : Migration(31, 32) {
+    override fun migrate(connection: ResourceSession) {
+        // This touches two tables, `orders_full` and `app_mode`. All three new columns are
+        // nullable, so existing rows get NULL.
+        GeneralUtils.execSqlPair(connection, connection, "ALTER TABLE `orders_full` ADD COLUMN `saveAddressId` INTEGER DEFAULT NULL",
+            connection, "ALTER TABLE `app_mode` ADD COLUMN `name` TEXT DEFAULT NULL")
+        CommonUtils3.execSql("ALTER TABLE `app_mode` ADD COLUMN `house` TEXT DEFAULT NULL", connection)
+    }
+}

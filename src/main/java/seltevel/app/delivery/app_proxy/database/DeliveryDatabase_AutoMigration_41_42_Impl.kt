@@ -1,0 +1,13 @@
+package seltevel.app.delivery.app_proxy.database
+
+import unnamed.CommonUtils3
+import unnamed.Migration
+import unnamed.SQLiteConnection
+
+class DeliveryDatabase_AutoMigration_41_42_Impl : Migration(
+  41, 42) {
+  override fun migrate(connection: SQLiteConnection) {
+    // Every existing order reads NULL for this flag. Being nullable, it needs no rebuild.
+    CommonUtils3.execSQL("ALTER TABLE `orders_full` ADD COLUMN `isOrderBimetricVerify` INTEGER DEFAULT NULL", connection)
+  }
+}

@@ -1,0 +1,13 @@
+package seltevel.app.delivery.app_proxy.database
+
+import unnamed.CommonUtils3
+import unnamed.Migration
+import unnamed.SQLiteConnection
+
+class DeliveryDatabase_AutoMigration_8_9_Impl : Migration(
+  8, 9) {
+  override fun migrate(connection: SQLiteConnection) {
+    // Existing orders get NULL. The column is nullable, so it is added in place.
+    CommonUtils3.execSQL("ALTER TABLE `orders_full` ADD COLUMN `statusInfo` TEXT DEFAULT NULL", connection)
+  }
+}

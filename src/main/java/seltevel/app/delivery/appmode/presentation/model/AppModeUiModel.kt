@@ -1,0 +1,9 @@
+package seltevel.app.delivery.appmode.presentation.model
+
+/**
+ * Adding a constant forces updates wherever a when matches these exhaustively.
+ */
+internal enum class AppModeUiModel {
+    Delivery,
+    Store,
+}

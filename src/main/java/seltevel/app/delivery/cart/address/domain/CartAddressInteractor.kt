@@ -1,0 +1,20 @@
+package seltevel.app.delivery.cart.address.domain
+
+import seltevel.app.delivery.map.domain.model.DeliveryAddress
+import seltevel.app.delivery.sdkdeliverycore.model.OrderAddress
+
+import unnamed.ItemFlow
+
+internal interface CartAddressInteractor {
+
+    val customActiveSapCodeAsFlow: ItemFlow<String?>
+
+    suspend fun getDeliveryAddress(): DeliveryAddress?
+
+    val deliveryAddressAsFlow: ItemFlow<DeliveryAddress?>
+
+    /**
+     * Returns null when no order address is available; a cart address tap then opens nothing.
+     */
+    suspend fun getOrderAddress(): OrderAddress?
+}

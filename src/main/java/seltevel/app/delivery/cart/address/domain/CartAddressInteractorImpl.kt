@@ -1,0 +1,36 @@
+package seltevel.app.delivery.cart.address.domain
+
+import seltevel.app.delivery.cart.dependency.orders.interactor.DeliveryAddressCartInteractor
+import seltevel.app.delivery.cart.dependency.orders.usecase.GetCustomActiveSapCodeCartFlowUseCase
+import seltevel.app.delivery.map.domain.model.DeliveryAddress
+import seltevel.app.delivery.sdkdeliverycore.model.OrderAddress
+
+import unnamed.ItemFlow
+import unnamed.shareDefault
+
+internal class CartAddressInteractorImpl(
+    private val deliveryAddressInteractor: DeliveryAddressCartInteractor,
+    private val getCustomActiveSapCodeFlowUseCase: GetCustomActiveSapCodeCartFlowUseCase,
+) : CartAddressInteractor {
+
+    /**
+     * The use case is called on every read, so each access gets its own flow.
+     */
+    override val customActiveSapCodeAsFlow: ItemFlow<String?>
+        get() = getCustomActiveSapCodeFlowUseCase()
+
+    override suspend fun getDeliveryAddress(): DeliveryAddress? {
+        return deliveryAddressInteractor.getDeliveryAddress()
+    }
+
+    /**
+     * The getter runs on every access, so each read wraps a fresh upstream flow in shareDefault;
+     * nothing is cached here.
+     */
+    override val deliveryAddressAsFlow: ItemFlow<DeliveryAddress?>
+        get() = deliveryAddressInteractor.deliveryAddressAsFlow.shareDefault()
+
+    override suspend fun getOrderAddress(): OrderAddress? {
+        return deliveryAddressInteractor.getOrderAddress()
+    }
+}

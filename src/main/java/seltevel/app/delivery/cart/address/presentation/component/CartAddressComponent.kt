@@ -1,0 +1,15 @@
+package seltevel.app.delivery.cart.address.presentation.component
+
+import seltevel.app.delivery.address.presentation.model.CartDeliveryAddressUiModel
+
+import unnamed.MergedInterface
+
+internal interface CartAddressComponent {
+
+    /**
+     * While true, the cart address list stays empty whatever the address.
+     */
+    val isActiveOrderLoadingFailed: MergedInterface<Boolean>
+
+    fun onDeliveryAddressClick(deliveryAddress: CartDeliveryAddressUiModel)
+}

@@ -1,0 +1,31 @@
+package seltevel.app.delivery.cart.address.presentation.mapper
+
+import seltevel.app.delivery.address.presentation.model.CartDeliveryAddressUiModel
+import seltevel.app.delivery.map.domain.model.DeliveryAddress
+
+public class DeliveryAddressUiMapper {
+    public fun map(deliveryAddress: DeliveryAddress): CartDeliveryAddressUiModel {
+        // No else branch, so this when is exhaustive: a new DeliveryAddress subtype will not
+        // compile until it is mapped here. Title, subtitle and high-demand flag map the same way;
+        // only the time model differs.
+        return when (deliveryAddress) {
+            is DeliveryAddress.HoursAndMinutes -> CartDeliveryAddressUiModel(
+                title = deliveryAddress.address,
+                subTitle = deliveryAddress.detailedAddress,
+                time = CartDeliveryAddressUiModel.CartDeliveryTimeUiModel.HoursAndMinutes(
+                    time = deliveryAddress.deliveryTimeHours,
+                    minutes = deliveryAddress.deliveryTimeMinutes
+                ),
+                isHighDemand = deliveryAddress.isHighDemand
+            )
+            is DeliveryAddress.Interval -> CartDeliveryAddressUiModel(
+                title = deliveryAddress.address,
+                subTitle = deliveryAddress.detailedAddress,
+                time = CartDeliveryAddressUiModel.CartDeliveryTimeUiModel.Interval(
+                    deliveryPromise = deliveryAddress.intervalPromise
+                ),
+                isHighDemand = deliveryAddress.isHighDemand
+            )
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package seltevel.app.delivery.cart.deliveryconditions.presentation.model
+
+data class DeliveryCostInfoUiModel(
+    val minBasketAmount: Int,
+    val maxBasketAmount: Int,
+    val deliveryPrice: Int
+)

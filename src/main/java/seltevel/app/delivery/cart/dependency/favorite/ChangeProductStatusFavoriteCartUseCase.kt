@@ -1,0 +1,13 @@
+package seltevel.app.delivery.cart.dependency.favorite
+
+import unnamed.UnitValue
+
+interface ChangeProductStatusFavoriteCartUseCase {
+    /**
+     * Suspending; the caller passes both the product plu and the isFavorite flag.
+     */
+    suspend operator fun invoke(
+        plu: Long,
+        isFavorite: Boolean,
+    ): UnitValue
+}

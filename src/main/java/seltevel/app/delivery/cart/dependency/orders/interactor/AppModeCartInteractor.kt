@@ -1,0 +1,16 @@
+package seltevel.app.delivery.cart.dependency.orders.interactor
+
+import seltevel.app.delivery.cart.dependency.orders.model.AppModeCart
+import unnamed.ItemFlow
+
+interface AppModeCartInteractor {
+
+  /**
+   * The result is nullable, so callers must handle a missing mode.
+   */
+  suspend fun getAppMode(): AppModeCart?
+
+  fun getAppModeAsFlow(): ItemFlow
+
+  fun getNullableAppModeAsFlow(): ItemFlow
+}

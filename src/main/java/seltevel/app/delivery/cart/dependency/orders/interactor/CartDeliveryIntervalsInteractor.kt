@@ -1,0 +1,29 @@
+package seltevel.app.delivery.cart.dependency.orders.interactor
+
+import seltevel.app.delivery.sdkdeliverycore.model.DeliveryOption
+import seltevel.app.delivery.sdkdeliverycore.model.ShortDeliveryIntervals
+import unnamed.ItemFlow
+import unnamed.UnitValue
+import unnamed.ValueHolder
+
+/**
+ * Same members as CartDeliveryIntervalsInteractorV2, but not interchangeable, because neither type
+ * extends the other.
+ */
+interface CartDeliveryIntervalsInteractor {
+
+  fun getIntervalsAreLoadingState(): ItemFlow
+
+  /**
+   * Synchronous and non-null, unlike the suspending loaders.
+   */
+  fun getShortDeliveryIntervals(): ShortDeliveryIntervals
+
+  fun getShortIntervalsState(): ValueHolder
+
+  suspend fun loadDeliveryIntervals(): UnitValue
+
+  suspend fun loadShortDeliveryIntervals(): UnitValue
+
+  suspend fun updateDeliveryIntervals(option: DeliveryOption): UnitValue
+}

@@ -1,0 +1,19 @@
+package seltevel.app.delivery.cart.dependency.orders.interactor
+
+import seltevel.app.delivery.orders.domain.base.OrderBill
+import seltevel.app.delivery.sdkdeliverycore.deeplink.domain.model.CreateBillRequest
+import unnamed.ItemFlow
+
+interface OrdersPayCartInteractor {
+
+  /**
+   * Suspending and non-null; the payment-method getters are plain calls returning ItemFlow.
+   */
+  suspend fun createBill(
+    request: CreateBillRequest,
+  ): OrderBill
+
+  fun obtainPaymentMethodsAsFlow(): ItemFlow
+
+  fun obtainActivePaymentMethodAsFlow(): ItemFlow
+}

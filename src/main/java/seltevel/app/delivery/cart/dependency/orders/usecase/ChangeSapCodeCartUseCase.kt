@@ -1,0 +1,8 @@
+package seltevel.app.delivery.cart.dependency.orders.usecase
+
+/**
+ * Takes a non-null sap code and returns nothing.
+ */
+interface ChangeSapCodeCartUseCase {
+    operator fun invoke(sapCode: String)
+}

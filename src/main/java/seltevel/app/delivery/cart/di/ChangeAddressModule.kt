@@ -1,0 +1,56 @@
+package seltevel.app.delivery.cart.di
+
+import seltevel.app.delivery.cart.analytics.domain.CartAnalyticsInteractor
+import seltevel.app.delivery.cart.changeaddress.presentation.ChangeAddressConfirmFragment
+import seltevel.app.delivery.cart.changeaddress.presentation.ChangeAddressConfirmViewModel
+import seltevel.app.delivery.cart.changeaddress.presentation.navigator.ChangeAddressNavigator
+import seltevel.app.delivery.core.resources.domain.ResourceInteractor
+import seltevel.app.delivery.map.presentation.model.MapParameters
+
+import unnamed.BeanDefinition
+import unnamed.ComposeHelpers5
+import unnamed.DefinitionKind
+import unnamed.FragmentDefinition
+import unnamed.ModuleBuilder2
+import unnamed.ParametersHolder
+import unnamed.Scope
+import unnamed.ScopeContext
+
+/**
+ * MapParameters is resolved from the scope rather than taken from parametersHolder, so it must be
+ * resolvable where this fragment's scope is opened.
+ */
+private fun createViewModel(scope: Scope, parametersHolder: ParametersHolder) =
+    ChangeAddressConfirmViewModel(
+        scope.get(MapParameters::class, null, null),
+        scope.get(ChangeAddressNavigator::class, null, null),
+        scope.get(CartAnalyticsInteractor::class, null, null),
+        scope.get(ResourceInteractor::class, null, null)
+    )
+
+internal fun changeAddressModule(): ModuleBuilder2 {
+    val module = ModuleBuilder2(false)
+
+    // View model scoped to the change address confirmation fragment
+    val fragmentQualifier = FragmentDefinition(ChangeAddressConfirmFragment::class)
+    // The view model is declared only inside this fragment scope; the module declares nothing at
+    // the root qualifier.
+    val scopeContext = ScopeContext(fragmentQualifier, module)
+    val definition = BeanDefinition(
+        scopeContext.qualifier,
+        ChangeAddressConfirmViewModel::class,
+        null,
+        ::createViewModel,
+        DefinitionKind.Factory,
+        emptyList()
+    )
+    val scopeModule = scopeContext.module
+    ComposeHelpers5.declareDefinition(
+        scopeModule,
+        ComposeHelpers5.createInstanceFactory(definition, scopeModule),
+        null
+    )
+    // Records the fragment scope on the outer module that is returned.
+    module.scopes.add(fragmentQualifier)
+    return module
+}

@@ -1,0 +1,149 @@
+package seltevel.app.delivery.cart.giftToys.data.remote
+
+import kotlin.reflect.typeOf
+import seltevel.app.delivery.cart.giftToys.data.remote.model.UserGiftsStateDto
+import unnamed.ApplicationContentTypes
+import unnamed.ContentTypes
+import unnamed.HttpClient
+import unnamed.HttpMethod
+import unnamed.OutgoingBody
+import unnamed.RequestBuilder
+import unnamed.RequestBuilders
+import unnamed.RequestConfig
+import unnamed.RequestParams
+import unnamed.RequestStatements
+import unnamed.Timeouts
+import unnamed.TypeDescriptor
+import unnamed.UrlBuilders
+
+/**
+ * Both calls use the same path: GET reads the gift state and PATCH writes it.
+ */
+class GiftToysApiImpl(
+    private val networkClient: HttpClient,
+) : GiftToysApi {
+    override suspend fun getUsUserGiftsEnabled(): UserGiftsStateDto {
+        val config = RequestConfig()
+        config.url = "orders/v1/user/agreement_gift"
+        val method = HttpMethod.Get
+        // GET starts from a plain builder and the other listed verbs are created from the method;
+        // any other method throws.
+        val builder = when (method) {
+            HttpMethod.Get -> RequestBuilder()
+            HttpMethod.Post, HttpMethod.Put, HttpMethod.Delete, HttpMethod.Patch -> RequestBuilders.create(method)
+            else -> error("Unsupported method: $method")
+        }
+        UrlBuilders.takeFrom(builder.url, config.url)
+        // In this call the content type, timeout and params are never set, so these steps do
+        // nothing here; only headers are applied.
+        config.contentType?.let { ContentTypes.contentType(builder, it) }
+        config.timeout?.let { timeout ->
+            Timeouts.timeout(builder) { settings ->
+                settings.setRequestTimeoutMillis(timeout.requestMillis)
+                settings.setConnectTimeoutMillis(timeout.connectMillis)
+                settings.setSocketTimeoutMillis(timeout.socketMillis)
+            }
+        }
+        config.params?.forEach { param ->
+            val value = param.value
+            val name = param.name
+            // A list value adds the parameter once per element, so name "a" with [1, 2] gives
+            // a=1&a=2.
+            if (value is List<*>) {
+                value.forEach { RequestParams.parameter(builder, name as String, it) }
+            } else {
+                RequestParams.parameter(builder, name as String, value)
+            }
+        }
+        for ((key, value) in config.headers) {
+            RequestParams.header(builder, key, value)
+        }
+        val body = config.body
+        if (body != null) {
+            // An OutgoingBody is sent as it is and its body type is cleared; any other body is
+            // tagged with type Any for the client to convert.
+            if (body is OutgoingBody) {
+                builder.body = body
+                builder.setBodyType(null)
+            } else {
+                builder.body = body
+                // If the runtime type cannot be built, the type is left null rather than failing
+                // the request.
+                val bodyKType = try {
+                    typeOf<Any>()
+                } catch (e: Throwable) {
+                    null
+                }
+                RequestBuilders.assignBodyType(Any::class, false, bodyKType, builder)
+            }
+        }
+        val response = RequestStatements.create(builder, method, builder, networkClient).execute()
+        val kType = try {
+            typeOf<UserGiftsStateDto>()
+        } catch (e: Throwable) {
+            null
+        }
+        // The body is read as UserGiftsStateDto; the cast throws if the client returns another
+        // type.
+        return response.call.body(TypeDescriptor(UserGiftsStateDto::class, false, kType)) as UserGiftsStateDto
+    }
+
+    override suspend fun setUsUserGiftsEnabled(request: UserGiftsStateDto) {
+        val config = RequestConfig()
+        config.url = "orders/v1/user/agreement_gift"
+        // The DTO body is sent with a JSON content type.
+        config.contentType = ApplicationContentTypes.Json
+        config.body = request
+        val method = HttpMethod.Patch
+        val builder = when (method) {
+            HttpMethod.Get -> RequestBuilder()
+            HttpMethod.Post, HttpMethod.Put, HttpMethod.Delete, HttpMethod.Patch -> RequestBuilders.create(method)
+            else -> error("Unsupported method: $method")
+        }
+        UrlBuilders.takeFrom(builder.url, config.url)
+        config.contentType?.let { ContentTypes.contentType(builder, it) }
+        config.timeout?.let { timeout ->
+            Timeouts.timeout(builder) { settings ->
+                settings.setRequestTimeoutMillis(timeout.requestMillis)
+                settings.setConnectTimeoutMillis(timeout.connectMillis)
+                settings.setSocketTimeoutMillis(timeout.socketMillis)
+            }
+        }
+        config.params?.forEach { param ->
+            val value = param.value
+            val name = param.name
+            if (value is List<*>) {
+                value.forEach { RequestParams.parameter(builder, name as String, it) }
+            } else {
+                RequestParams.parameter(builder, name as String, value)
+            }
+        }
+        for ((key, value) in config.headers) {
+            RequestParams.header(builder, key, value)
+        }
+        val body = config.body
+        if (body != null) {
+            if (body is OutgoingBody) {
+                builder.body = body
+                builder.setBodyType(null)
+            } else {
+                builder.body = body
+                val bodyKType = try {
+                    typeOf<Any>()
+                } catch (e: Throwable) {
+                    null
+                }
+                RequestBuilders.assignBodyType(Any::class, false, bodyKType, builder)
+            }
+        }
+        val response = RequestStatements.create(builder, method, builder, networkClient).execute()
+        val kType = try {
+            typeOf<Unit>()
+        } catch (e: Throwable) {
+            null
+        }
+        // The body is read as Unit and the result is dropped, so this call returns only after the
+        // read finishes.
+        response.call.body(TypeDescriptor(Unit::class, false, kType)) as Unit
+    }
+}

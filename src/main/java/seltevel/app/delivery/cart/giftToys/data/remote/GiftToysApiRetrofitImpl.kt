@@ -1,0 +1,19 @@
+package seltevel.app.delivery.cart.giftToys.data.remote
+
+import seltevel.app.delivery.cart.giftToys.data.remote.model.UserGiftsStateDto
+
+import unnamed.bgj
+import unnamed.rm3
+import unnamed.zhu
+
+/**
+ * Reading and writing the gift agreement both use the same path.
+ */
+interface GiftToysApiRetrofitImpl : GiftToysApi {
+
+    @bgj("orders/v1/user/agreement_gift")
+    override suspend fun getUsUserGiftsEnabled(): UserGiftsStateDto
+
+    @zhu("orders/v1/user/agreement_gift")
+    override suspend fun setUsUserGiftsEnabled(@rm3 request: UserGiftsStateDto)
+}

@@ -1,0 +1,10 @@
+package seltevel.app.delivery.cart.giftToys.domain
+
+/**
+ * Moves between the gift-toys info sheet and the previous screen.
+ */
+interface GetToysToggleNavigator {
+    fun toGetToysInfoSheet()
+
+    fun back()
+}

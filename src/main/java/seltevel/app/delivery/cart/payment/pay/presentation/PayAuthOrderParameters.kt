@@ -1,0 +1,9 @@
+package seltevel.app.delivery.cart.payment.pay.presentation
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class PayAuthOrderParameters(
+    val orderId: String
+) : Parcelable

@@ -1,0 +1,5 @@
+package seltevel.app.delivery.cart.payment.pay.presentation
+
+object PayTitleUiModel {
+
+}

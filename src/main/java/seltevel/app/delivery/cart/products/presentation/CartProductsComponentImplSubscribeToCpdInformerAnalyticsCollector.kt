@@ -1,0 +1,25 @@
+package seltevel.app.delivery.cart.products.presentation
+
+import seltevel.app.delivery.product.presentation.model.ProductUiModel
+import unnamed.FlowCollector4
+
+private class CartProductsComponentImplSubscribeToCpdInformerAnalyticsCollector<T>(
+    private val
+        unsafeFlow: FlowCollector4<Any?>
+) : FlowCollector4<T> {
+
+    override suspend fun emit(
+        value: T
+    ) {
+        // Emits the plu of each product with a non-null sumCartDiscountInformer. Other elements
+        // are skipped, and an empty list is still emitted.
+        unsafeFlow.emit(
+            (value as Iterable<*>).filterIsInstance<ProductUiModel>().filter {
+                it.sumCartDiscountInformer != null
+            }.map {
+                it.plu
+            }
+        )
+    }
+
+}

@@ -1,0 +1,19 @@
+package seltevel.app.delivery.cart.products.presentation
+
+import unnamed.FlowCollector4
+import unnamed.ItemFlow
+
+/**
+ * Maps each upstream product list to the plus of its informer-bearing products.
+ */
+private class CartProductsComponentImplSubscribeToCpdInformerAnalyticsFlow(
+    private val unsafeTransform: ItemFlow<Any?>
+) : ItemFlow<Any?> {
+
+    override suspend fun collect(collector: FlowCollector4<Any?>) {
+        unsafeTransform.collect(
+            CartProductsComponentImplSubscribeToCpdInformerAnalyticsCollector<Any?>(collector)
+        )
+    }
+
+}

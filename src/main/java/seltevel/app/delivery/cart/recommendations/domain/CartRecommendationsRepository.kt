@@ -1,0 +1,20 @@
+package seltevel.app.delivery.cart.recommendations.domain
+
+import seltevel.app.delivery.cart.recommendations.domain.model.RecommendationCartProducts
+
+import unnamed.ItemFlow
+
+internal interface CartRecommendationsRepository {
+
+    /**
+     * showCaseType is a ShowCaseType value, and mode arrives lowercased. Callers check for empty
+     * results.
+     */
+    suspend fun loadCartRecommendations(
+        sapCode: String,
+        showCaseType: String,
+        mode: String,
+    ): RecommendationCartProducts
+
+    fun subscribeRecommendations(): ItemFlow<RecommendationCartProducts>
+}

@@ -1,0 +1,42 @@
+package seltevel.app.delivery.cart.replacementchoice.presentation.adapter.delegate;
+
+import fd.b_2;
+
+import gd.e_2;
+
+import java.util.List;
+
+import pf.l_2;
+import pf.n_2;
+
+import seltevel.app.delivery.cart.replacementchoice.presentation.model.ReplacementsChoiceUiModel;
+
+public final class ReplacementChoiceDividerADKt {
+    /**
+     * Builds the delegate for divider rows from the replacements_divider_item layout, the type
+     * matcher below and a binding step that does nothing.
+     */
+    public static final b_2<List<Object>> replacementChoiceDividerAD() {
+        // Accepts only divider items
+        final class IsDividerItem extends n_2 implements of.n_2 {
+            public IsDividerItem() {
+                super(3);
+            }
+
+            /**
+             * A match depends only on the item's runtime type; the position is never read, and a
+             * null item is not a Divider, so it gives false.
+             */
+            public final Boolean invoke(Object obj, List<? extends Object> list, int i10) {
+                l_2.g(list, "$noName_1");
+                return obj instanceof ReplacementsChoiceUiModel.Divider;
+            }
+
+            @Override
+            public Object invoke(Object obj, Object obj2, Object obj3) {
+                return invoke(obj, (List) obj2, ((Number) obj3).intValue());
+            }
+        }
+        return new e_2<>(com.seltevel.delivery.R.layout.replacements_divider_item, new IsDividerItem(), ReplacementChoiceDividerADKt$replacementChoiceDividerAD$1.INSTANCE, ReplacementChoiceDividerADKt$replacementChoiceDividerAD$$inlined$adapterDelegate$default$2.INSTANCE);
+    }
+}

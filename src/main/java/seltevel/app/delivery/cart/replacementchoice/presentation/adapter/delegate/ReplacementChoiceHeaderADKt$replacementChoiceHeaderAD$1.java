@@ -1,0 +1,35 @@
+package seltevel.app.delivery.cart.replacementchoice.presentation.adapter.delegate;
+
+import gd.c_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import pf.l_2;
+import pf.n_2;
+
+import seltevel.app.delivery.cart.replacementchoice.presentation.model.ReplacementsChoiceUiModel;
+
+/**
+ * Binding block for header rows, shared through INSTANCE since it holds no state.
+ */
+final class ReplacementChoiceHeaderADKt$replacementChoiceHeaderAD$1 extends n_2 implements Function1 {
+    public static final ReplacementChoiceHeaderADKt$replacementChoiceHeaderAD$1 INSTANCE = new ReplacementChoiceHeaderADKt$replacementChoiceHeaderAD$1();
+
+    public ReplacementChoiceHeaderADKt$replacementChoiceHeaderAD$1() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((c_2) obj);
+        return Unit.a;
+    }
+
+    /**
+     * Binds nothing, so a header row shows only what its layout defines.
+     */
+    public final void invoke(c_2<ReplacementsChoiceUiModel.Header> delegate) {
+        l_2.g(delegate, "$this$adapterDelegate");
+    }
+}

@@ -1,0 +1,22 @@
+package seltevel.app.delivery.cart.root.presentation
+
+import android.content.ComponentCallbacks
+
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.parameter.ParametersDefinition
+import unnamed.Qualifier
+
+import seltevel.app.delivery.sdkdeliverycore.toggle.cart.RestrictionSellingGoodsFeatureToggle
+
+/**
+ * Looks up the restriction selling toggle in the callbacks' Koin scope each time it is invoked,
+ * with the given qualifier and parameters.
+ */
+class CartFragmentInjectDefault2(
+    private val callbacks: ComponentCallbacks,
+    private val qualifier: Qualifier?,
+    private val parameters: ParametersDefinition?,
+) : () -> RestrictionSellingGoodsFeatureToggle {
+    override operator fun invoke(): RestrictionSellingGoodsFeatureToggle =
+        callbacks.getKoinScope().get(RestrictionSellingGoodsFeatureToggle::class, qualifier, parameters)
+}

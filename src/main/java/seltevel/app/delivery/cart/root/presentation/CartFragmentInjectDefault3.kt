@@ -1,0 +1,22 @@
+package seltevel.app.delivery.cart.root.presentation
+
+import android.content.ComponentCallbacks
+
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.parameter.ParametersDefinition
+import unnamed.Qualifier
+
+import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.repositories.PerformanceTrackersRepository
+
+/**
+ * Fetches the performance trackers repository from the Koin scope of callbacks on each invocation,
+ * forwarding qualifier and parameters as they are.
+ */
+class CartFragmentInjectDefault3(
+    private val callbacks: ComponentCallbacks,
+    private val qualifier: Qualifier?,
+    private val parameters: ParametersDefinition?,
+) : () -> PerformanceTrackersRepository {
+    override operator fun invoke(): PerformanceTrackersRepository =
+        callbacks.getKoinScope().get(PerformanceTrackersRepository::class, qualifier, parameters)
+}

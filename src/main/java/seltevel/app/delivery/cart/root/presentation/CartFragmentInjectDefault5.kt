@@ -1,0 +1,22 @@
+package seltevel.app.delivery.cart.root.presentation
+
+import android.content.ComponentCallbacks
+
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.parameter.ParametersDefinition
+import unnamed.Qualifier
+
+import unnamed.AutoscrollDeliveryToggle
+
+/**
+ * Each call asks the Koin scope of callbacks for AutoscrollDeliveryToggle, forwarding qualifier
+ * and parameters.
+ */
+class CartFragmentInjectDefault5(
+    private val callbacks: ComponentCallbacks,
+    private val qualifier: Qualifier?,
+    private val parameters: ParametersDefinition?,
+) : () -> AutoscrollDeliveryToggle {
+    override operator fun invoke(): AutoscrollDeliveryToggle =
+        callbacks.getKoinScope().get(AutoscrollDeliveryToggle::class, qualifier, parameters)
+}

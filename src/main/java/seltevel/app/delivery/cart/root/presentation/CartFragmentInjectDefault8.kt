@@ -1,0 +1,22 @@
+package seltevel.app.delivery.cart.root.presentation
+
+import android.content.ComponentCallbacks
+
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.parameter.ParametersDefinition
+import unnamed.Qualifier
+
+import unnamed.AlphaControl
+
+/**
+ * Each invocation resolves AlphaControl from the callbacks' Koin scope, using qualifier and
+ * parameters.
+ */
+class CartFragmentInjectDefault8(
+    private val callbacks: ComponentCallbacks,
+    private val qualifier: Qualifier?,
+    private val parameters: ParametersDefinition?,
+) : () -> AlphaControl {
+    override operator fun invoke(): AlphaControl =
+        callbacks.getKoinScope().get(AlphaControl::class, qualifier, parameters)
+}

@@ -1,0 +1,11 @@
+package seltevel.app.delivery.cart.share.dependency
+
+import unnamed.UnitValue
+
+/**
+ * hasUserAdult is a plain synchronous check, while confirmUserAdult suspends.
+ */
+interface CatalogAgeRestrictionCartShareInteractor {
+    fun hasUserAdult(): Boolean
+    suspend fun confirmUserAdult(): UnitValue
+}

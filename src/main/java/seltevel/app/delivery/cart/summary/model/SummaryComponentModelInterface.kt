@@ -1,0 +1,6 @@
+package seltevel.app.delivery.cart.summary.model
+
+/**
+ * Marker interface with no members; SummaryCheckoutComponentModel implements it.
+ */
+internal interface SummaryComponentModelInterface

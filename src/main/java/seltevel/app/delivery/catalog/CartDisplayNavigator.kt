@@ -1,0 +1,9 @@
+package seltevel.app.delivery.catalog
+
+/**
+ * Catalog-side entry point for opening the cart screen.
+ */
+interface CartDisplayNavigator {
+
+    fun toCart()
+}

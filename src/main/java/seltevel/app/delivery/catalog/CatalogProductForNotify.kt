@@ -1,0 +1,42 @@
+package seltevel.app.delivery.catalog
+
+import seltevel.app.delivery.sdkdeliverycore.model.ProductUnitOfMeasurement
+import unnamed.NumberParser
+
+data class CatalogProductForNotify(
+
+    override val plu: Long,
+
+    val name: String?,
+
+    val unitOfMeasurement: ProductUnitOfMeasurement,
+
+    var quantity: String?,
+
+    val stockLimit: Double,
+
+    val promoMech: String?,
+
+    val stockLimitMd: Double? = null,
+
+) : PluProduct {
+
+    /**
+     * Возвращает уведомление об акции, если у товара есть [promoMech]
+     *
+     * @param newAmount новое количество товара
+     */
+    fun toPromoNotification(newAmount: Double): CatalogPromoNotification? {
+        // Without a promo mechanic there is nothing to notify about.
+        if (promoMech == null) return null
+        // A null or unparseable quantity counts as 0.0; "2.5" gives 2.5.
+        val quantityDouble = quantity?.let { NumberParser.parseDoubleOrNull(it) } ?: 0.0
+
+        // The new amount is reported as availableInStock, not stockLimit.
+        return CatalogPromoNotification(
+            promoMech = promoMech,
+            quantity = quantityDouble,
+            availableInStock = newAmount
+        )
+    }
+}

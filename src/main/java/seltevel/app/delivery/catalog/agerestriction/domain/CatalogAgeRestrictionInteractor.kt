@@ -1,0 +1,18 @@
+package seltevel.app.delivery.catalog.agerestriction.domain
+
+import kotlinx.coroutines.flow.Flow
+
+class CatalogAgeRestrictionInteractor(
+    private val repository: CatalogAgeRestrictionRepository,
+) {
+
+    val userAdultAsFlow: Flow<Boolean> get() = repository.getUserAdultAsFlow()
+
+    /**
+     * Returns the current value without collecting the flow.
+     */
+    fun hasUserAdult(): Boolean {
+        return repository.getUserAdultValue()
+    }
+
+}

@@ -1,0 +1,70 @@
+package seltevel.app.delivery.catalog.apimodule
+
+import seltevel.app.delivery.catalog.ShopListParams
+import seltevel.app.delivery.catalog.base.domain.model.CatalogComboSets
+import seltevel.app.delivery.catalog.base.domain.model.CatalogProductsLine
+import seltevel.app.delivery.catalog.base.domain.model.CategoryLevelOne
+import seltevel.app.delivery.catalog.base.domain.model.SearchRecommendationsResult
+import seltevel.app.delivery.catalog.dependency.order.domain.model.AppModeCatalog
+
+import unnamed.CatalogMainCarousel
+import unnamed.ItemFlow
+
+/**
+ * Several results are nullable, so callers must handle the absent case for promotions, product
+ * lines, combo sets and recommendations.
+ */
+interface CatalogInteractor {
+
+    /**
+     * Star-projected, so callers cannot read a typed element from this flow without a cast.
+     */
+    fun getCartItemsAsFlow(): ItemFlow<*>
+
+    /**
+     * Emits String to Double pairs for the given list parameters.
+     */
+    fun getProductQuantitiesAsFlow(shopListParams: ShopListParams.ListParams): ItemFlow<List<Pair<String, Double>>>
+
+    fun getCategoriesLevelOneAsFlow(): ItemFlow<List<CategoryLevelOne>>
+
+    suspend fun removeCategoriesCache()
+
+    suspend fun loadCategories()
+
+    suspend fun getCategoriesLevelOne(): List<CategoryLevelOne>
+
+    fun getActiveOrderAsFlow(): ItemFlow<*>
+
+    /**
+     * Nullable result, so callers must handle a missing order id.
+     */
+    suspend fun getEditableOrderId(): String?
+
+    suspend fun loadPromotions(
+        sapCode: String,
+        mode: String
+    ): List<CategoryLevelOne>?
+    suspend fun loadPromotions()
+
+    suspend fun getLocalPromotions(): List<CategoryLevelOne>?
+
+    suspend fun getProductsLine(
+        maxProductCount: Int,
+        minProductCount: Int,
+        categoryId: String,
+        orderBy: String
+    ): CatalogProductsLine?
+
+    suspend fun getComboSets(
+        sapCode: String,
+        mode: String
+    ): CatalogComboSets?
+
+    suspend fun getCatalogMainCarousel(): CatalogMainCarousel
+    /**
+     * appMode may be null; the other arguments are required.
+     */
+    suspend fun getMainRecommendations(customUrl: String, categoryId: String, appMode: AppModeCatalog?, orderBy: String): CatalogProductsLine?
+    suspend fun getSearchRecommendations(sapCode: String, mode: String, showcaseType: String): SearchRecommendationsResult?
+}

@@ -1,0 +1,3 @@
+package seltevel.app.delivery.catalog.banner.domain.usecases
+
+interface IsEmptySearchBannerEnabledUseCase : suspend () -> Boolean

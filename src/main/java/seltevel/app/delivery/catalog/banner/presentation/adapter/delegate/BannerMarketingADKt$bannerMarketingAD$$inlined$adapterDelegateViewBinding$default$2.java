@@ -1,0 +1,23 @@
+package seltevel.app.delivery.catalog.banner.presentation.adapter.delegate;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import e0.h_2;
+
+import kotlin.jvm.functions.Function1;
+
+import pf.n_2;
+
+public final class BannerMarketingADKt$bannerMarketingAD$$inlined$adapterDelegateViewBinding$default$2 extends n_2 implements Function1<ViewGroup, LayoutInflater> {
+    public static final BannerMarketingADKt$bannerMarketingAD$$inlined$adapterDelegateViewBinding$default$2 INSTANCE = new BannerMarketingADKt$bannerMarketingAD$$inlined$adapterDelegateViewBinding$default$2();
+
+    public BannerMarketingADKt$bannerMarketingAD$$inlined$adapterDelegateViewBinding$default$2() {
+        super(1);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final LayoutInflater invoke(ViewGroup viewGroup) {
+        return h_2.a(viewGroup, "parent", "from(parent.context)");
+    }
+}

@@ -1,0 +1,21 @@
+package seltevel.app.delivery.catalog.banner.presentation.adapter.delegate;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import pf.n_2;
+
+final class BannerMarketingADKt$bannerMarketingAD$2$pageChangeCallback$2 extends n_2 implements Function0<BannerMarketingADKt$bannerMarketingAD$2$pageChangeCallback$2$1> {
+    public final Function1<Integer, Unit> $onBannerChanged;
+
+    public BannerMarketingADKt$bannerMarketingAD$2$pageChangeCallback$2(Function1<? super Integer, Unit> onBannerChanged) {
+        super(0);
+        this.$onBannerChanged = (Function1<Integer, Unit>) onBannerChanged;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final BannerMarketingADKt$bannerMarketingAD$2$pageChangeCallback$2$1 invoke() {
+        return new BannerMarketingADKt$bannerMarketingAD$2$pageChangeCallback$2$1(this.$onBannerChanged);
+    }
+}

@@ -1,0 +1,35 @@
+package seltevel.app.delivery.catalog.banner.presentation.adapter.delegate;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import kotlin.jvm.functions.Function2;
+
+import pf.l_2;
+import pf.n_2;
+
+import seltevel.app.delivery.catalog.databinding.CatalogBannerMarketingImageItemBinding;
+
+final class BannerMarketingBindingInflater extends n_2<CatalogBannerMarketingImageItemBinding>
+        implements Function2<LayoutInflater, ViewGroup, CatalogBannerMarketingImageItemBinding> {
+    /**
+     * Holds no state, so one shared instance is enough.
+     */
+    public static final BannerMarketingBindingInflater INSTANCE = new BannerMarketingBindingInflater();
+
+    public BannerMarketingBindingInflater() {
+        super(2);
+    }
+
+    @Override
+    public final CatalogBannerMarketingImageItemBinding invoke(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        l_2.g(layoutInflater, "layoutInflater");
+        l_2.g(viewGroup, "parent");
+        // Passing false leaves the view unattached, and the parent only supplies layout params.
+        // The list attaches item views itself, and attaching here as well would add the view
+        // twice.
+        CatalogBannerMarketingImageItemBinding inflate = CatalogBannerMarketingImageItemBinding.inflate(layoutInflater, viewGroup, false);
+        l_2.f(inflate, "inflate(layoutInflater, parent, false)");
+        return inflate;
+    }
+}

@@ -1,0 +1,27 @@
+package seltevel.app.delivery.catalog.banner.presentation.adapter.delegate;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import e0.h_2;
+
+import kotlin.jvm.functions.Function1;
+
+import pf.n_2;
+
+public final class BannerMarketingViewPagerADKt$bannerMarketingViewPagerAD$$inlined$adapterDelegateViewBinding$default$2
+        extends n_2<LayoutInflater> implements Function1<ViewGroup, LayoutInflater> {
+    /**
+     * Holds no state, so one shared instance serves every delegate built here.
+     */
+    public static final BannerMarketingViewPagerADKt$bannerMarketingViewPagerAD$$inlined$adapterDelegateViewBinding$default$2 INSTANCE = new BannerMarketingViewPagerADKt$bannerMarketingViewPagerAD$$inlined$adapterDelegateViewBinding$default$2();
+
+    public BannerMarketingViewPagerADKt$bannerMarketingViewPagerAD$$inlined$adapterDelegateViewBinding$default$2() {
+        super(1);
+    }
+
+    @Override
+    public final LayoutInflater invoke(ViewGroup viewGroup) {
+        return h_2.a(viewGroup, "parent", "from(parent.context)");
+    }
+}

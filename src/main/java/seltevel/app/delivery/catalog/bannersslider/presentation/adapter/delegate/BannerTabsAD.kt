@@ -1,0 +1,74 @@
+package seltevel.app.delivery.catalog.bannersslider.presentation.adapter.delegate
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
+import kotlin.LazyThreadSafetyMode.NONE
+import seltevel.app.delivery.catalog.bannersslider.presentation.adapter.BannerMarketingRecyclerViewAdapter
+import seltevel.app.delivery.catalog.bannersslider.presentation.model.BannerTabsUiModel
+import seltevel.app.delivery.catalog.databinding.CatalogBannerItemBinding
+import seltevel.app.delivery.core.widget.recycler.decoration.DefaultHorizontalSpacingItemDecoration
+import unnamed.kr
+import unnamed.lr
+import unnamed.x7h
+
+internal fun bannerTabsAD(
+    onBannerClick: (Any?, Any?) -> Unit,
+    onBannerChange: (Int) -> Unit,
+    onAdvertisingClick: (Any?) -> Unit
+): kr {
+    // Matches only BannerTabsUiModel.Data items.
+    return x7h(
+        { inflater: LayoutInflater, parent: ViewGroup -> CatalogBannerItemBinding.inflate(inflater, parent, false) },
+        { item: Any?, _: List<Any?>, _: Int -> item is BannerTabsUiModel.Data },
+        { holder: lr -> bindBannerTabs(onBannerClick, onAdvertisingClick, onBannerChange, holder) },
+        { parent: ViewGroup -> LayoutInflater.from(parent.context) }
+    )
+}
+
+private fun bindBannerTabs(
+    onBannerClick: (Any?, Any?) -> Unit,
+    onAdvertisingClick: (Any?) -> Unit,
+    onBannerChange: (Int) -> Unit,
+    holder: lr
+) {
+    // Each holder gets its own adapter and listener. lazy(NONE) has no locking, so these must be
+    // touched from one thread only.
+    val bannerAdapterDelegate by lazy(NONE) {
+        BannerMarketingRecyclerViewAdapter(
+            onBannerClick = onBannerClick,
+            onAdvertisingClick = onAdvertisingClick,
+        )
+    }
+    // The RecyclerView and the scroll listener share one layout manager, so reported positions
+    // match what is shown.
+    val linearLayoutManager = LinearLayoutManager(
+        holder.e(),
+        LinearLayoutManager.HORIZONTAL,
+        false
+    )
+    val bannerScrollListener: BannerTabsItemChangeListener by lazy(NONE) {
+        BannerTabsItemChangeListener(
+            bannersLayoutManager = linearLayoutManager,
+            onBannerChange = onBannerChange,
+        )
+    }
+    // Each bind pushes the current item's banners. The cast relies on the Data-only match above.
+    holder.b {
+        bannerAdapterDelegate.setItems((holder.g() as BannerTabsUiModel.Data).banners)
+    }
+    // With nested scrolling off, this horizontal list does not pass its scrolls on to the parent
+    // list.
+    with((holder.c() as CatalogBannerItemBinding).vBannerRecyclerView) {
+        // The same instance is removed in the block given to holder.p, so it has to stay one
+        // instance per holder.
+        addOnScrollListener(bannerScrollListener)
+        layoutManager = linearLayoutManager
+        adapter = bannerAdapterDelegate
+        isNestedScrollingEnabled = false
+        addItemDecoration(DefaultHorizontalSpacingItemDecoration(context))
+    }
+    (holder.p {
+        (holder.c() as CatalogBannerItemBinding).vBannerRecyclerView.removeOnScrollListener(bannerScrollListener)
+    })
+}

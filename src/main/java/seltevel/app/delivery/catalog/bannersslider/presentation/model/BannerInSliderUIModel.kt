@@ -1,0 +1,16 @@
+package seltevel.app.delivery.catalog.bannersslider.presentation.model
+
+import seltevel.app.delivery.catalog.bannersslider.domain.models.BannerLinkType
+
+sealed class BannerInSliderUIModel {
+
+    /**
+     * linkUrl and linkType may be null; imageUrl is always required.
+     */
+    data class X5Banner(
+        val linkUrl: String?,
+        val imageUrl: String,
+        val linkType: BannerLinkType?,
+        val advert: AdvertBannerUIModel
+    ) : BannerInSliderUIModel()
+}

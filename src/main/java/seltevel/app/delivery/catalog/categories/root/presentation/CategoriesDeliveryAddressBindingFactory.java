@@ -1,0 +1,32 @@
+package seltevel.app.delivery.catalog.categories.root.presentation;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import kotlin.jvm.functions.Function2;
+
+import pf.l_2;
+import pf.n_2;
+
+import seltevel.app.delivery.catalog.databinding.CatalogCategoriesDeliveryAddressItemBinding;
+
+/**
+ * Inflates one header row against the parent without attaching it. Passing false leaves attaching
+ * the row to the list, so the parent's layout params still apply to the inflated root.
+ */
+final class CategoriesDeliveryAddressBindingFactory extends n_2<CatalogCategoriesDeliveryAddressItemBinding> implements Function2<LayoutInflater, ViewGroup, CatalogCategoriesDeliveryAddressItemBinding> {
+    public static final CategoriesDeliveryAddressBindingFactory INSTANCE = new CategoriesDeliveryAddressBindingFactory();
+
+    public CategoriesDeliveryAddressBindingFactory() {
+        super(2);
+    }
+
+    @Override
+    public final CatalogCategoriesDeliveryAddressItemBinding invoke(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        l_2.g(layoutInflater, "layoutInflater");
+        l_2.g(viewGroup, "parent");
+        CatalogCategoriesDeliveryAddressItemBinding inflate = CatalogCategoriesDeliveryAddressItemBinding.inflate(layoutInflater, viewGroup, false);
+        l_2.f(inflate, "inflate(layoutInflater, parent, false)");
+        return inflate;
+    }
+}

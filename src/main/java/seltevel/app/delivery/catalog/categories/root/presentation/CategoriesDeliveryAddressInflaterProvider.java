@@ -1,0 +1,27 @@
+package seltevel.app.delivery.catalog.categories.root.presentation;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import e0.h_2;
+
+import kotlin.jvm.functions.Function1;
+
+import pf.n_2;
+
+/**
+ * Shared stateless provider that gives the delegate a LayoutInflater built from the parent view's
+ * context.
+ */
+public final class CategoriesDeliveryAddressInflaterProvider extends n_2<LayoutInflater> implements Function1<ViewGroup, LayoutInflater> {
+    public static final CategoriesDeliveryAddressInflaterProvider INSTANCE = new CategoriesDeliveryAddressInflaterProvider();
+
+    public CategoriesDeliveryAddressInflaterProvider() {
+        super(1);
+    }
+
+    @Override
+    public final LayoutInflater invoke(ViewGroup viewGroup) {
+        return h_2.a(viewGroup, "parent", "from(parent.context)");
+    }
+}

@@ -1,0 +1,21 @@
+package seltevel.app.delivery.catalog.categoriesgrid.presentation.delegate
+
+import seltevel.app.delivery.catalog.categoriesgrid.presentation.model.CategoryTitleLoadingUiModel
+import unnamed.vdj
+
+internal object CategoryTitleLoadingMatcher : vdj {
+
+    /**
+     * The casts throw if items is not a List or position is not a Number.
+     */
+    override fun invoke(item: Any?, items: Any?, position: Any?): Any? {
+        return invoke(item, items as List<*>, (position as Number).toInt())
+    }
+
+    /**
+     * Only the item type decides the match; items and position are ignored.
+     */
+    fun invoke(item: Any?, items: List<*>, position: Int): Boolean {
+        return item is CategoryTitleLoadingUiModel
+    }
+}

@@ -1,0 +1,6 @@
+package seltevel.app.delivery.catalog.categoriesgrid.presentation.model
+
+/**
+ * Singleton with no fields, so every error state is the same instance and compares equal.
+ */
+object CatalogCategoryErrorUiModel

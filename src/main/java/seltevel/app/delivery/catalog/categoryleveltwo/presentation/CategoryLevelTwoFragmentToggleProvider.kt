@@ -1,0 +1,25 @@
+package seltevel.app.delivery.catalog.categoryleveltwo.presentation
+
+import android.content.ComponentCallbacks
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.parameter.ParametersHolder
+import unnamed.Qualifier
+import seltevel.app.delivery.sdkdeliverycore.toggle.ScreenContentPaddingFeatureToggle
+
+/**
+ * Looks the toggle up in the component's Koin scope on every call. A null qualifier or parameters
+ * selects the default definition.
+ */
+class CategoryLevelTwoFragmentToggleProvider(
+    private val callbacks: ComponentCallbacks,
+    private val qualifier: Qualifier?,
+    private val parameters: (() -> ParametersHolder)?
+) :
+    Function0<ScreenContentPaddingFeatureToggle> {
+    override fun invoke(): ScreenContentPaddingFeatureToggle =
+        callbacks.getKoinScope().get<ScreenContentPaddingFeatureToggle>(
+            ScreenContentPaddingFeatureToggle::class,
+            qualifier,
+            parameters
+        )
+}

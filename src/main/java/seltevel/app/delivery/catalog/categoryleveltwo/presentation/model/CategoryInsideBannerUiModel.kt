@@ -1,0 +1,10 @@
+package seltevel.app.delivery.catalog.categoryleveltwo.presentation.model
+
+import seltevel.app.delivery.ads.banner.presentation.model.AdSdkInsideTileBannerUiModel
+
+/**
+ * Sealed with AdSdk as the only variant, so a when over it covers one case.
+ */
+sealed interface CategoryInsideBannerUiModel {
+    data class AdSdk(val model: AdSdkInsideTileBannerUiModel) : CategoryInsideBannerUiModel
+}

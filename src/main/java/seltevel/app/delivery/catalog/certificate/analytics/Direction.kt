@@ -1,0 +1,12 @@
+package seltevel.app.delivery.catalog.certificate.analytics
+
+internal enum class Direction {
+    LEFT, RIGHT;
+
+    companion object {
+        /**
+         * Zero or positive speed gives LEFT; only negative speed gives RIGHT.
+         */
+        fun getDirection(speed: Int): Direction = if (speed >= 0) LEFT else RIGHT
+    }
+}

@@ -1,0 +1,17 @@
+package seltevel.app.delivery.catalog.certificate.data
+
+import seltevel.app.delivery.catalog.certificate.domain.GetGiftCertificateUseCase
+
+import unnamed.ItemFlow
+
+class GetGiftCertificateUseCaseImpl(
+    private val repo: GiftCertificateRepository,
+) : GetGiftCertificateUseCase {
+
+    override suspend fun requestGiftCertificate(): ItemFlow {
+        // The request is awaited before the flow is returned. An exception from it propagates to
+        // the caller.
+        repo.requestGiftCertificate()
+        return repo.getGiftCertificateFlow()
+    }
+}

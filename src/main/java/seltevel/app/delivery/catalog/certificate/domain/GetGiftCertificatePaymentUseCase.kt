@@ -1,0 +1,13 @@
+package seltevel.app.delivery.catalog.certificate.domain
+
+import seltevel.app.delivery.catalog.certificate.domain.model.GiftCertificateSbpPaymentRequest
+import seltevel.app.delivery.catalog.certificate.domain.model.GiftCertificateSbpPaymentResponse
+import unnamed.ItemFlow
+
+interface GetGiftCertificatePaymentUseCase {
+    /**
+     * Takes the chosen value, image, recipient email and optional greeting; the response carries
+     * the SBP link.
+     */
+    suspend fun requestGiftCertificatePayment(info: GiftCertificateSbpPaymentRequest): ItemFlow<GiftCertificateSbpPaymentResponse>
+}

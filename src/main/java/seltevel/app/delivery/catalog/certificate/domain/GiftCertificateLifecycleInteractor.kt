@@ -1,0 +1,13 @@
+package seltevel.app.delivery.catalog.certificate.domain
+
+import unnamed.Lifecycle
+
+interface GiftCertificateLifecycleInteractor {
+
+    val isFlowRunning: Boolean
+
+    /**
+     * The lifecycle set here decides what isFlowRunning reports.
+     */
+    fun setLifecycle(livecycle: Lifecycle)
+}

@@ -1,0 +1,9 @@
+package seltevel.app.delivery.catalog.combo.presentation.model
+
+/**
+ * New tags start unselected unless told otherwise.
+ */
+data class ComboTagSelectionUiModel(
+    val tag: ComboTagUiModel,
+    val isSelected: Boolean = false
+)

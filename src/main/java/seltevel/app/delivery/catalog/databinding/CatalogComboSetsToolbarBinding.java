@@ -1,0 +1,68 @@
+package seltevel.app.delivery.catalog.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import seltevel.app.delivery.catalog.R;
+
+import unnamed.AeadKeySerializer;
+import unnamed.BottomSheetUtils;
+import unnamed.RootViewProvider;
+
+/**
+ * Typed handles to the views of catalog_combo_sets_toolbar. Each field is set once in the
+ * constructor and never reassigned.
+ */
+public final class CatalogComboSetsToolbarBinding implements RootViewProvider {
+    private final FrameLayout rootView;
+    public final AppCompatImageView vBackButton;
+    public final TextView vToolbarTitle;
+
+    private CatalogComboSetsToolbarBinding(FrameLayout frameLayout, AppCompatImageView appCompatImageView, TextView textView) {
+        this.rootView = frameLayout;
+        this.vBackButton = appCompatImageView;
+        this.vToolbarTitle = textView;
+    }
+
+    /**
+     * Required children are looked up in field order, and id always holds the last id tried, so
+     * the message names the first one missing. For example, if the back button is found and the
+     * title is absent, the message names vToolbarTitle.
+     */
+    public static CatalogComboSetsToolbarBinding bind(View view) {
+        int id = R.id.vBackButton;
+        AppCompatImageView appCompatImageView = (AppCompatImageView) BottomSheetUtils.findChildViewById(id, view);
+        if (appCompatImageView != null) {
+            id = R.id.vToolbarTitle;
+            TextView textView = (TextView) BottomSheetUtils.findChildViewById(id, view);
+            if (textView != null) {
+                // The root must be a FrameLayout, or this cast throws ClassCastException.
+                return new CatalogComboSetsToolbarBinding((FrameLayout) view, appCompatImageView, textView);
+            }
+        }
+        AeadKeySerializer.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+        return null;
+    }
+
+    public static CatalogComboSetsToolbarBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    public static CatalogComboSetsToolbarBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View inflate = layoutInflater.inflate(R.layout.catalog_combo_sets_toolbar, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    @Override // RootViewProvider
+    public FrameLayout getRoot() {
+        return this.rootView;
+    }
+}

@@ -1,0 +1,58 @@
+package seltevel.app.delivery.catalog.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.material.chip.Chip;
+
+import seltevel.app.delivery.catalog.R;
+
+import unnamed.AeadKeySerializer;
+import unnamed.RootViewProvider;
+
+/**
+ * The layout is a single Chip, so vFilterChipMore and the root are the same object.
+ */
+public final class CatalogFiltersChipAccentItemBinding implements RootViewProvider {
+    private final Chip rootView;
+    public final Chip vFilterChipMore;
+
+    private CatalogFiltersChipAccentItemBinding(Chip chip, Chip chip2) {
+        this.rootView = chip;
+        this.vFilterChipMore = chip2;
+    }
+
+    /**
+     * There is no child lookup. Only a null view goes to fail, with "rootView".
+     */
+    public static CatalogFiltersChipAccentItemBinding bind(View view) {
+        if (view != null) {
+            Chip chip = (Chip) view;
+            return new CatalogFiltersChipAccentItemBinding(chip, chip);
+        }
+        AeadKeySerializer.fail("rootView");
+        return null;
+    }
+
+    public static CatalogFiltersChipAccentItemBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    /**
+     * attachToParent true needs a non-null viewGroup, since addView is called on it. Inflation
+     * itself never attaches.
+     */
+    public static CatalogFiltersChipAccentItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View inflate = layoutInflater.inflate(R.layout.catalog_filters_chip_accent_item, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    @Override // RootViewProvider
+    public Chip getRoot() {
+        return this.rootView;
+    }
+}

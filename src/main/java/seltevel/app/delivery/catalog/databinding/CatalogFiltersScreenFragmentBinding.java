@@ -1,0 +1,79 @@
+package seltevel.app.delivery.catalog.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import seltevel.app.delivery.catalog.R;
+import seltevel.app.delivery.core.widget.button.Button;
+
+import unnamed.RootViewProvider;
+import unnamed.cf90;
+import unnamed.pvy;
+
+/**
+ * Binds the filters screen: the accept button and the filters list under a LinearLayout root.
+ */
+public final class CatalogFiltersScreenFragmentBinding implements cf90 {
+    private final LinearLayout rootView;
+    /**
+     * Button is the app's own core widget class, not android.widget.Button, so the layout must
+     * declare that class for the cast in bind.
+     */
+    public final Button vFiltersScreenAccept;
+    public final RecyclerView vFiltersScreenFiltersList;
+
+    private CatalogFiltersScreenFragmentBinding(LinearLayout rootView,
+            Button vFiltersScreenAccept,
+            RecyclerView vFiltersScreenFiltersList) {
+        this.rootView = rootView;
+        this.vFiltersScreenAccept = vFiltersScreenAccept;
+        this.vFiltersScreenFiltersList = vFiltersScreenFiltersList;
+    }
+
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    public static CatalogFiltersScreenFragmentBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static CatalogFiltersScreenFragmentBinding inflate(LayoutInflater inflater,
+            ViewGroup parent, boolean attachToParent) {
+        // attachToRoot is false so only layout params come from parent; attachToParent true needs
+        // a non-null parent.
+        View root = inflater.inflate(R.layout.catalog_filters_screen_fragment, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static CatalogFiltersScreenFragmentBinding bind(View rootView) {
+        int id;
+        missingId: {
+            // Lookups run in declared order; the first null result stops binding and its id goes
+            // into the failure message.
+            id = R.id.vFiltersScreenAccept;
+            Button vFiltersScreenAccept = (Button) pvy.l(id, rootView);
+            if (vFiltersScreenAccept == null) {
+                break missingId;
+            }
+            id = R.id.vFiltersScreenFiltersList;
+            RecyclerView vFiltersScreenFiltersList = (RecyclerView) pvy.l(id, rootView);
+            if (vFiltersScreenFiltersList == null) {
+                break missingId;
+            }
+            // A root other than LinearLayout throws ClassCastException once both lookups succeed.
+            return new CatalogFiltersScreenFragmentBinding((LinearLayout) rootView,
+                    vFiltersScreenAccept, vFiltersScreenFiltersList);
+        }
+        RootViewProvider.fail(("Missing required view with ID: ").concat(rootView.getResources().getResourceName(id)));
+        return null;
+    }
+}

@@ -1,0 +1,71 @@
+package seltevel.app.delivery.catalog.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import seltevel.app.delivery.catalog.R;
+
+import unnamed.AeadKeySerializer;
+import unnamed.BottomSheetUtils;
+import unnamed.RootViewProvider;
+
+/**
+ * Binding for categories_level_two_craousel_list_item. The root must be a LinearLayoutCompat, and
+ * inflate refers to the layout through its R.layout constant, so renaming the layout file changes
+ * that reference.
+ */
+public final class CategoriesLevelTwoCraouselListItemBinding implements RootViewProvider {
+    private final LinearLayoutCompat rootView;
+
+    public final RecyclerView vBannerRecyclerView;
+
+    public final TextView vCategory;
+
+    private CategoriesLevelTwoCraouselListItemBinding(LinearLayoutCompat rootView,
+            RecyclerView vBannerRecyclerView, TextView vCategory) {
+        this.rootView = rootView;
+        this.vBannerRecyclerView = vBannerRecyclerView;
+        this.vCategory = vCategory;
+    }
+
+    /**
+     * vBannerRecyclerView is checked before vCategory. If both are missing, only
+     * vBannerRecyclerView is named in the message.
+     */
+    public static CategoriesLevelTwoCraouselListItemBinding bind(View rootView) {
+        int id = R.id.vBannerRecyclerView;
+        RecyclerView vBannerRecyclerView = (RecyclerView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+        if(vBannerRecyclerView != null) {
+            id = R.id.vCategory;
+            TextView vCategory = (TextView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            if(vCategory != null) {
+                return new CategoriesLevelTwoCraouselListItemBinding((LinearLayoutCompat) rootView, vBannerRecyclerView, vCategory);
+            }
+        }
+        AeadKeySerializer.throwNullPointer("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        return null;
+    }
+
+    public static CategoriesLevelTwoCraouselListItemBinding inflate(LayoutInflater layoutInflater,
+            ViewGroup parent, boolean attachToParent) {
+        View view = layoutInflater.inflate(R.layout.categories_level_two_craousel_list_item, parent, false);
+        if(attachToParent) {
+            parent.addView(view);
+        }
+        return CategoriesLevelTwoCraouselListItemBinding.bind(view);
+    }
+
+    @Override
+    public LinearLayoutCompat getRoot() {
+        return rootView;
+    }
+
+    public static CategoriesLevelTwoCraouselListItemBinding inflate(LayoutInflater layoutInflater) {
+        return CategoriesLevelTwoCraouselListItemBinding.inflate(layoutInflater, null, false);
+    }
+}

@@ -1,0 +1,53 @@
+package seltevel.app.delivery.catalog.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import seltevel.app.delivery.catalog.R;
+
+import unnamed.RootViewProvider;
+import unnamed.AeadKeySerializer;
+
+/**
+ * The ComposeView is the layout root, so composeView and rootView are the same instance.
+ */
+public final class FragmentRootComposeViewBinding implements RootViewProvider {
+    private final ComposeView rootView;
+    public final ComposeView composeView;
+
+    private FragmentRootComposeViewBinding(ComposeView composeView, ComposeView composeView2) {
+        this.rootView = composeView;
+        this.composeView = composeView2;
+    }
+
+    public static FragmentRootComposeViewBinding bind(View view) {
+        // With no child lookup, a null view is the only reported failure. A root of another type
+        // fails the cast instead.
+        if (view != null) {
+            ComposeView composeView = (ComposeView) view;
+            return new FragmentRootComposeViewBinding(composeView, composeView);
+        }
+        AeadKeySerializer.throwNullPointer("rootView");
+        return null;
+    }
+
+    public static FragmentRootComposeViewBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    @Override
+    public ComposeView getRoot() {
+        return this.rootView;
+    }
+
+    public static FragmentRootComposeViewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View inflate = layoutInflater.inflate(R.layout.fragment_root_compose_view, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+}

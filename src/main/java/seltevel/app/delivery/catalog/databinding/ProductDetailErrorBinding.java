@@ -1,0 +1,88 @@
+package seltevel.app.delivery.catalog.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import seltevel.app.delivery.catalog.R;
+
+import unnamed.vhc0;
+import unnamed.xhc0;
+import unnamed.yjs;
+
+/**
+ * Binding for product_detail_error, a ConstraintLayout root with two required TextViews.
+ * ProductDetailFragmentBinding builds one of these for its included vProductError layout.
+ */
+public final class ProductDetailErrorBinding implements vhc0 {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+      @NonNull
+  public final TextView vErrorText;
+
+      @NonNull
+  public final TextView vRefreshBtn;
+
+  private ProductDetailErrorBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView vErrorText, @NonNull TextView vRefreshBtn) {
+    this.rootView = rootView;
+    this.vErrorText = vErrorText;
+    this.vRefreshBtn = vRefreshBtn;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ProductDetailErrorBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ProductDetailErrorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.product_detail_error, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * vErrorText is looked up before vRefreshBtn, so when both are missing the message names
+   * vErrorText.
+   */
+  @NonNull
+  public static ProductDetailErrorBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.vErrorText;
+      TextView vErrorText = (TextView) xhc0.a(rootView, id);
+      if (vErrorText == null) {
+        break missingId;
+      }
+
+      id = R.id.vRefreshBtn;
+      TextView vRefreshBtn = (TextView) xhc0.a(rootView, id);
+      if (vRefreshBtn == null) {
+        break missingId;
+      }
+
+      // The root cast runs only after both children were found. A root that is not a
+      // ConstraintLayout throws ClassCastException at this point.
+      return new ProductDetailErrorBinding((ConstraintLayout) rootView, vErrorText, vRefreshBtn);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    yjs.a("Missing required view with ID: ".concat(missingId));
+    return null;
+  }
+}

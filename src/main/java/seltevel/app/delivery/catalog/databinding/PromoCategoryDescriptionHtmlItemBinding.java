@@ -1,0 +1,59 @@
+package seltevel.app.delivery.catalog.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+
+import seltevel.app.delivery.catalog.R;
+
+import unnamed.RootViewProvider;
+import unnamed.BottomSheetUtils;
+import unnamed.AeadKeySerializer;
+
+/**
+ * The root must be a FrameLayout holding a WebView with id vDescriptionHtml. The WebView is
+ * created during inflation.
+ */
+public final class PromoCategoryDescriptionHtmlItemBinding implements RootViewProvider {
+    private final FrameLayout rootView;
+    public final WebView vDescriptionHtml;
+
+    private PromoCategoryDescriptionHtmlItemBinding(FrameLayout frameLayout, WebView webView) {
+        this.rootView = frameLayout;
+        this.vDescriptionHtml = webView;
+    }
+
+    public static PromoCategoryDescriptionHtmlItemBinding bind(View view) {
+        int id = R.id.vDescriptionHtml;
+        WebView webView = (WebView) BottomSheetUtils.findViewByIdRecursive(id, view);
+        if (webView != null) {
+            // The FrameLayout cast is checked only after the WebView has been found.
+            return new PromoCategoryDescriptionHtmlItemBinding((FrameLayout) view, webView);
+        }
+        AeadKeySerializer.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+        return null;
+    }
+
+    public static PromoCategoryDescriptionHtmlItemBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    @Override
+    public FrameLayout getRoot() {
+        return this.rootView;
+    }
+
+    /**
+     * Passing viewGroup supplies layout params. attachToParent true with a null viewGroup fails in
+     * addView.
+     */
+    public static PromoCategoryDescriptionHtmlItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View inflate = layoutInflater.inflate(R.layout.promo_category_description_html_item, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+}

@@ -1,0 +1,60 @@
+package seltevel.app.delivery.catalog.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import seltevel.app.delivery.catalog.R;
+
+import unnamed.vhc0;
+import unnamed.xhc0;
+import unnamed.yjs;
+
+/**
+ * Binding for search_history_header_item. Besides the ConstraintLayout root, only vClear is held.
+ */
+public final class SearchHistoryHeaderItemBinding implements vhc0 {
+
+    private final ConstraintLayout rootView;
+
+    public final TextView vClear;
+
+    private SearchHistoryHeaderItemBinding(ConstraintLayout constraintLayout, TextView textView) {
+        this.rootView = constraintLayout;
+        this.vClear = textView;
+    }
+
+    public static SearchHistoryHeaderItemBinding bind(View view) {
+        int id = R.id.vClear;
+        TextView textView = (TextView) xhc0.a(view, id);
+        if (textView != null) {
+            // The cast runs only when vClear exists. A root that is not a ConstraintLayout throws
+            // ClassCastException.
+            return new SearchHistoryHeaderItemBinding((ConstraintLayout) view, textView);
+        }
+        yjs.a("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+        return null;
+    }
+
+    public static SearchHistoryHeaderItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        // The parent supplies layout params only. Attaching happens through addView when
+        // attachToParent is true.
+        View viewInflate = layoutInflater.inflate(R.layout.search_history_header_item, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(viewInflate);
+        }
+        return bind(viewInflate);
+    }
+
+    public static SearchHistoryHeaderItemBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return this.rootView;
+    }
+}

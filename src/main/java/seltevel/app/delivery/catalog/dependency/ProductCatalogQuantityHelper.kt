@@ -1,0 +1,40 @@
+package seltevel.app.delivery.catalog.dependency
+
+import seltevel.app.delivery.catalog.product.presentation.model.CatalogProductUiModel
+import unnamed.ItemFlow
+import unnamed.MeasurementUnit
+import unnamed.ShoppingListParams
+import unnamed.ValueConsumer
+
+interface ProductCatalogQuantityHelper {
+
+    val stateFlow: ItemFlow<Map<String, CatalogProductUiModel>>
+
+    val maxQtyPerOrderReachedFlow: ItemFlow<Unit>
+
+    val pendingOperationsFlow: ItemFlow<Int>
+
+    fun updateOfflineShoppingListQuantity(
+        item: CatalogProductUiModel,
+        shopListParams: ShoppingListParams,
+        newAmount: Double,
+        onError: ValueConsumer<Throwable>,
+    )
+
+    /**
+     * Overload for callers without a CatalogProductUiModel; plu and uom identify the product
+     * instead.
+     */
+    fun updateOfflineShoppingListQuantity(
+        shopListParams: ShoppingListParams,
+        plu: Long,
+        uom: MeasurementUnit,
+        newAmount: Double,
+        onError: ValueConsumer<Throwable>,
+    )
+
+    /**
+     * Does not suspend; failures are passed to onError, and isMarkdown defaults to false.
+     */
+    fun updateCartQuantity(item: CatalogProductUiModel, newAmount: Double, onError: ValueConsumer<Throwable>, isMarkdown: Boolean = false)
+}

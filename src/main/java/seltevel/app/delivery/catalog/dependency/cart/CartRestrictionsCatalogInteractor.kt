@@ -1,0 +1,18 @@
+package seltevel.app.delivery.catalog.dependency.cart
+
+import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
+import unnamed.ItemFlow
+
+interface CartRestrictionsCatalogInteractor {
+
+    val activeOrderAlertAsFlow: ItemFlow<Boolean>
+
+    val activeOrderAsFlow: ItemFlow<OrderFull?>
+
+    val restrictionAlertShownAsFlow: ItemFlow<Boolean>
+
+    /**
+     * The only write here; restrictionAlertShownAsFlow exposes the value set through it.
+     */
+    fun changeRestrictionAlertShown(newValue: Boolean)
+}

@@ -1,0 +1,16 @@
+package seltevel.app.delivery.catalog.dependency.cart
+
+import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
+import unnamed.ItemFlow
+
+interface CatalogCartInteractor {
+
+    val productsAsFlow: ItemFlow<CartState>
+
+    val activeOrderAsFlow: ItemFlow<OrderFull?>
+
+    /**
+     * The result is nullable; callers must handle having no editable order id.
+     */
+    suspend fun getEditableOrderId(): String?
+}

@@ -1,0 +1,10 @@
+package seltevel.app.delivery.catalog.dependency.cart
+
+import unnamed.ItemFlow
+
+interface ObserveCartMessagesQueueCatalogUseCase {
+    /**
+     * Emits the whole message queue as a list, not single messages.
+     */
+    operator fun invoke(): ItemFlow<List<CartMessage>>
+}

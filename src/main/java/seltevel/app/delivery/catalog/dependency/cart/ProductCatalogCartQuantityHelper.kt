@@ -1,0 +1,24 @@
+package seltevel.app.delivery.catalog.dependency.cart
+
+import seltevel.app.delivery.catalog.product.presentation.model.CatalogProductUiModel
+import unnamed.ItemFlow
+import unnamed.ValueConsumer
+
+interface ProductCatalogCartQuantityHelper {
+
+    val stateFlow: ItemFlow<Map<String, CatalogProductUiModel>>
+
+    val maxQtyPerOrderReachedFlow: ItemFlow<Unit?>
+
+    val pendingOperationsFlow: ItemFlow<Int>
+
+    /**
+     * This variant suspends and returns a nullable Double; the overload below passes errors to
+     * onError instead.
+     */
+    suspend fun updateQuantity(item: CatalogProductUiModel, newAmount: Double, isMarkdown: Boolean = false): Double?
+
+    fun updateQuantity(item: CatalogProductUiModel, newAmount: Double, onError: ValueConsumer<Throwable>, isMarkdown: Boolean = false)
+
+    fun cancelAll()
+}

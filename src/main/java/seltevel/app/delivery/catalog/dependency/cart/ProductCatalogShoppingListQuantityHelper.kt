@@ -1,0 +1,23 @@
+package seltevel.app.delivery.catalog.dependency.cart
+
+import seltevel.app.delivery.catalog.product.presentation.model.CatalogProductUiModel
+import unnamed.ItemFlow
+import unnamed.MeasurementUnit
+import unnamed.ShoppingListParams
+import unnamed.ValueConsumer
+
+interface ProductCatalogShoppingListQuantityHelper {
+
+    /**
+     * Keyed by Long, matching the plu parameter of updateQuantity, not by String.
+     */
+    val stateFlow: ItemFlow<Map<Long, CatalogProductUiModel>>
+
+    fun updateQuantity(
+        params: ShoppingListParams,
+        plu: Long,
+        uom: MeasurementUnit,
+        newAmount: Double,
+        onError: ValueConsumer<Throwable>,
+    )
+}

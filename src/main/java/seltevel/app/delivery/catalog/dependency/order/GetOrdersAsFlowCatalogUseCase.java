@@ -1,0 +1,14 @@
+package seltevel.app.delivery.catalog.dependency.order;
+
+import java.util.List;
+
+import ki.e_2;
+
+import seltevel.app.delivery.orders.domain.base.OrderFull;
+
+/**
+ * Each emission is the whole list of full orders, not one order at a time.
+ */
+public interface GetOrdersAsFlowCatalogUseCase {
+    e_2<List<OrderFull>> invoke();
+}

@@ -1,0 +1,15 @@
+package seltevel.app.delivery.catalog.di.catalog
+
+import unnamed.Qualifier
+import unnamed.QualifierStringKey
+
+/**
+ * Keys must stay distinct from the inside banner key so the two bindings don't collide.
+ */
+public val catalogTopBannerQualifier: Qualifier = QualifierStringKey(
+    key = "catalog_top_banner"
+)
+
+public val catalogInsideBannerQualifier: Qualifier = QualifierStringKey(
+    key = "catalog_inside_banner"
+)

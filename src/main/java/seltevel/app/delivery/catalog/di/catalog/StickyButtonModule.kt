@@ -1,0 +1,36 @@
+package seltevel.app.delivery.catalog.di.catalog
+
+import seltevel.app.delivery.stickybutton.StickyButtonVisibilityManager
+import seltevel.app.delivery.stickybutton.StickyButtonVisibilityManagerImpl
+import unnamed.ServiceLocator
+import unnamed.d120
+import unnamed.iim
+import unnamed.jx3
+import unnamed.lyp
+import unnamed.osa
+import unnamed.ymm
+
+/** Registers [StickyButtonVisibilityManager] as a singleton in the root scope. */
+public fun stickyButtonModule(): lyp {
+    val module = lyp(false)
+    val definition = jx3(
+        d120.f,
+        StickyButtonVisibilityManager::class,
+        null,
+        {
+            // The store comes from ServiceLocator when the lambda runs, not through the j lookup
+            // used for the other arguments.
+            StickyButtonVisibilityManagerImpl(ServiceLocator.store())
+        },
+        iim.Singleton,
+        emptyList(),
+    )
+    val factory = osa.e(definition, module)
+    // Modules created at start get their singletons eagerly instantiated.
+    if (module.a) {
+        module.c.add(factory)
+    }
+    ymm(module, factory)
+    // Each call returns a new module instance.
+    return module
+}

@@ -1,0 +1,18 @@
+package seltevel.app.delivery.catalog.di.categories
+
+import seltevel.app.delivery.catalog.categories.root.domain.toActiveOrderDeliveryAlert
+import unnamed.ActiveOrderDeliveryAlert
+import unnamed.OrderAlert
+import unnamed.nxg
+
+/**
+ * Emits exactly one alert per upstream list, in upstream order.
+ */
+internal class DeliveryAlertsMapCollector(
+    private val downstream: nxg<ActiveOrderDeliveryAlert>,
+) : nxg<List<OrderAlert>> {
+    override suspend fun emit(value: List<OrderAlert>) {
+        // Empty lists are mapped too, never skipped.
+        downstream.emit(value.toActiveOrderDeliveryAlert())
+    }
+}

@@ -1,0 +1,19 @@
+package seltevel.app.delivery.catalog.di.categories
+
+import unnamed.ActiveOrderDeliveryAlert
+import unnamed.OrderAlert
+import unnamed.lxg
+import unnamed.nxg
+
+/** Flow that maps every upstream list of order alerts to one delivery alert. */
+internal class DeliveryAlertsMapFlow(
+    private val upstream: lxg<List<OrderAlert>>,
+) : lxg<ActiveOrderDeliveryAlert> {
+    override suspend fun collect(
+        collector: nxg<ActiveOrderDeliveryAlert>,
+    ) {
+        // Suspends until the upstream finishes, and upstream exceptions reach the caller
+        // unchanged.
+        upstream.collect(DeliveryAlertsMapCollector(collector))
+    }
+}

@@ -1,0 +1,18 @@
+package seltevel.app.delivery.catalog.di.categories
+
+import seltevel.app.delivery.cart.dependency.orders.interactor.OrdersCartInteractor
+import unnamed.ActiveOrderDeliveryAlert
+import unnamed.CatalogDeliveryAlertsSource
+import unnamed.lxg
+
+/** Bridges orders cart alerts to catalog delivery alert models. */
+public class OrdersCartCatalogDeliveryAlertsBridge(
+    private val ordersCartInteractor: OrdersCartInteractor,
+) : CatalogDeliveryAlertsSource {
+    /**
+     * Returns a new flow on every call; each collection of it collects activeOrderAlertsAsFlow
+     * again.
+     */
+    override fun deliveryAlerts(): lxg<ActiveOrderDeliveryAlert> =
+        DeliveryAlertsMapFlow(ordersCartInteractor.activeOrderAlertsAsFlow)
+}

@@ -1,0 +1,55 @@
+package seltevel.app.delivery.catalog.entrypoints.presentation.adapter.delegate
+
+import android.view.LayoutInflater
+import hh.b_2
+import ih.f
+import seltevel.app.base.ui.extension.dpToPx
+import seltevel.app.base.ui.util.GlideApp
+import seltevel.app.delivery.catalog.databinding.CatalogEntryPointsRecyclerItemBinding
+import seltevel.app.delivery.catalog.entrypoints.presentation.model.SectionUi
+import seltevel.app.delivery.catalog.entrypoints.presentation.model.SectionWithSizeContainerUi
+import v7.d_2
+
+/**
+ * Row delegate for items of type SectionWithSizeContainerUi. A click reports only the wrapped
+ * section, not its image size.
+ */
+fun entryPointRecyclerItemAD(
+    onEntryPointClick: (SectionUi) -> Unit,
+): b_2<List<Any>> = f<SectionWithSizeContainerUi, Any, CatalogEntryPointsRecyclerItemBinding>(
+    { inflater, parent ->
+        CatalogEntryPointsRecyclerItemBinding
+            .inflate(inflater, parent, false)
+    },
+    { item: Any, _: List<Any>, _: Int ->
+        item is SectionWithSizeContainerUi
+    },
+    {
+        a.vCatalogEntryPointRootContainer.setOnClickListener {
+            onEntryPointClick.invoke(item.section)
+        }
+        // Bind block: size the title and image from the item's image size, then load the image
+        a {
+            val width = c.dpToPx(item.imageSize.width).toInt()
+            a.vTitle.setText(item.section.name)
+            // The title gets the same pixel width as the image, so long names wrap under the
+            // picture instead of widening the cell.
+            a.vTitle.width = width
+            val layoutParams = a.vCatalogEntryPointImage.layoutParams
+            layoutParams.width = width
+            layoutParams.height = c.dpToPx(item.imageSize.height).toInt()
+
+            // Glide replaces any earlier request on this recycled ImageView, so an old image
+            // cannot land in a reused row.
+            GlideApp
+                .with(itemView)
+                .load(item.section.image)
+                .centerCrop()
+                .transition(d_2.b())
+                .into(a.vCatalogEntryPointImage)
+        }
+    },
+    {
+        LayoutInflater.from(it.context)
+    }
+)

@@ -1,0 +1,66 @@
+package seltevel.app.delivery.catalog.filter.root.presentation.adapter.delegate
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import seltevel.app.delivery.catalog.R
+import seltevel.app.delivery.catalog.databinding.CatalogFiltersChipShowHideItemBinding
+import seltevel.app.delivery.catalog.filter.root.presentation.model.TypedVariant
+import seltevel.app.delivery.catalog.filter.root.presentation.model.accessibilityText
+import unnamed.AdapterDelegate
+import unnamed.AdapterDelegateHolder
+import unnamed.AdapterDelegateWrapper
+import unnamed.ChipStrings
+import unnamed.ComposeUtils3
+import unnamed.LayoutInflaterUtils
+
+private fun inflateShowHideChipBinding(
+    inflater: LayoutInflater,
+    parent: ViewGroup
+) = CatalogFiltersChipShowHideItemBinding.inflate(inflater, parent, false)
+
+private fun initShowHideChipViewHolder(
+    holder: AdapterDelegateHolder,
+    isExpanded: () -> Boolean,
+    onExpand: (isExpanded: Boolean) -> Unit
+) {
+    val binding = holder.binding as CatalogFiltersChipShowHideItemBinding
+
+    // Reads the state at click time and requests its opposite. The icon changes only when the
+    // holder is bound again.
+    binding.root.setOnClickListener { onExpand(!isExpanded()) }
+
+    holder.bind { payloads -> bindShowHideChipPayloads(holder, isExpanded, payloads) }
+}
+
+private fun bindShowHideChipPayloads(
+    holder: AdapterDelegateHolder,
+    isExpanded:  () -> Boolean,
+    payloads: List<Any>
+) {
+    val binding = holder.binding as CatalogFiltersChipShowHideItemBinding
+
+    // Payloads are ignored, so every bind, partial or full, refreshes both the description and the
+    // icon.
+    binding.root.apply {
+        ComposeUtils3.setAccessibilityText(this, ChipStrings.SHOW_HIDE_CHIP)
+        contentDescription = (holder.item as TypedVariant).accessibilityText()
+    }
+    binding.ivIcon.apply {
+        // The expanded state comes from the supplied function rather than the item, so a rebind is
+        // needed to show a change.
+        setImageResource(
+            if (isExpanded.invoke()) R.drawable.ic_top_arrow
+            else R.drawable.ic_bottom_arrow
+        )
+    }
+}
+
+fun showHideChipAD(
+    onExpand: (isExpanded: Boolean) -> Unit,
+    isExpanded: () -> Boolean
+): AdapterDelegate<List<TypedVariant>> = AdapterDelegateWrapper(
+    ::inflateShowHideChipBinding,
+    { item, _, _ -> item is TypedVariant.ShowHideVariant },
+    { holder -> initShowHideChipViewHolder(holder, isExpanded, onExpand) },
+    { parent -> LayoutInflaterUtils.from(parent) }
+)

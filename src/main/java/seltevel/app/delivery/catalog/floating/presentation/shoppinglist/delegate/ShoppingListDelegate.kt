@@ -1,0 +1,41 @@
+package seltevel.app.delivery.catalog.floating.presentation.shoppinglist.delegate
+
+import android.view.ViewGroup
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.s_2
+
+import seltevel.app.delivery.catalog.floating.presentation.shoppinglist.BaseShoppingListFloatingView
+import seltevel.app.delivery.catalog.floating.presentation.shoppinglist.model.ShoppingListSummaryUiModel
+
+import y61.l_2
+
+/**
+ * Manages one floating summary view; the container passed to each call decides where it is added,
+ * found or removed.
+ */
+interface ShoppingListDelegate {
+    val vFloatingInfoView: BaseShoppingListFloatingView
+    val viewHeightObservable: LiveData<Int>
+    fun addView(
+        view: ViewGroup,
+        owner: LifecycleOwner,
+        onMainButtonClick: l_2<l_2<Boolean, Unit>, Unit>,
+    )
+
+    fun viewIsAdded(
+        viewOnAttached: ViewGroup,
+    ): Boolean
+
+    fun removeView(
+        viewOnAttached: ViewGroup,
+    )
+
+    fun onSummaryChange(
+        scope: s_2,
+        model: ShoppingListSummaryUiModel?,
+    )
+
+    fun hide()
+}

@@ -1,0 +1,23 @@
+package seltevel.app.delivery.catalog.informer.domain;
+
+import gf.d_2;
+
+import pf.l_2;
+
+import seltevel.app.delivery.catalog.informer.domain.model.Informer;
+
+/**
+ * Passes the call straight to the repository and adds no mapping of its own.
+ */
+public final class InformerInteractor {
+    private final InformerRepository repository;
+
+    public InformerInteractor(InformerRepository informerRepository) {
+        l_2.g(informerRepository, "repository");
+        this.repository = informerRepository;
+    }
+
+    public final Object getInformer(d_2<? super Informer> continuation) {
+        return this.repository.getInformer(continuation);
+    }
+}

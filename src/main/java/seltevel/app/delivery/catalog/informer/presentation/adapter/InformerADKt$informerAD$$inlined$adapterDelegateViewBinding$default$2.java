@@ -1,0 +1,26 @@
+package seltevel.app.delivery.catalog.informer.presentation.adapter;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import e0.h_2;
+
+import kotlin.jvm.functions.Function1;
+
+import pf.n_2;
+
+public final class InformerADKt$informerAD$$inlined$adapterDelegateViewBinding$default$2 extends n_2<LayoutInflater> implements Function1<ViewGroup, LayoutInflater> {
+    public static final InformerADKt$informerAD$$inlined$adapterDelegateViewBinding$default$2 INSTANCE = new InformerADKt$informerAD$$inlined$adapterDelegateViewBinding$default$2();
+
+    public InformerADKt$informerAD$$inlined$adapterDelegateViewBinding$default$2() {
+        super(1);
+    }
+
+    /**
+     * Supplies the LayoutInflater that InformerADKt$informerAD$1 uses to inflate each row. It is
+     * stateless and shared as one instance.
+     */
+    public final LayoutInflater invoke(ViewGroup viewGroup) {
+        return h_2.a(viewGroup, "parent", "from(parent.context)");
+    }
+}

@@ -1,0 +1,32 @@
+package seltevel.app.delivery.catalog.informer.presentation.adapter;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import kotlin.jvm.functions.Function2;
+
+import pf.l_2;
+import pf.n_2;
+
+import seltevel.app.delivery.catalog.databinding.CatalogLoyaltyInformerItemBinding;
+
+final class InformerADKt$informerAD$1 extends n_2<CatalogLoyaltyInformerItemBinding> implements Function2<LayoutInflater, ViewGroup, CatalogLoyaltyInformerItemBinding> {
+    /**
+     * Stateless, so a single shared instance serves every row.
+     */
+    public static final InformerADKt$informerAD$1 INSTANCE = new InformerADKt$informerAD$1();
+
+    public InformerADKt$informerAD$1() {
+        super(2);
+    }
+
+    public final CatalogLoyaltyInformerItemBinding invoke(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        l_2.g(layoutInflater, "layoutInflater");
+        l_2.g(viewGroup, "parent");
+        // attachToParent is false because the list adds the row view itself. Passing true would
+        // attach it during inflation.
+        CatalogLoyaltyInformerItemBinding inflate = CatalogLoyaltyInformerItemBinding.inflate(layoutInflater, viewGroup, false);
+        l_2.f(inflate, "inflate(layoutInflater, parent, false)");
+        return inflate;
+    }
+}

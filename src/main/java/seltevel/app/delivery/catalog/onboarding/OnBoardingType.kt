@@ -1,0 +1,10 @@
+package seltevel.app.delivery.catalog.onboarding
+
+/**
+ * Only two onboarding kinds exist: DELIVERY and LOYALTY.
+ */
+enum class OnBoardingType {
+    DELIVERY,
+
+    LOYALTY
+}

@@ -1,0 +1,40 @@
+package seltevel.app.delivery.catalog.personaloffers.di
+
+import seltevel.app.delivery.catalog.personaloffers.toggles.PersonalOffersFeatureToggleProvider
+import unnamed.FeatureToggleProvider
+import unnamed.d120
+import unnamed.hs50
+import unnamed.iim
+import unnamed.jx3
+import unnamed.lyp
+import unnamed.osa
+import unnamed.u020
+import unnamed.u4u
+import unnamed.ymm
+
+fun personalOffersModule(): lyp =
+    lyp(false).apply {
+        toggles()
+    }
+
+// Registers the personal offers toggle provider as a factory in the root scope.
+private fun lyp.toggles() {
+    // The name qualifier separates this provider from other FeatureToggleProvider bindings. The
+    // Factory kind builds a new instance on each request.
+    val definition = jx3(
+        d120.f,
+        FeatureToggleProvider::class,
+        hs50("PersonalOffersFeatureToggles"),
+        ::createFeatureToggleProvider,
+        iim.Factory,
+        emptyList()
+    )
+    val instanceFactory = osa.b(definition, this)
+    ymm(this, instanceFactory)
+}
+
+/**
+ * Scope and parameters go unused because the provider has no dependencies.
+ */
+private fun createFeatureToggleProvider(scope: u020, parametersHolder: u4u): FeatureToggleProvider =
+    PersonalOffersFeatureToggleProvider()

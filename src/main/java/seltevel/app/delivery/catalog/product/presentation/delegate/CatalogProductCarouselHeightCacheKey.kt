@@ -1,0 +1,14 @@
+package seltevel.app.delivery.catalog.product.presentation.delegate
+
+import unnamed.z7e
+
+/**
+ * Density and font scale are part of the key, so display changes never reuse a cached height.
+ */
+private data class CatalogProductCarouselHeightCacheKey(
+    val density: Float,
+    val fontScale: Float,
+    val carouselItemWidth: z7e?,
+    val layoutFlags: CatalogProductCarouselHeightLayoutFlags,
+    val productsSignature: CatalogProductCarouselHeightSignature,
+)

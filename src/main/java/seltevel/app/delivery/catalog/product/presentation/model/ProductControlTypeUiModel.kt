@@ -1,0 +1,7 @@
+package seltevel.app.delivery.catalog.product.presentation.model
+
+enum class ProductControlTypeUiModel {
+    COUNTER,
+    NOT_AVAILABLE,
+    DETAILS
+}

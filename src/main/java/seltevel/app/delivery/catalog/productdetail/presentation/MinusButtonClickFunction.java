@@ -1,0 +1,26 @@
+package seltevel.app.delivery.catalog.productdetail.presentation;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import pf.FunctionReference;
+
+/**
+ * Reference to CatalogProductViewModel.onMinusButtonClick. The name and descriptor strings must
+ * match that method.
+ */
+final class MinusButtonClickFunction extends FunctionReference implements Function0 {
+    public MinusButtonClickFunction(Object obj) {
+        super(0, obj, CatalogProductViewModel.class, "onMinusButtonClick", "onMinusButtonClick()V", 0);
+    }
+
+    @Override
+    public Object invoke() {
+        invokeAction();
+        return Unit.INSTANCE;
+    }
+
+    public final void invokeAction() {
+        ((CatalogProductViewModel) this.receiver).onMinusButtonClick();
+    }
+}

@@ -1,0 +1,27 @@
+package seltevel.app.delivery.catalog.productdetail.presentation.component.catalog.amount.delegate
+
+import android.view.LayoutInflater
+import androidx.core.view.isVisible
+import seltevel.app.delivery.catalog.databinding.CatalogProductsGroupAlertItemBinding
+import seltevel.app.delivery.catalog.productdetail.presentation.component.catalog.amount.model.ProductAmountGroupUiModel
+import unnamed.AdapterDelegate
+import unnamed.ViewBindingAdapterDelegate
+
+/**
+ * Delegate for rows of type ProductAmountGroupUiModel.Alert only. Other group models are left to
+ * the sibling delegates.
+ */
+internal fun catalogProductGroupAlertAD(): AdapterDelegate =
+    ViewBindingAdapterDelegate<CatalogProductsGroupAlertItemBinding, ProductAmountGroupUiModel>(
+        inflateBinding = { inflater, group -> CatalogProductsGroupAlertItemBinding.inflate(inflater, group, false) },
+        isForViewType = { item, _, _ -> item is ProductAmountGroupUiModel.Alert },
+        initializer = {
+            bind {
+                // The cast cannot fail because isForViewType admits only Alert items. Both warning
+                // views read the same flag, so they always show or hide together.
+                binding.vCatalogProductsAmountWarning.isVisible = (item as ProductAmountGroupUiModel.Alert).alertWarningVisibility
+                binding.vCatalogActualPriceAndAmountWarning.isVisible = (item as ProductAmountGroupUiModel.Alert).alertWarningVisibility
+            }
+        },
+        layoutInflater = { LayoutInflater.from(it.context) },
+    )

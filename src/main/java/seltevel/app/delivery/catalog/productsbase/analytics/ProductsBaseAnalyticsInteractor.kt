@@ -1,0 +1,11 @@
+package seltevel.app.delivery.catalog.productsbase.analytics
+
+import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.AnalyticsInteractor
+
+/**
+ * Common base for product list analytics. Each screen reports its own screen and section name.
+ */
+internal interface ProductsBaseAnalyticsInteractor : AnalyticsInteractor {
+    fun getScreenName(): String
+    fun getSectionName(): String
+}

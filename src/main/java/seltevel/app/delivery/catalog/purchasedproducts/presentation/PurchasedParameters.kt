@@ -1,0 +1,13 @@
+package seltevel.app.delivery.catalog.purchasedproducts.presentation
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Without arguments, referrer is "catalog" and fromScreenNameNavigator is false.
+ */
+@Parcelize
+internal data class PurchasedParameters(
+    val referrer: String = "catalog",
+    val fromScreenNameNavigator: Boolean = false
+): Parcelable

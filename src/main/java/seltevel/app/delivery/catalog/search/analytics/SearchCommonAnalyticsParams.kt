@@ -1,0 +1,35 @@
+package seltevel.app.delivery.catalog.search.analytics
+
+import seltevel.app.delivery.analytics.domain.AnalyticsParam
+
+/**
+ * Базовые параметры для событий поиска.
+ */
+internal data class SearchCommonAnalyticsParams(
+    val entity: String,
+    val subject: String,
+    val space: String? = null,
+    val screenName: String,
+    val mode: String? = null,
+    val additionalParams: Map<String, AnalyticsParam> = emptyMap(),
+) {
+
+    /**
+     * Null space and mode are left out rather than sent empty. Because additionalParams is added
+     * last, it wins on a duplicate key, e.g. its "screen_name" replaces screenName.
+     */
+    internal fun toAnalyticsMap(): Map<String, AnalyticsParam> = buildMap<String, AnalyticsParam> {
+        put("object", AnalyticsParam.StringParam(entity))
+        space?.let { put("space", AnalyticsParam.StringParam(it)) }
+        put("subject", AnalyticsParam.StringParam(subject))
+        put("section_name", AnalyticsParam.StringParam(SEARCH_VALUE))
+        put("screen_name", AnalyticsParam.StringParam(screenName))
+        mode?.let { put("mode", AnalyticsParam.StringParam(it)) }
+    } + additionalParams
+
+    internal enum class Result(val value: String) {
+        SUCCESS("Success"),
+        EMPTY("Empty"),
+    }
+
+}

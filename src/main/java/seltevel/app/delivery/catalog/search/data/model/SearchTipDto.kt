@@ -1,0 +1,10 @@
+package seltevel.app.delivery.catalog.search.data.model
+
+import com.google.gson.annotations.SerializedName
+import kotlinx.serialization.Serializable
+
+@Serializable
+internal data class SearchTipDto(
+    @SerializedName("name")
+    val name: String,
+)

@@ -1,0 +1,5 @@
+package seltevel.app.delivery.catalog.search.navigator
+
+interface ShoppingListsDeeplinkNavigator {
+    fun toShoppingLists()
+}

@@ -1,0 +1,29 @@
+package seltevel.app.delivery.catalog.search.presentation.adapter.delegate
+
+import android.view.LayoutInflater
+import seltevel.app.delivery.catalog.databinding.SearchCategoryAndSubcategoryItemBinding
+import seltevel.app.delivery.catalog.product.presentation.model.SearchCategoryAndSubcategoryUiModel
+import unnamed.AdapterDelegate
+import unnamed.ViewBindingDelegate
+
+/**
+ * Row for a search result that is a category shown with its parent's name. A click anywhere on the
+ * container passes the whole item back to the caller.
+ */
+fun searchCategoryAndSubcategoryAD(
+    onCategoryClick: (SearchCategoryAndSubcategoryUiModel) -> Unit
+): AdapterDelegate<List<Any>> = ViewBindingDelegate<SearchCategoryAndSubcategoryUiModel, Any, SearchCategoryAndSubcategoryItemBinding>(
+    inflateBinding = { inflater, parent ->
+        SearchCategoryAndSubcategoryItemBinding.inflate(inflater, parent, false)
+    },
+    isForViewType = { item, _, _ -> item is SearchCategoryAndSubcategoryUiModel },
+    onBind = {
+        binding.vCategoryContainer.setOnClickListener { onCategoryClick(item) }
+        onBind {
+            binding.vTitle.setText(item.name)
+            // The subtitle shows the parent category's name under the category's own name.
+            binding.vSubtitle.setText(item.parentName)
+        }
+    },
+    inflateLayoutInflater = { LayoutInflater.from(it.context) }
+)

@@ -1,0 +1,6 @@
+package seltevel.app.delivery.communicator;
+
+public final class R {
+    private R() {
+    }
+}

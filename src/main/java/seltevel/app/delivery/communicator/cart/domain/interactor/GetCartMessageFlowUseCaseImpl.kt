@@ -1,0 +1,23 @@
+package seltevel.app.delivery.communicator.cart.domain.interactor
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.mapNotNull
+import seltevel.app.delivery.cart.dependency.GetCartMessageFlowUseCase
+import seltevel.app.delivery.orders.base.domain.OrdersRepository
+
+import unnamed.f51
+
+/**
+ * A null order and an empty message list both emit nothing, so collectors keep the last non-empty
+ * list instead of being cleared.
+ */
+class GetCartMessageFlowUseCaseImpl(
+    private val repository: OrdersRepository,
+) : GetCartMessageFlowUseCase {
+
+    // Emits the active order's messages, skipping orders without any.
+    override fun invoke(): Flow<List<String>> =
+        f51.q(repository.activeOrderAsFlow).mapNotNull { value ->
+            value?.messages?.takeIf { it.isNotEmpty() }
+        }
+}

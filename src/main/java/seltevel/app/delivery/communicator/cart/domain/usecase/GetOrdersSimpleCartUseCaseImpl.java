@@ -1,0 +1,33 @@
+package seltevel.app.delivery.communicator.cart.domain.usecase;
+
+import gf.d_2;
+
+import java.util.List;
+
+import pf.l_2;
+
+import seltevel.app.delivery.cart.dependency.orders.GetOrdersSimpleCartUseCase;
+import seltevel.app.delivery.orders.apimodule.GetOrdersSimpleUseCase;
+import seltevel.app.delivery.orders.domain.base.OrderSimple;
+
+/**
+ * Adapts the orders module's simple-order lookup to the interface the cart module depends on.
+ */
+public final class GetOrdersSimpleCartUseCaseImpl implements GetOrdersSimpleCartUseCase {
+
+    private final GetOrdersSimpleUseCase getOrdersSimple;
+
+    public GetOrdersSimpleCartUseCaseImpl(GetOrdersSimpleUseCase getOrdersSimple) {
+        l_2.g(getOrdersSimple, "getOrdersSimple");
+        this.getOrdersSimple = getOrdersSimple;
+    }
+
+    /**
+     * Passes the continuation through unchanged. The result and any failure come from the wrapped
+     * use case.
+     */
+    @Override
+    public Object invoke(d_2<? super List<OrderSimple>> continuation) {
+        return getOrdersSimple.invoke(continuation);
+    }
+}

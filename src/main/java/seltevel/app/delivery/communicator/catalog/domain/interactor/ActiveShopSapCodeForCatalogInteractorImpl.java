@@ -1,0 +1,29 @@
+package seltevel.app.delivery.communicator.catalog.domain.interactor;
+
+import gf.d_2;
+
+import pf.l_2;
+
+import seltevel.app.delivery.catalog.dependency.order.ActiveShopSapCodeForCatalogInteractor;
+import seltevel.app.delivery.orders.apimodule.ActiveShopSapCodeInteractor;
+
+/**
+ * Exposes the active shop sap code to the catalog module by delegating to the orders module.
+ */
+public final class ActiveShopSapCodeForCatalogInteractorImpl implements ActiveShopSapCodeForCatalogInteractor {
+
+    private final ActiveShopSapCodeInteractor activeShopSapCode;
+
+    public ActiveShopSapCodeForCatalogInteractorImpl(ActiveShopSapCodeInteractor activeShopSapCode) {
+        l_2.g(activeShopSapCode, "activeShopSapCode");
+        this.activeShopSapCode = activeShopSapCode;
+    }
+
+    /**
+     * The result comes straight from the wrapped interactor.
+     */
+    @Override        // ActiveShopSapCodeForCatalogInteractor
+    public Object getSapShopCode(d_2<? super String> continuation) {
+        return activeShopSapCode.getSapShopCode(continuation);
+    }
+}

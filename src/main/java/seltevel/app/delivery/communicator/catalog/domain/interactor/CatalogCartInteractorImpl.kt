@@ -1,0 +1,27 @@
+package seltevel.app.delivery.communicator.catalog.domain.interactor
+
+import seltevel.app.delivery.cart.apimodule.CartInteractor
+import seltevel.app.delivery.catalog.dependency.cart.CatalogCartInteractor
+
+import unnamed.ItemFlow
+
+/**
+ * This gives the catalog the active order, the editable order id and the products of
+ * CartInteractor.
+ */
+class CatalogCartInteractorImpl(private val cartInteractor: CartInteractor) : CatalogCartInteractor {
+    override fun getActiveOrderAsFlow(): ItemFlow<*> {
+        return cartInteractor.activeOrderAsFlow
+    }
+
+    /**
+     * The id comes from CartInteractor, and no extra checks are made here.
+     */
+    override suspend fun getEditableOrderId(): String {
+        return cartInteractor.getEditableOrderId()
+    }
+
+    override fun getProductsAsFlow(): ItemFlow<*> {
+        return cartInteractor.productsAsFlow
+    }
+}

@@ -1,0 +1,17 @@
+package seltevel.app.delivery.communicator.catalog.domain.usecase
+
+import seltevel.app.delivery.catalog.dependency.order.domain.usecase.GetCpdFromBasketActivePlusCatalogUseCase
+import seltevel.app.delivery.orders.apimodule.domain.usecase.GetCpdFromBasketActivePlusUseCase
+import unnamed.ItemFlow
+
+class GetCpdFromBasketActivePlusCatalogUseCaseImpl(
+    private val getCpdFromBasketActivePlusUseCase: GetCpdFromBasketActivePlusUseCase
+) : GetCpdFromBasketActivePlusCatalogUseCase {
+    /**
+     * Mirrors the cart-side adapter; the ItemFlow's nullable String values are forwarded without
+     * filtering.
+     */
+    override fun invoke(): ItemFlow<String?> {
+        return getCpdFromBasketActivePlusUseCase()
+    }
+}

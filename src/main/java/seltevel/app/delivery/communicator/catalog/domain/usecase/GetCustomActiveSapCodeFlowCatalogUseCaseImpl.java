@@ -1,0 +1,29 @@
+package seltevel.app.delivery.communicator.catalog.domain.usecase;
+
+import ki.e_2;
+
+import pf.l_2;
+
+import seltevel.app.delivery.catalog.dependency.order.GetCustomActiveSapCodeFlowCatalogUseCase;
+import seltevel.app.delivery.orders.apimodule.GetCustomActiveSapCodeFlowUseCase;
+
+/**
+ * Catalog-side adapter for the custom active sap code flow from the orders module.
+ */
+public final class GetCustomActiveSapCodeFlowCatalogUseCaseImpl implements GetCustomActiveSapCodeFlowCatalogUseCase {
+
+    private final GetCustomActiveSapCodeFlowUseCase getDeliveryActiveSapCodeFlow;
+
+    public GetCustomActiveSapCodeFlowCatalogUseCaseImpl(GetCustomActiveSapCodeFlowUseCase getDeliveryActiveSapCodeFlow) {
+        l_2.g(getDeliveryActiveSapCodeFlow, "getDeliveryActiveSapCodeFlow");
+        this.getDeliveryActiveSapCodeFlow = getDeliveryActiveSapCodeFlow;
+    }
+
+    /**
+     * Each call returns whatever object the wrapped use case returns. Nothing is mapped.
+     */
+    @Override        //GetCustomActiveSapCodeFlowCatalogUseCase
+    public e_2<String> invoke() {
+        return getDeliveryActiveSapCodeFlow.invoke();
+    }
+}

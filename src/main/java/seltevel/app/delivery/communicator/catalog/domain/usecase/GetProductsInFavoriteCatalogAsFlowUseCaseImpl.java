@@ -1,0 +1,32 @@
+package seltevel.app.delivery.communicator.catalog.domain.usecase;
+
+import java.util.Set;
+
+import ki.e_2;
+
+import pf.l_2;
+
+import seltevel.app.delivery.catalog.dependency.favorite.GetProductsInFavoriteCatalogAsFlowUseCase;
+import seltevel.app.delivery.favorite.apimodule.GetProductsInFavoriteAsFlowUseCase;
+
+/**
+ * Gives the catalog module favorite product ids as a flow, backed by the favorites module.
+ */
+public final class GetProductsInFavoriteCatalogAsFlowUseCaseImpl implements GetProductsInFavoriteCatalogAsFlowUseCase {
+
+    private final GetProductsInFavoriteAsFlowUseCase getProductsInFavoriteAsFlow;
+
+    public GetProductsInFavoriteCatalogAsFlowUseCaseImpl(GetProductsInFavoriteAsFlowUseCase getProductsInFavoriteAsFlow) {
+        l_2.g(getProductsInFavoriteAsFlow, "getProductsInFavoriteAsFlow");
+        this.getProductsInFavoriteAsFlow = getProductsInFavoriteAsFlow;
+    }
+
+    /**
+     * Returns the wrapped result unchanged. The cart module has a twin adapter over the same use
+     * case.
+     */
+    @Override // GetProductsInFavoriteCatalogAsFlowUseCase
+    public e_2<Set<Long>> invoke() {
+        return getProductsInFavoriteAsFlow.invoke();
+    }
+}

@@ -1,0 +1,33 @@
+package seltevel.app.delivery.communicator.catalog.domain.usecase;
+
+import gf.d_2;
+
+import java.util.Set;
+
+import pf.l_2;
+
+import seltevel.app.delivery.catalog.dependency.favorite.GetProductsInFavoriteCatalogUseCase;
+import seltevel.app.delivery.favorite.apimodule.GetProductsInFavoriteUseCase;
+
+/**
+ * Gives the catalog module a one-shot read of favorite product ids, backed by the favorites
+ * module.
+ */
+public final class GetProductsInFavoriteCatalogUseCaseImpl implements GetProductsInFavoriteCatalogUseCase {
+
+    private final GetProductsInFavoriteUseCase getProductsInFavorite;
+
+    public GetProductsInFavoriteCatalogUseCaseImpl(GetProductsInFavoriteUseCase getProductsInFavorite) {
+        l_2.g(getProductsInFavorite, "getProductsInFavorite");
+        this.getProductsInFavorite = getProductsInFavorite;
+    }
+
+    /**
+     * The continuation and the result pass through unchanged. The cart module wraps the same use
+     * case the same way.
+     */
+    @Override        // GetProductsInFavoriteCatalogUseCase
+    public Object invoke(d_2<? super Set<Long>> continuation) {
+        return getProductsInFavorite.invoke(continuation);
+    }
+}

@@ -1,0 +1,23 @@
+package seltevel.app.delivery.communicator.payment.domain
+
+import seltevel.app.delivery.orders.orderaddress.analitycs.domain.OrderAddressUpdateInteractor
+import seltevel.app.delivery.payment.dependency.OrderAddressDelayedUpdatePaymentInteractor
+import seltevel.app.delivery.sdkdeliverycore.model.constans.OrderRequestView
+
+import unnamed.ValueHolder
+
+class OrderAddressDelayedUpdatePaymentInteractorImpl(
+    private val orderAddressDelayedUpdateInteractor:
+    OrderAddressUpdateInteractor,
+) : OrderAddressDelayedUpdatePaymentInteractor {
+
+    /**
+     * Read once at construction: the orders interactor's holder is shared by reference, not
+     * copied, so both sides observe the same state.
+     */
+    override val stateFlow: ValueHolder = orderAddressDelayedUpdateInteractor.stateFlow
+
+    override suspend fun postUpdate(view: OrderRequestView) {
+        orderAddressDelayedUpdateInteractor.postUpdate(view)
+    }
+}

@@ -1,0 +1,5 @@
+package seltevel.app.delivery.core.error
+
+interface NoInternetStatusViewOwner {
+    fun refreshNoInternetStatus()
+}

@@ -1,0 +1,5 @@
+package seltevel.app.delivery.core.extension
+
+enum class BigDecimalComparisonResult {
+    Equal, Greater, Less
+}

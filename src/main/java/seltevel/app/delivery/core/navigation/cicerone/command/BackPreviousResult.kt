@@ -1,0 +1,13 @@
+package seltevel.app.delivery.core.navigation.cicerone.command
+
+import android.os.Bundle
+import unnamed.Command2
+
+/**
+ * Bundle does not override equals, so two instances are equal only when they hold the same Bundle
+ * object.
+ */
+data class BackPreviousResult(
+    val requestKey: String,
+    val bundle: Bundle
+) : Command2

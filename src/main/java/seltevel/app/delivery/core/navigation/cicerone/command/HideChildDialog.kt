@@ -1,0 +1,9 @@
+package seltevel.app.delivery.core.navigation.cicerone.command
+
+import seltevel.app.delivery.core.navigation.cicerone.screen.DialogScreen
+import unnamed.Command2
+
+/**
+ * Equality depends on how DialogScreen implements equals.
+ */
+data class HideChildDialog(val screen: DialogScreen) : Command2

@@ -1,0 +1,11 @@
+package seltevel.app.delivery.core.navigation.cicerone.command
+
+import seltevel.app.delivery.core.navigation.cicerone.screen.ActivityScreen
+import unnamed.Command
+
+/**
+ * Carries no request code of its own, unlike NavigateToForResult.
+ */
+data class OpenActivityForResult(
+    val screen: ActivityScreen,
+) : Command

@@ -1,0 +1,11 @@
+package seltevel.app.delivery.core.navigation.cicerone.command
+
+import unnamed.Command
+import unnamed.FeatureRoute
+
+/**
+ * Equality depends only on screen.
+ */
+data class ShowDialog(
+    val screen: FeatureRoute,
+) : Command

@@ -1,0 +1,114 @@
+package seltevel.app.delivery.core.navigation.cicerone.navigator
+
+import android.os.Handler
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import java.util.ArrayDeque
+import unnamed.DrawableTarget
+import unnamed.LifecycleOwner
+import unnamed.Logger
+import unnamed.NavCommand
+import unnamed.ScreenNavigator
+
+@Suppress("TooGenericExceptionCaught")
+abstract class BaseNavigator(
+    activity: FragmentActivity,
+    fragmentManager: FragmentManager,
+    containerId: Int,
+) : ScreenNavigator(activity, fragmentManager, containerId) {
+
+    private val hostActivity: FragmentActivity = activity
+    private val handler = Handler(activity.mainLooper)
+
+    /**
+     * Whole command batches that could not run because fragment state was saved. They are replayed
+     * in arrival order by flushPendingCommands.
+     */
+    private val pendingCommandSets = ArrayDeque<List<NavCommand>>()
+
+    private val lifecycleObserver = object : DrawableTarget() {
+        override fun onCreate(owner: LifecycleOwner) {}
+        // Started is the first state after a state save in which transactions can commit again;
+        // flushPendingCommands re-checks this anyway.
+        override fun onStart(owner: LifecycleOwner) = flushPendingCommands()
+        override fun onResume(owner: LifecycleOwner) {}
+        override fun onPause(owner: LifecycleOwner) {}
+        override fun onStop(owner: LifecycleOwner) {}
+        // Queued batches and posted retries are dropped so nothing runs against a destroyed
+        // activity.
+        override fun onDestroy(owner: LifecycleOwner) {
+            pendingCommandSets.clear()
+            handler.removeCallbacksAndMessages(null)
+            owner.lifecycle.removeObserver(this)
+        }
+    }
+
+    init {
+        activity.lifecycle.addObserver(lifecycleObserver)
+    }
+
+    override fun applyCommands(commands: Array<NavCommand>) {
+        if (!dispatchCommands(commands)) {
+            enqueueCommands(commands)
+        }
+    }
+
+    private fun canApplyCommands(): Boolean = !fragmentManager.isStateSaved
+
+    private fun dispatchCommands(commands: Array<NavCommand>): Boolean {
+        if (!canApplyCommands()) {
+            Logger.d(
+                "FragmentManager state is saved, postpone commands: " +
+                        commands.map { it::class.java.simpleName }
+            )
+            return false
+        }
+
+        // On IllegalStateException the same batch is retried on the next main-loop turn. True is
+        // returned because that retry now owns the batch, so the caller does not queue it as well.
+        return try {
+            super.applyCommands(commands)
+            true
+        } catch (t: IllegalStateException) {
+            Logger.i(t)
+            handler.post {
+                if (!dispatchCommands(commands)) {
+                    enqueueCommands(commands)
+                }
+            }
+            true
+        }
+    }
+
+    private fun enqueueCommands(commands: Array<NavCommand>) {
+        pendingCommandSets.addLast(commands.toList())
+    }
+
+    private fun flushPendingCommands() {
+        if (!canApplyCommands()) return
+
+        while (pendingCommandSets.isNotEmpty()) {
+            val nextSet = pendingCommandSets.removeFirst()
+            // A batch that still cannot run goes back to the front and flushing stops, which keeps
+            // the order for the next onStart.
+            if (!dispatchCommands(nextSet.toTypedArray())) {
+                pendingCommandSets.addFirst(nextSet)
+                break
+            }
+        }
+    }
+
+    /**
+     * Does the same teardown as onDestroy, for callers that are finished with the navigator
+     * earlier.
+     */
+    fun cleanup() {
+        try {
+            hostActivity.lifecycle.removeObserver(lifecycleObserver)
+            pendingCommandSets.clear()
+            handler.removeCallbacksAndMessages(null)
+        } catch (e: Exception) {
+            Logger.e(e, "Error during BaseNavigator cleanup")
+        }
+    }
+}

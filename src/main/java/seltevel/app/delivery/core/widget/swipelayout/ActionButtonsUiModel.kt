@@ -1,0 +1,8 @@
+package seltevel.app.delivery.core.widget.swipelayout
+
+/**
+ * Holds exactly one action button model.
+ */
+data class ActionButtonsUiModel(
+    val action: ActionButtonUiModel
+)

@@ -1,0 +1,7 @@
+package seltevel.app.delivery.ds.components.counterbutton
+
+import androidx.compose.runtime.Composable
+
+@Composable
+fun CounterButtonRedIdeDemo() {
+}

@@ -1,0 +1,13 @@
+package seltevel.app.delivery.editorder.additiontoorder.presentation.adapter.delegate
+
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
+import seltevel.app.delivery.editorder.additiontoorder.presentation.model.AdditionConditionTitleUIModel
+import seltevel.app.delivery.editorders.databinding.AdditionToOrderConditionTitleBinding
+
+/**
+ * Static title row with no bind step; inflated unattached so the RecyclerView can attach it
+ * itself.
+ */
+internal fun additionConditionTitleAD() = adapterDelegateViewBinding<AdditionConditionTitleUIModel, UniversalItem, AdditionToOrderConditionTitleBinding>(
+    { layoutInflater, root -> AdditionToOrderConditionTitleBinding.inflate(layoutInflater, root, false) }
+) {}

@@ -1,0 +1,6 @@
+package seltevel.app.delivery.editorder.additiontoorder.presentation.component
+
+/**
+ * Marker interface with no members.
+ */
+interface AdditionToOrderSummaryComponent

@@ -1,0 +1,60 @@
+package seltevel.app.delivery.editorder.common.domain
+
+import seltevel.app.delivery.editorder.common.domain.model.EditOrderFull
+import seltevel.app.delivery.editorder.model.CommitOrderResponse
+import seltevel.app.delivery.editorder.model.SaveEditType
+import unnamed.ItemFlow
+import unnamed.ValueHolder
+
+interface EditOrderRepository {
+
+    suspend fun getOrderEditabilityStatus(orderId: String): Boolean
+
+    suspend fun commitOrder(orderId: String): CommitOrderResponse
+
+    /**
+     * The held value may be null, so subscribers must handle having no order.
+     */
+    fun subscribeOrder(): ValueHolder<EditOrderFull?>
+
+    val storeId: String?
+
+    fun clearEditOrder()
+
+    fun clearOrderEditability()
+
+    suspend fun getDraftCart(orderId: String)
+
+    suspend fun createDraftCart(orderId: String, saveFromCart: Boolean)
+
+    /**
+     * Every product edit takes plu together with isMarkdown, and quantities travel as strings.
+     */
+    suspend fun addProductToOrder(
+        plu: Long,
+        quantity: String,
+        orderId: String,
+        isMarkdown: Boolean,
+    ): EditOrderFull
+
+    suspend fun updateQuantityProduct(
+        quantity: String,
+        orderId: String,
+        plu: Long,
+        isMarkdown: Boolean
+    ): EditOrderFull
+
+    suspend fun deleteProduct(orderId: String, plu: Long, isMarkdown: Boolean): EditOrderFull
+
+    /**
+     * Unlike the other product edits, this is not suspending and returns no updated order.
+     */
+    fun restoreProductMinWeight(orderId: String, plu: Long, isMarkdown: Boolean, minWeight: Double)
+
+    suspend fun saveInCart(orderId: String, saveEditType: SaveEditType)
+
+    /**
+     * Star-projected, so the element type of errors is not fixed here.
+     */
+    val errors: ItemFlow<*>
+}

@@ -1,0 +1,18 @@
+package seltevel.app.delivery.editorder.dependency
+
+import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
+import seltevel.app.delivery.sdkdeliverycore.model.constans.OrderRequestView
+
+import unnamed.ItemFlow
+
+interface OrdersEditOrderInteractor {
+    /**
+     * The flow may emit null, whereas loadActiveOrder is declared to always return an order.
+     */
+    fun getActiveOrderAsFlow(): ItemFlow<OrderFull?>
+    suspend fun loadActiveOrder(): OrderFull
+    suspend fun loadOrderById(id: String, view: OrderRequestView? = null): OrderFull
+    suspend fun getOrderById(id: String): OrderFull
+    suspend fun createOrderFrom(orderId: String): OrderFull
+    suspend fun clearCachedActiveCartAfterEditOrder(): Unit
+}

@@ -1,0 +1,11 @@
+package seltevel.app.delivery.editorder.dependency.catalog
+
+import unnamed.ItemFlow
+
+/**
+ * Adult status is offered both as a flow and a synchronous snapshot.
+ */
+interface CatalogAgeRestrictionEditOrderInteractor {
+    fun getUserAdultAsFlow(): ItemFlow<Boolean>
+    fun hasUserAdult(): Boolean
+}

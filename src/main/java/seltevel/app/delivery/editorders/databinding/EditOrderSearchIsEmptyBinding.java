@@ -1,0 +1,68 @@
+package seltevel.app.delivery.editorders.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import seltevel.app.delivery.editorders.R;
+
+import unnamed.AeadKeySerializer;
+import unnamed.BottomSheetUtils;
+import unnamed.RootViewProvider;
+
+/**
+ * Binding for edit_order_search_is_empty: a ConstraintLayout root with vIcon and vMessage.
+ */
+public final class EditOrderSearchIsEmptyBinding implements RootViewProvider {
+    public final ImageView vIcon;
+    public final TextView vMessage;
+    private final ConstraintLayout rootView;
+
+    private EditOrderSearchIsEmptyBinding(ConstraintLayout constraintLayout, ImageView imageView, TextView textView) {
+        this.rootView = constraintLayout;
+        this.vIcon = imageView;
+        this.vMessage = textView;
+    }
+
+    @Override // unnamed.RootViewProvider
+    public ConstraintLayout getRoot() {
+        return this.rootView;
+    }
+
+    public static EditOrderSearchIsEmptyBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * parent must be non-null when attachToParent is true. With false, a given parent still
+     * supplies layout params during inflation.
+     */
+    public static EditOrderSearchIsEmptyBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.edit_order_search_is_empty, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static EditOrderSearchIsEmptyBinding bind(View rootView) {
+        // i tracks the id in progress, so if both views are absent the message names vIcon.
+        int i = R.id.vIcon;
+        ImageView imageView = (ImageView) BottomSheetUtils.findViewByIdRecursive(i, rootView);
+        if (imageView != null) {
+            i = R.id.vMessage;
+            TextView textView = (TextView) BottomSheetUtils.findViewByIdRecursive(i, rootView);
+            if (textView != null) {
+                // The root must be a ConstraintLayout. Any other root type fails here with
+                // ClassCastException.
+                return new EditOrderSearchIsEmptyBinding((ConstraintLayout) rootView, imageView, textView);
+            }
+        }
+        AeadKeySerializer.throwNullPointer("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        return null;
+    }
+}

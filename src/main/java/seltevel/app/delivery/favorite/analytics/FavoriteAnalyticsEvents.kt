@@ -1,0 +1,115 @@
+package seltevel.app.delivery.favorite.analytics
+
+import seltevel.app.delivery.analytics.domain.AnalyticsEvent
+import seltevel.app.delivery.analytics.domain.AnalyticsParam
+import seltevel.app.delivery.analytics.domain.DeliveryAnalyticSystem
+import seltevel.app.delivery.favorite.analytics.domain.getTypeOfProductDetailMetric
+import seltevel.app.delivery.favorite.analytics.domain.FavoriteCommonAnalyticsParams
+import seltevel.app.delivery.sdkdeliverycore.extentions.toInt
+
+/**
+ * Builds analytics events for the favorite products screen. Each method returns a new event.
+ */
+object FavoriteAnalyticsEvents {
+    
+    /**
+     * Product taps go only to YandexMetrica. View and refresh go to the system chosen by
+     * getTypeOfProductDetailMetric().
+     */
+    fun onProductTapped(
+        productId: Number,
+        productName: String
+    ): AnalyticsEvent {
+        val analyticsParams: Map<String, AnalyticsParam> =
+            formAnalyticsParams(
+                productId = productId,
+                productName = productName,
+            )
+        return AnalyticsEvent(
+            id = "tap",
+            params = analyticsParams,
+            analyticSystems = setOf(
+                DeliveryAnalyticSystem.YandexMetrica
+            )
+        )
+    }
+    
+    fun onShowFavorite(isBlank: Boolean): AnalyticsEvent {
+        return AnalyticsEvent(
+            id = "view",
+            params = FavoriteCommonAnalyticsParams(
+                objectData = "screen",
+                subjectData = "system",
+                sectionName = "favorite_products",
+                screenName = "favorite_products",
+                extraParams = mapOf("is_blank" to AnalyticsParam.BooleanParam(isBlank))
+            ).toAnalyticsMap(),
+            analyticSystems = setOf(
+                getTypeOfProductDetailMetric()
+            )
+        )
+    }
+    
+    /**
+     * Unlike the view event, the subject here is "unknown" and no extra params are added.
+     */
+    fun onRefreshFavorite(): AnalyticsEvent {
+        return AnalyticsEvent(
+            id = "refresh",
+            params = FavoriteCommonAnalyticsParams(
+                objectData = "screen",
+                subjectData = "unknown",
+                sectionName = "favorite_products",
+                screenName = "favorite_products"
+            ).toAnalyticsMap(),
+            analyticSystems = setOf(
+                getTypeOfProductDetailMetric()
+            )
+        )
+    }
+    
+    fun onProductDetailsTapped(
+        productId: Number,
+        productName: String,
+        position: Int,
+        isAd: Boolean,
+        sapCode: String
+    ): AnalyticsEvent {
+        val analyticsParams = formAnalyticsParams(
+            productId = productId,
+            productName = productName,
+        )
+        return AnalyticsEvent(
+            id = "tap",
+            params = analyticsParams.toMutableMap().apply {
+                // This put overwrites the "product" value from formAnalyticsParams, so this event
+                // reports "button".
+                put("object", AnalyticsParam.StringParam("button"))
+                put("button_name", AnalyticsParam.StringParam("details"))
+                // Position and isAd are sent as string params, not number params. isAd is sent in
+                // its toInt() form.
+                put("position_num", AnalyticsParam.StringParam(position.toString()))
+                put("is_ad", AnalyticsParam.StringParam(isAd.toInt().toString()))
+                put("store_id", AnalyticsParam.StringParam(sapCode))
+            },
+            analyticSystems = setOf(
+                DeliveryAnalyticSystem.YandexMetrica
+            )
+        )
+    }
+    
+    /**
+     * Common params of both product tap events. Only product_id is a number param.
+     */
+    private fun formAnalyticsParams(
+        productId: Number,
+        productName: String,
+    ): Map<String, AnalyticsParam> = mapOf(
+        "object" to AnalyticsParam.StringParam("product"),
+        "subject" to AnalyticsParam.StringParam("user"),
+        "section_name" to AnalyticsParam.StringParam("favorite_products"),
+        "screen_name" to AnalyticsParam.StringParam("favorite_products"),
+        "product_name" to AnalyticsParam.StringParam(productName),
+        "product_id" to AnalyticsParam.NumberParam(productId),
+    )
+}

@@ -1,0 +1,8 @@
+package seltevel.app.delivery.favorite.apimodule
+
+interface GetProductsInFavoriteUseCase {
+    /**
+     * One-shot read of the favorite plu set; forceLoading defaults to false.
+     */
+    suspend fun invoke(forceLoading: Boolean = false): Set<Long>
+}

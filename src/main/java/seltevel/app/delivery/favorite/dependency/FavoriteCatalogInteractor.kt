@@ -1,0 +1,27 @@
+package seltevel.app.delivery.favorite.dependency
+
+import unnamed.ItemFlow
+
+/**
+ * Интерактор для получения данных товаров из каталога для избранного.
+ */
+interface FavoriteCatalogInteractor {
+
+    /**
+     * Добавить/удалить продукт из списка избранных.
+     */
+    suspend fun changeProductStatusFavorite(
+        plu: Long,
+        isFavorite: Boolean
+    )
+
+    /**
+     * Текущий список продуктов в корзине.
+     */
+    fun getCartItemsAsFlow(): ItemFlow
+
+    /**
+     * Текущий список продуктов в избранном.
+     */
+    fun getProductsInFavoriteAsFlow(): ItemFlow
+}

@@ -1,0 +1,12 @@
+package seltevel.app.delivery.favorite.dependency
+
+/**
+ * Юзкейс получения sapCode.
+ */
+interface GetSapCodeUseCase {
+
+    /**
+     * Получение sapCode.
+     */
+    suspend operator fun invoke(): String
+}

@@ -1,0 +1,14 @@
+package seltevel.app.delivery.favorite.sort.presentation.delegate
+
+import seltevel.app.delivery.favorite.root.domain.model.FavoriteProductsSorting
+import unnamed.StateHolder
+
+internal interface FavoriteProductsSortingDelegate {
+
+    /**
+     * Holds the chosen sorting. apply() replaces it with the given value.
+     */
+    val sortingState: StateHolder<FavoriteProductsSorting?>
+
+    fun apply(sorting: FavoriteProductsSorting)
+}

@@ -1,0 +1,6 @@
+package seltevel.app.delivery.loyalty;
+
+public final class R {
+
+    private R() {}
+}

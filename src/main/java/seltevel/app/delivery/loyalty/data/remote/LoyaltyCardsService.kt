@@ -1,0 +1,15 @@
+package seltevel.app.delivery.loyalty.data.remote
+
+import seltevel.app.delivery.loyalty.data.model.CardInformation
+
+import unnamed.GET
+import unnamed.Url
+
+interface LoyaltyCardsService {
+
+    /**
+     * Bare GET: the whole request address comes from the url argument.
+     */
+    @GET
+    suspend fun loadCards(@Url url: String): CardInformation
+}

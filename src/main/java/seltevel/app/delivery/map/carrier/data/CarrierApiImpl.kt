@@ -1,0 +1,122 @@
+package seltevel.app.delivery.map.carrier.data
+
+import kotlin.reflect.typeOf
+import seltevel.app.delivery.map.carrier.data.models.CarrierDetailsDto
+import unnamed.ContentTypes
+import unnamed.HttpClient
+import unnamed.HttpMethod
+import unnamed.HttpRequestBuilder
+import unnamed.HttpResponse
+import unnamed.OutgoingContent
+import unnamed.RequestBuilder
+import unnamed.RequestHelpers
+import unnamed.RequestParameters
+import unnamed.Statements
+import unnamed.Timeouts
+import unnamed.TypeInfo
+import unnamed.UrlBuilders
+
+class CarrierApiImpl(
+    private val networkClient: HttpClient,
+) : CarrierApi {
+
+    override suspend fun getCarrierDetails(orderId: String): CarrierDetailsDto {
+        val request = RequestBuilder()
+        // The order id is inserted into the path exactly as given, with no encoding here.
+        val path = "orders/v1/orders/$orderId/courier-location-info"
+        request.url = path
+        val method = HttpMethod.Post
+        // Builds the HTTP request for the chosen method and executes it
+        val response: HttpResponse = when (method) {
+            HttpMethod.Get -> {
+                val builder = HttpRequestBuilder()
+                builder.applyRequest(path, request)
+                Statements.prepare(builder, HttpMethod.Get, builder, networkClient).execute()
+            }
+            HttpMethod.Post -> {
+                val builder = RequestHelpers.newRequestBuilder(method)
+                builder.applyRequest(path, request)
+                Statements.prepare(builder, HttpMethod.Post, builder, networkClient).execute()
+            }
+            HttpMethod.Put -> {
+                val builder = RequestHelpers.newRequestBuilder(HttpMethod.Put)
+                builder.applyRequest(path, request)
+                Statements.prepare(builder, HttpMethod.Put, builder, networkClient).execute()
+            }
+            HttpMethod.Delete -> {
+                val builder = RequestHelpers.newRequestBuilder(HttpMethod.Delete)
+                builder.applyRequest(path, request)
+                Statements.prepare(builder, HttpMethod.Delete, builder, networkClient).execute()
+            }
+            HttpMethod.Patch -> {
+                val builder = RequestHelpers.newRequestBuilder(HttpMethod.Patch)
+                builder.applyRequest(path, request)
+                Statements.prepare(builder, HttpMethod.Patch, builder, networkClient).execute()
+            }
+            else -> error("Unsupported method: $method")
+        }
+        val call = response.call
+        val typeInfo = TypeInfo(
+            CarrierDetailsDto::class,
+            false,
+            try {
+                // If the full Kotlin type cannot be built, null is passed and only the class
+                // describes the expected body.
+                typeOf<CarrierDetailsDto>()
+            } catch (e: Throwable) {
+                null
+            },
+        )
+        // A null body fails this non-null cast with an exception rather than returning null.
+        return call.bodyNullable(typeInfo) as CarrierDetailsDto
+    }
+
+    // Copies url, content type, timeouts, query parameters, headers and body into the HTTP request
+    private fun HttpRequestBuilder.applyRequest(path: String, request: RequestBuilder) {
+        UrlBuilders.takeFrom(url, path)
+        request.contentType?.let { ContentTypes.contentType(this, it) }
+        // All three timeouts are copied together, and only when a timeout object is present.
+        request.timeout?.let { timeout ->
+            Timeouts.timeout(this) {
+                requestTimeoutMillis = timeout.requestTimeoutMillis
+                connectTimeoutMillis = timeout.connectTimeoutMillis
+                socketTimeoutMillis = timeout.socketTimeoutMillis
+            }
+        }
+        request.queryParameters?.forEach { parameter ->
+            val value = parameter.value
+            val name = parameter.name
+            // A list value adds the same parameter name once per element, so for example ids = [1,
+            // 2] produces two ids entries.
+            if (value is List<*>) {
+                value.forEach { RequestParameters.parameter(this, name, it) }
+            } else {
+                RequestParameters.parameter(this, name, value)
+            }
+        }
+        // Headers are never null, unlike the optional fields above, so they are always iterated.
+        request.headers.forEach { (key, value) ->
+            RequestParameters.header(this, key, value)
+        }
+        request.body?.let { requestBody ->
+            if (requestBody is OutgoingContent) {
+                body = requestBody
+                bodyType = null
+            } else {
+                // Any other object is recorded with type Any, so its serialization depends on its
+                // runtime class.
+                body = requestBody
+                RequestHelpers.applyBodyType(
+                    Any::class,
+                    false,
+                    try {
+                        typeOf<Any>()
+                    } catch (e: Throwable) {
+                        null
+                    },
+                    this,
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package seltevel.app.delivery.map.carrier.data.models
+
+import com.google.gson.annotations.SerializedName
+import kotlinx.serialization.Serializable
+
+@Serializable
+internal data class CarrierInfoDto(
+    @SerializedName("type")
+    val type: String?,
+    @SerializedName("location")
+    val location: CarrierLocationDto?,
+)

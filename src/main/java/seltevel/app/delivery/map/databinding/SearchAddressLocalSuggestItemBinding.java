@@ -1,0 +1,105 @@
+package seltevel.app.delivery.map.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import seltevel.app.delivery.map.R;
+
+import unnamed.RootViewProvider;
+import unnamed.BottomSheetUtils;
+import unnamed.AeadKeySerializer;
+
+/**
+ * Holds the views of search_address_local_suggest_item. vContent is the root itself, not a child.
+ */
+public final class SearchAddressLocalSuggestItemBinding implements RootViewProvider {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView vCachedSuggestImageView;
+
+  @NonNull
+  public final TextView vCity;
+
+  @NonNull
+  public final ConstraintLayout vContent;
+
+  @NonNull
+  public final TextView vText;
+
+  private SearchAddressLocalSuggestItemBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView vCachedSuggestImageView, @NonNull TextView vCity,
+      @NonNull ConstraintLayout vContent, @NonNull TextView vText) {
+    this.rootView = rootView;
+    this.vCachedSuggestImageView = vCachedSuggestImageView;
+    this.vCity = vCity;
+    this.vContent = vContent;
+    this.vText = vText;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  public static SearchAddressLocalSuggestItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static SearchAddressLocalSuggestItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // false makes inflate return the inflated root, which bind needs, while the parent still
+    // supplies layout params.
+    View root = inflater.inflate(R.layout.search_address_local_suggest_item, parent, false);
+    // parent must be non-null when attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static SearchAddressLocalSuggestItemBinding bind(@NonNull View rootView) {
+    int id;
+    // Each break leaves id naming the lookup that failed, so only the first missing view is
+    // reported.
+    missingId: {
+      id = R.id.vCachedSuggestImageView;
+      ImageView vCachedSuggestImageView = (ImageView) BottomSheetUtils.findChildViewById(id, rootView);
+      if (vCachedSuggestImageView == null) {
+        break missingId;
+      }
+
+      id = R.id.vCity;
+      TextView vCity = (TextView) BottomSheetUtils.findChildViewById(id, rootView);
+      if (vCity == null) {
+        break missingId;
+      }
+
+      // The root is used directly, so no lookup happens and id is unchanged. A failure on vText
+      // still names vText.
+      ConstraintLayout vContent = (ConstraintLayout) rootView;
+
+      id = R.id.vText;
+      TextView vText = (TextView) BottomSheetUtils.findChildViewById(id, rootView);
+      if (vText == null) {
+        break missingId;
+      }
+
+      return new SearchAddressLocalSuggestItemBinding((ConstraintLayout) rootView,
+          vCachedSuggestImageView, vCity, vContent, vText);
+    }
+    // Reached only via a break. bind returns null only if fail returns.
+    String missingId = rootView.getResources().getResourceName(id);
+    AeadKeySerializer.fail("Missing required view with ID: ".concat(missingId));
+    return null;
+  }
+}

@@ -1,0 +1,82 @@
+package seltevel.app.delivery.map.deliverymap.root.data.remote
+
+import kotlin.reflect.typeOf
+
+import seltevel.app.delivery.map.domain.model.DeliverySubscribeRequest
+
+import unnamed.ContentTypes
+import unnamed.HttpClient
+import unnamed.HttpMethod
+import unnamed.HttpRequestBuilder2
+import unnamed.RawBody
+import unnamed.RequestBuilder
+import unnamed.RequestStatement
+import unnamed.TypeInfo
+import unnamed.contentType
+import unnamed.header
+import unnamed.parameter
+import unnamed.takeFrom
+import unnamed.timeout
+
+internal class DeliveryApiImpl(
+    private val networkClient: HttpClient,
+) : DeliveryApi {
+
+    override suspend fun subscribe(request: DeliverySubscribeRequest) {
+        val client = networkClient
+        val path = "orders/v1/marketing/delivery-zone-request"
+        val requestBuilder = RequestBuilder()
+        requestBuilder.path = path
+        requestBuilder.contentType = ContentTypes.Default
+        requestBuilder.body = request
+        // The method is fixed here, so the Patch branch below is always taken.
+        val method = HttpMethod.Patch
+
+        // Only the known HTTP methods are accepted.
+        val builder = when (method) {
+            HttpMethod.Get -> HttpRequestBuilder2()
+            HttpMethod.Post, HttpMethod.Put, HttpMethod.Delete, HttpMethod.Patch ->
+                HttpRequestBuilder2().apply { this.method = method }
+            else -> error("Unsupported method: $method")
+        }
+        // Only the relative path is set; no host is added here.
+        builder.url.takeFrom(path)
+        requestBuilder.contentType?.let { builder.contentType(it) }
+        requestBuilder.timeout?.let { timeoutSettings ->
+            builder.timeout {
+                requestTimeoutMillis = timeoutSettings.request
+                socketTimeoutMillis = timeoutSettings.socket
+                connectTimeoutMillis = timeoutSettings.connect
+            }
+        }
+        // A list value is sent as the same parameter repeated once per element.
+        requestBuilder.params?.forEach { (key, value) ->
+            if (value is List<*>) {
+                value.forEach { builder.parameter(key, it) }
+            } else {
+                builder.parameter(key, value)
+            }
+        }
+        requestBuilder.headers.forEach { (key, value) -> builder.header(key, value) }
+        val body = requestBuilder.body
+        if (body != null) {
+            builder.body = body
+            // Raw bodies are sent as they are and need no type information.
+            builder.bodyType = if (body is RawBody) {
+                null
+            } else {
+                // The body type is declared as Any, not the request's own class; if typeOf fails,
+                // only the class is kept and the Kotlin type is null.
+                TypeInfo(Any::class, false, try { typeOf<Any>() } catch (e: Throwable) { null })
+            }
+        }
+
+        // This sets the method again because the Get branch above leaves it unset; every branch
+        // ends with the same method.
+        builder.method = method
+        val response = RequestStatement(builder, client).execute()
+        val unitType = try { typeOf<Unit>() } catch (e: Throwable) { null }
+        // The response body is read as Unit, so nothing is returned to the caller.
+        response.call.bodyNullable(TypeInfo(Unit::class, false, unitType)) as Unit
+    }
+}

@@ -1,0 +1,13 @@
+package seltevel.app.delivery.map.deliverymap.root.navigator
+
+internal interface MapErrorNavigator {
+
+    fun back()
+
+    fun toSelectDeliveryAddress()
+
+    /**
+     * Suspending, so callers must invoke it from a coroutine.
+     */
+    suspend fun toSearch(sapCode: String)
+}

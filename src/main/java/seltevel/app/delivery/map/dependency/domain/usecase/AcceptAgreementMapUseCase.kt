@@ -1,0 +1,10 @@
+package seltevel.app.delivery.map.dependency.domain.usecase
+
+import unnamed.UnitValue
+
+interface AcceptAgreementMapUseCase {
+    /**
+     * One call covers both acceptance and refusal, chosen by the flag.
+     */
+    suspend operator fun invoke(iAgree: Boolean): UnitValue
+}

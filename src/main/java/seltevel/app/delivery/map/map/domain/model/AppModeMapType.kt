@@ -1,0 +1,9 @@
+package seltevel.app.delivery.map.map.domain.model
+
+/**
+ * Map mode. The value is either the delivery map or the store map.
+ */
+internal enum class AppModeMapType {
+    DELIVERY,
+    STORE
+}

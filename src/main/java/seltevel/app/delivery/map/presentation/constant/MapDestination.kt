@@ -1,0 +1,6 @@
+package seltevel.app.delivery.map.presentation.constant
+
+enum class MapDestination {
+    CATALOG,
+    CART
+}

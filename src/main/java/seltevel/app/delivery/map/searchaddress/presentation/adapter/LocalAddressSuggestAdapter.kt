@@ -1,0 +1,42 @@
+package seltevel.app.delivery.map.searchaddress.presentation.adapter
+
+import android.view.LayoutInflater
+import hh.d_2
+import ih.e_2
+import seltevel.app.base.ui.R
+import seltevel.app.base.ui.presentation.BaseDiffCallback
+import seltevel.app.delivery.map.searchaddress.presentation.adapter.delegate.previousSearchAddressAD
+import seltevel.app.delivery.map.searchaddress.presentation.adapter.delegate.searchAddressEmptyAD
+import seltevel.app.delivery.map.searchaddress.presentation.model.SearchAddressUiModel
+
+internal class LocalAddressSuggestAdapter(
+    onLocalSuggestClick: (SearchAddressUiModel.LocalSuggestAddress) -> Unit
+) : d_2<Any>(DiffCallback) {
+
+    private companion object DiffCallback : BaseDiffCallback() {
+        override fun areItemsTheSame(oldItem: Any, newItem: Any): Boolean {
+            val oldSuggest = oldItem as? SearchAddressUiModel.SuggestAddress
+            val newSuggest = newItem as? SearchAddressUiModel.SuggestAddress
+            // Only two SuggestAddress items with equal names count as the same item, even if other
+            // fields differ. Any other pair, including two non-suggest items, is treated as
+            // distinct, so the list redraws those rows instead of matching them.
+            return oldSuggest != null && newSuggest != null && oldSuggest.name == newSuggest.name
+        }
+    }
+
+    init {
+        // Fallback delegate: accepts any item and shows an empty placeholder layout
+        delegatesManager.b = e_2(
+            R.layout.base_fallback_item,
+            { _, _, _ -> true },
+            {},
+            { parent, layoutRes ->
+                LayoutInflater.from(parent.context).inflate(layoutRes, parent, false)
+            }
+        )
+        // Only the previous-search delegate gets the click callback; the empty-state delegate
+        // takes none.
+        delegatesManager.a(previousSearchAddressAD(onLocalSuggestClick))
+        delegatesManager.a(searchAddressEmptyAD())
+    }
+}

@@ -1,0 +1,95 @@
+package seltevel.app.delivery.map.selectaddress.data.remote
+
+import kotlin.reflect.typeOf
+import seltevel.app.delivery.map.selectaddress.data.remote.model.DeliveryStoreDto
+import unnamed.HttpClient
+import unnamed.HttpMessages
+import unnamed.HttpMethod
+import unnamed.HttpRequestBuilder
+import unnamed.OutgoingBody
+import unnamed.RequestParams
+import unnamed.RequestSpec
+import unnamed.RequestSupport
+import unnamed.StatementFactory
+import unnamed.Timeouts
+import unnamed.TypeInfo
+import unnamed.UrlBuilders
+
+class SelectAddressApiImpl(
+    private val networkClient: HttpClient,
+) : SelectAddressApi {
+
+    /**
+     * Sends a GET with lat and lon as query parameters and decodes the reply as one store.
+     */
+    override suspend fun getStoreAddress(lat: Double, lon: Double): DeliveryStoreDto {
+        val request = RequestSpec().apply {
+            path = ADDRESS_URL
+            queryParams = listOf(LAT to lat, LON to lon)
+        }
+        val method = HttpMethod.Get
+        val path = request.path
+        // The method is fixed to Get here, so only the first branch runs. Any other method gets
+        // its builder from RequestSupport.
+        val builder = when (method) {
+            HttpMethod.Get -> HttpRequestBuilder()
+            HttpMethod.Post,
+            HttpMethod.Put,
+            HttpMethod.Delete,
+            HttpMethod.Patch -> RequestSupport.newBuilder(method)
+            else -> error("Unsupported method: $method")
+        }
+        UrlBuilders.takeFrom(builder.url, path)
+        request.contentType?.let { HttpMessages.contentType(builder, it) }
+        // Timeout fields are copied only when the spec carries a timeout.
+        request.timeout?.let { timeout ->
+            Timeouts.timeout(builder) { config ->
+                config.requestTimeoutMillis = timeout.requestTimeoutMillis
+                config.connectTimeoutMillis = timeout.connectTimeoutMillis
+                config.socketTimeoutMillis = timeout.socketTimeoutMillis
+            }
+        }
+        request.queryParams?.forEach { (key, value) ->
+            // A list value is sent as a repeated query parameter
+            if (value is List<*>) {
+                value.forEach { RequestParams.parameter(builder, key, it) }
+            } else {
+                RequestParams.parameter(builder, key, value)
+            }
+        }
+        request.headers.forEach { (key, value) ->
+            RequestParams.header(builder, key, value)
+        }
+        request.body?.let { body ->
+            // Ready outgoing content is sent as is, anything else gets a body type for serialization
+            if (body is OutgoingBody) {
+                builder.body = body
+                builder.bodyType = null
+            } else {
+                builder.body = body
+                val anyType = try {
+                    typeOf<Any>()
+                } catch (e: Throwable) {
+                    null
+                }
+                RequestSupport.setBodyType(Any::class, false, anyType, builder)
+            }
+        }
+        val response = StatementFactory.create(builder, method, builder, networkClient).execute()
+        // If the full type cannot be built, only the class is passed on for decoding.
+        val resultType = try {
+            typeOf<DeliveryStoreDto>()
+        } catch (e: Throwable) {
+            null
+        }
+        // A null body makes this cast throw, so callers get either a store or an exception, never
+        // null.
+        return response.call.bodyNullable(TypeInfo(DeliveryStoreDto::class, false, resultType)) as DeliveryStoreDto
+    }
+
+    private companion object {
+        const val ADDRESS_URL = "orders/v1/orders/stores/"
+        const val LAT = "lat"
+        const val LON = "lon"
+    }
+}

@@ -1,0 +1,21 @@
+package seltevel.app.delivery.map.storemap.storedetails.presentation.adapter.delegate
+
+import seltevel.app.delivery.map.databinding.StoreDetailsButtonBinding
+import seltevel.app.delivery.map.storemap.storedetails.presentation.model.StoreCatalogAvailableUiModel
+import unnamed.iz
+import unnamed.kye
+
+/**
+ * The listener reads nothing from the item, so every catalog-available row calls the same
+ * onChooseStoreClick. The binding is inflated with attachToRoot false, as RecyclerView requires.
+ */
+fun storeCatalogAvailableAD(onChooseStoreClick: () -> Unit): iz<List<Any>> =
+    kye<StoreCatalogAvailableUiModel, Any, StoreDetailsButtonBinding>(
+        { inflater, group -> StoreDetailsButtonBinding.inflate(inflater, group, false) },
+        StoreCatalogAvailableIsForViewType,
+        {
+            // the whole button view triggers the store choice
+            a.root.setOnClickListener { onChooseStoreClick() }
+        },
+        StoreCatalogAvailableInflater
+    )

@@ -1,0 +1,41 @@
+package seltevel.app.delivery.map.storemap.storelist.presentation.adapter.delegate
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.core.view.isGone
+import androidx.core.view.isVisible
+import seltevel.app.delivery.map.databinding.StoreTitleBinding
+import seltevel.app.delivery.map.storemap.storelist.presentation.model.StoreTitleUiModel
+import unnamed.BindingItemDelegate
+import unnamed.BindingItemHolder
+import unnamed.Inflaters
+import unnamed.ItemDelegate
+
+private fun bindStoreTitle(holder: BindingItemHolder<StoreTitleUiModel, StoreTitleBinding>, list: List<Any>) {
+    val binding = holder.binding
+    val item = holder.item
+    binding.vTitleText.text = item.title
+    // Only whether a state is present matters here, not its value.
+    binding.vTitleImage.isVisible = item.state != null
+    binding.vSubtitleText.isGone = item.subtitle == null
+    // Text is set only when there is a subtitle; without one the view is gone, so old text stays
+    // hidden.
+    item.subtitle?.let { binding.vSubtitleText.text = it }
+}
+
+private fun inflateStoreTitleBinding(inflater: LayoutInflater, group: ViewGroup): StoreTitleBinding { return StoreTitleBinding.inflate(inflater, group, false) }
+private fun setupStoreTitleDelegate(holder: BindingItemHolder<StoreTitleUiModel, StoreTitleBinding>) {
+    holder.bind { bindStoreTitle(holder, it) }
+}
+
+/**
+ * Takes every list item that is a StoreTitleUiModel.
+ */
+fun storeListTitleAD(): ItemDelegate<List<Any>> {
+    return BindingItemDelegate<StoreTitleUiModel, Any, StoreTitleBinding>(
+        { inflater, group -> inflateStoreTitleBinding(inflater, group) },
+        { item, _, _ -> item is StoreTitleUiModel },
+        { holder -> setupStoreTitleDelegate(holder) },
+        { group -> Inflaters.layoutInflaterOf(group) },
+    )
+}

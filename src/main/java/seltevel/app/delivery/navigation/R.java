@@ -1,0 +1,5 @@
+package seltevel.app.delivery.navigation;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,30 @@
+package seltevel.app.delivery.navigation.orders.navigator
+
+import android.os.Bundle
+import kotlinx.serialization.encodeToString
+import seltevel.app.delivery.core.navigation.cicerone.router.AppRouter
+import seltevel.app.delivery.orders.intervals.presentation.navigator.DeliveryIntervalsNavigator
+import seltevel.app.delivery.sdkdeliverycore.model.DeliveryOption
+import unnamed.JsonFormat
+
+internal class DeliveryIntervalsNavigatorImpl(
+    private val router: AppRouter
+) : DeliveryIntervalsNavigator {
+
+    override fun exit() = router.exit()
+
+    override fun exitWithResult(
+        key: String,
+        option: DeliveryOption
+    ) = router.backToPreviousWithResult(
+        key = key,
+        value = Bundle().apply {
+            // The option travels as a JSON string under "extra_parameters", so the receiving
+            // screen must read that same key and decode it with the same JsonFormat.
+            putString(
+                "extra_parameters",
+                JsonFormat.encodeToString(option)
+            )
+        }
+    )
+}

@@ -1,0 +1,22 @@
+package seltevel.app.delivery.orders.abort.data.remote.mapper
+
+import seltevel.app.delivery.orders.abort.data.remote.model.CancelReasonDTO
+import seltevel.app.delivery.orders.abort.domain.model.CancelReasonModel
+import seltevel.app.delivery.orders.abort.domain.model.CancelReasonsModel
+
+class OrderAbortModelMapperImpl : OrderAbortModelMapper {
+
+    /**
+     * Every reason starts unchecked and is ordered by its number, e.g. 3, 1, 2 become 1, 2, 3. The
+     * sort is stable, so equal numbers keep their input order.
+     */
+    override fun map(reasons: List<CancelReasonDTO>) = CancelReasonsModel(
+        items = reasons.map { reason ->
+            CancelReasonModel(
+                position = reason.number,
+                text = reason.name,
+                checked = false,
+            )
+        }.sortedBy { it.position },
+    )
+}

@@ -1,0 +1,11 @@
+package seltevel.app.delivery.orders.apimodule.domain.usecase
+
+import unnamed.CoroutineScopeOwner
+import unnamed.etl
+
+/**
+ * Suspending, so it can only be called from a coroutine; the caller supplies the scope owner.
+ */
+interface CreateChainUserToOrderUseCase {
+    suspend operator fun invoke(viewModelScope: CoroutineScopeOwner): etl
+}

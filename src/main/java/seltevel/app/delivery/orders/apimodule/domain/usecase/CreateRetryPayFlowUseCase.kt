@@ -1,0 +1,12 @@
+package seltevel.app.delivery.orders.apimodule.domain.usecase
+
+import java.time.LocalDateTime
+
+import unnamed.ItemFlow
+
+/**
+ * Takes the retry-pay deadline as its only input; there is no default.
+ */
+interface CreateRetryPayFlowUseCase {
+    operator fun invoke(retryPayDeadline: LocalDateTime): ItemFlow
+}

@@ -1,0 +1,10 @@
+package seltevel.app.delivery.orders.apimodule.domain.usecase
+
+import unnamed.ItemFlow
+
+interface GetCpdFromBasketActivePlusUseCase {
+    /**
+     * Returns a flow without suspending, so it can be called outside coroutines.
+     */
+    operator fun invoke(): ItemFlow
+}

@@ -1,0 +1,10 @@
+package seltevel.app.delivery.orders.apimodule.domain.usecase
+
+import unnamed.ItemFlow
+
+interface GetCustomActiveSapCodeFlowUseCase {
+    /**
+     * Returns its flow without suspending and takes no arguments.
+     */
+    operator fun invoke(): ItemFlow
+}

@@ -1,0 +1,10 @@
+package seltevel.app.delivery.orders.apimodule.domain.usecase
+
+import unnamed.UnitValue
+
+interface OrdersPromoCodeApplyToConfirmedOrderUseCase {
+    /**
+     * Both orderId and promoCode are required; there are no defaults here.
+     */
+    suspend operator fun invoke(orderId: String, promoCode: String): UnitValue
+}

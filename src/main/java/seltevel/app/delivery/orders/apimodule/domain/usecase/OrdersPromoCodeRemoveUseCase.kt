@@ -1,0 +1,15 @@
+package seltevel.app.delivery.orders.apimodule.domain.usecase
+
+import seltevel.app.delivery.sdkdeliverycore.model.constans.OrderRequestView
+
+import unnamed.UnitValue
+
+interface OrdersPromoCodeRemoveUseCase {
+    /**
+     * Takes no promo code; only view and refreshCheckoutInfo, and both have defaults.
+     */
+    suspend operator fun invoke(
+        view: OrderRequestView? = null,
+        refreshCheckoutInfo: Boolean = true,
+    ): UnitValue
+}

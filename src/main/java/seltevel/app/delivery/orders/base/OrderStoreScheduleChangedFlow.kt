@@ -1,0 +1,38 @@
+package seltevel.app.delivery.orders.base
+
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import seltevel.app.delivery.orders.apimodule.domain.interactor.OrdersInteractor
+import seltevel.app.delivery.sdkdeliverycore.core.coroutines.BroadcastFlow
+import seltevel.app.delivery.sdkdeliverycore.core.coroutines.launchSafeIn
+import seltevel.app.delivery.sdkdeliverycore.core.coroutines.onEachLatest
+import unnamed.abk
+import unnamed.f51
+import unnamed.km70
+import unnamed.qwv
+import unnamed.svd
+import unnamed.xdn
+
+class OrderStoreScheduleChangedFlow(
+    private val ordersInteractor: OrdersInteractor
+) : BroadcastFlow<Unit>() {
+
+    // Reloads the active order once the store's schedule boundary is reached
+    override fun createJob(): Job {
+        // onEachLatest cancels a pending delay when a new order arrives, so only the newest
+        // schedule's timer fires.
+        return f51.q(ScheduleMapNotNullFlow(ordersInteractor.getActiveOrderAsFlow()))
+            .onEachLatest { delay ->
+                delay(delay.toEpochMillis())
+                // Re-read after the wait because the active order may have changed or ended; null
+                // skips the reload.
+                val activeOrderId = ordersInteractor.getActiveOrderId()
+                if (activeOrderId != null) {
+                    // Failures go to km70.a.i, so one bad load does not stop collection.
+                    runCatching { ordersInteractor.loadOrderById(activeOrderId) }
+                        .onFailure { km70.a.i(it) }
+                }
+            }
+            .launchSafeIn(abk.l0(xdn.a(qwv.j.f), svd.a))
+    }
+}

@@ -1,0 +1,22 @@
+package seltevel.app.delivery.orders.base.data.local.migration
+
+import seltevel.app.delivery.sdkdeliverycore.database.migration.DeliveryMigration
+import unnamed.NativeConnection
+
+internal class OrderFullMigration6(
+    startVersion: Int,
+    endVersion: Int,
+) : DeliveryMigration(startVersion, endVersion) {
+
+    override fun migrate(database: NativeConnection) {
+        // Existing rows are kept and read NULL for rating until they are written again.
+        database.execSQL(QUERY)
+    }
+
+    companion object {
+        private const val QUERY = """
+            ALTER TABLE `orders_full`
+            ADD COLUMN `rating` TEXT DEFAULT NULL
+        """
+    }
+}

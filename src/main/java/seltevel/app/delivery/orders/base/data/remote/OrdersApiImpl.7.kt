@@ -1,0 +1,91 @@
+package seltevel.app.delivery.orders.base.data.remote
+
+import kotlin.reflect.typeOf
+import seltevel.app.delivery.orders.intervals.data.model.ShortIntervalsDto
+import unnamed.ContentTypes
+import unnamed.HttpClient
+import unnamed.HttpMethod
+import unnamed.HttpStatements
+import unnamed.OutgoingBody
+import unnamed.RequestBuilder
+import unnamed.RequestExtras
+import unnamed.RequestParams
+import unnamed.RequestSpec
+import unnamed.RequestSupport
+import unnamed.ResponseTypeInfo
+import unnamed.UrlParsing
+
+public class OrdersApiImpl(private val networkClient: HttpClient) : OrdersApi {
+  // Builds a GET request for the order's short intervals from the request spec (url, content type,
+  // extras, query parameters, headers, body), sends it and reads the body as ShortIntervalsDto.
+  override suspend fun getShortIntervals(orderId: String): ShortIntervalsDto {
+    val spec = RequestSpec()
+    val path = "orders/v2/orders/$orderId/intervals/short"
+    spec.path = path
+    val method = HttpMethod.GET
+    // The method is fixed to GET, so only this branch runs; the other verbs would get their
+    // builder from RequestSupport instead.
+    val builder = when (method) {
+      HttpMethod.GET -> RequestBuilder()
+      HttpMethod.POST, HttpMethod.PUT, HttpMethod.DELETE, HttpMethod.PATCH -> RequestSupport.builderFor(method)
+      else -> error("Unsupported method: $method")
+    }
+    UrlParsing.takeFrom(builder.url, path)
+    val contentType = spec.contentType
+    if (contentType != null) {
+      ContentTypes.setContentType(builder, contentType)
+    }
+    val extras = spec.extras
+    if (extras != null) {
+      RequestExtras.configure(builder) { config -> extras.applyTo(config) }
+    }
+    val queryParameters = spec.queryParameters
+    if (queryParameters != null) {
+      for (param in queryParameters) {
+        val value = param.value
+        val name = param.name
+        if (value is List<*>) {
+          // A list value adds one query parameter per element
+          for (item in value) {
+            RequestParams.parameter(builder, name, item)
+          }
+          // Skips the single-value call, so a list never becomes one parameter holding the whole
+          // list.
+          continue
+        }
+        RequestParams.parameter(builder, name, value)
+      }
+    }
+    for ((key, value) in spec.headers) {
+      RequestParams.header(builder, key, value)
+    }
+    val body = spec.body
+    if (body != null) {
+      if (body is OutgoingBody) {
+        builder.body = body
+        // An OutgoingBody is sent as is, so its body type is cleared rather than recorded.
+        builder.setBodyType(null)
+      } else {
+        builder.body = body
+        // If typeOf fails, the body type falls back to the class Any alone.
+        val bodyKotlinType = try {
+          typeOf<Any?>()
+        } catch (e: Throwable) {
+          null
+        }
+        RequestSupport.setBodyType(Any::class, false, bodyKotlinType, builder)
+      }
+    }
+    val response = HttpStatements.prepare(builder, method, builder, networkClient).execute()
+    val call = response.call()
+    // Same fallback: on failure the response type info carries only the class.
+    val responseKotlinType = try {
+      typeOf<ShortIntervalsDto>()
+    } catch (e: Throwable) {
+      null
+    }
+    val typeInfo = ResponseTypeInfo(ShortIntervalsDto::class, true, responseKotlinType)
+    // Throws ClassCastException if readBody returns another type.
+    return call.readBody(typeInfo) as ShortIntervalsDto
+  }
+}

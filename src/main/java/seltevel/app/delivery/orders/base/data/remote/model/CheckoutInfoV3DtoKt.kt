@@ -1,0 +1,28 @@
+package seltevel.app.delivery.orders.base.data.remote.model
+
+import seltevel.app.delivery.core.resources.domain.ResourceInteractor
+import seltevel.app.delivery.sdkdeliverycore.model.CheckoutInfo
+
+/**
+ * redeemInRubles feeds only the loyalty points mapping, and resources only the payment mapping.
+ * Fields read through ?. stay null in CheckoutInfo when the response leaves them out.
+ */
+internal fun CheckoutInfoV3Dto.toDomain(
+    resources: ResourceInteractor,
+    redeemInRubles: Double?,
+) = CheckoutInfo(
+    loyaltyPoints = loyaltyPoints.toDomain(redeemInRubles),
+    payment = payment.toDomain(resources),
+    paymentFlow = paymentFlow.toDomain(),
+    donations = donations?.map { it.toDomain() },
+    fullSummary = fullSummary?.toDomain(),
+    subscriptionPaket = subscriptionPaket,
+    subscriptionPaketBanner = subscriptionPaketBanner?.toDomain(),
+    message = messageInfo?.toDomain(),
+    notification = notifications?.toDomain(),
+    biometricConfig = biometricConfig?.toDomain(),
+    podeliInfo = podeliInfo?.toDomain(),
+    orangeDiscount = orangeDiscount,
+    tieredCashbackState = tieredCashbackState,
+    orangeBankcardState = orangeBankcardState,
+)

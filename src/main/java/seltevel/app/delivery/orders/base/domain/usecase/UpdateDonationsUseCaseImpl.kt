@@ -1,0 +1,19 @@
+package seltevel.app.delivery.orders.base.domain.usecase
+
+import seltevel.app.delivery.orders.apimodule.domain.usecase.UpdateDonationsUseCase
+import seltevel.app.delivery.orders.base.domain.OrdersRepository
+import seltevel.app.delivery.orders.domain.base.DonationsUpdateRequest
+import seltevel.app.delivery.sdkdeliverycore.model.constans.OrderRequestView
+
+internal class UpdateDonationsUseCaseImpl(
+    private val repository: OrdersRepository,
+) : UpdateDonationsUseCase {
+
+    /**
+     * Forwards the request and view to the repository unchanged. Nothing is caught, so any failure
+     * propagates to the caller.
+     */
+    override suspend fun invoke(orderId: String, request: DonationsUpdateRequest, view: OrderRequestView) {
+        repository.updateOrder(orderId, request, view = view)
+    }
+}

@@ -1,0 +1,24 @@
+package seltevel.app.delivery.orders.basket.data.remote
+
+import unnamed.HttpTimeoutConfig
+import unnamed.RequestSettings
+import unnamed.ValueConsumer
+
+class OrderBasketApiImplUpdateOrderItemV12Put5(
+    private val timeouts: RequestSettings.RequestTimeouts,
+) : ValueConsumer {
+    fun invoke(config: HttpTimeoutConfig) {
+        config.setConnectTimeoutMillis(timeouts.connectMillis)
+        config.setRequestTimeoutMillis(timeouts.requestMillis)
+        config.setSocketTimeoutMillis(timeouts.socketMillis)
+    }
+
+    /**
+     * A null or wrongly typed argument fails at the cast; otherwise connect, request and socket
+     * timeouts are set, then Unit is returned.
+     */
+    override fun invoke(value: Any?): Any? {
+        invoke(value as HttpTimeoutConfig)
+        return Unit
+    }
+}

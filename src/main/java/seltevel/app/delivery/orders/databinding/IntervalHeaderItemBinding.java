@@ -1,0 +1,93 @@
+package seltevel.app.delivery.orders.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import seltevel.app.delivery.orders.R;
+
+import x5.a_2;
+
+/**
+ * Represents a view binding for interval header.
+ */
+public final class IntervalHeaderItemBinding implements a_2 {
+
+    /**
+     * The whole layout is this single TextView, so there are no child fields.
+     */
+    @NonNull
+    private final TextView rootView;
+
+    private IntervalHeaderItemBinding(@NonNull TextView rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    @NonNull
+    public TextView getRoot() {
+        return rootView;
+    }
+
+    /**
+     * Creates a new instance.
+     *
+     * @param rootView A root view to bind children views.
+     * @return A new binding.
+     * @see #inflate(LayoutInflater, ViewGroup, boolean)
+     */
+    @NonNull
+    public static IntervalHeaderItemBinding bind(@NonNull View rootView) {
+        // Without this check, a null view would pass the cast and yield a binding that holds null.
+        if (rootView == null) {
+            throw new NullPointerException("rootView");
+        }
+
+        // A root that is not a TextView fails here with ClassCastException.
+        return new IntervalHeaderItemBinding((TextView) rootView);
+    }
+
+    /**
+     * Creates a new instance.
+     *
+     * @param inflater The LayoutInflater.
+     * @return A new binding.
+     * @see #inflate(LayoutInflater, ViewGroup, boolean)
+     */
+    @NonNull
+    public static IntervalHeaderItemBinding inflate(@NonNull LayoutInflater inflater) {
+        // With no parent, the root gets no layout params and stays detached.
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * Creates a new instance and inflates a view tree.
+     *
+     * @param inflater The LayoutInflater.
+     * @param parent Used for the layout parameters of the inflated view and,
+     * if {@code attachToParent} is {@code true}, as its parent.
+     * @param attachToParent Whether the inflated view should be added
+     * to {@code parent}.
+     *
+     * @return A new binding.
+     * @see #bind(View)
+     */
+    @NonNull
+    public static IntervalHeaderItemBinding inflate(
+            @NonNull LayoutInflater inflater,
+            ViewGroup parent,
+            boolean attachToParent
+    ) {
+        // Attach is false so inflation returns the TextView itself, which bind casts, rather than
+        // parent.
+        View rootView = inflater.inflate(R.layout.interval_header_item, parent, false);
+        if (attachToParent) {
+            // This throws NullPointerException when attachToParent is true and parent is null.
+            parent.addView(rootView);
+        }
+        return bind(rootView);
+    }
+}

@@ -1,0 +1,65 @@
+package seltevel.app.delivery.orders.deliveryandpay.presentation.adapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+import androidx.recyclerview.widget.DiffUtil
+
+import hh.d_2
+
+import ih.c_2
+import ih.e_2
+
+import seltevel.app.base.ui.R
+import seltevel.app.delivery.orders.deliveryandpay.presentation.model.DeliveryAndPayItemUiModel
+
+class DeliveryAndPayAdapter : d_2<DeliveryAndPayItemUiModel>(DiffCallback) {
+    private companion object DiffCallback : DiffUtil.ItemCallback<DeliveryAndPayItemUiModel>() {
+        override fun areContentsTheSame(
+            oldItem: DeliveryAndPayItemUiModel,
+            newItem: DeliveryAndPayItemUiModel
+        ): Boolean =
+            oldItem == newItem
+
+        /**
+         * Text-bearing items are matched by their text, so a changed text counts as a different
+         * item rather than a content change. Description has no payload and is matched by
+         * equality.
+         */
+        override fun areItemsTheSame(
+            oldItem: DeliveryAndPayItemUiModel,
+            newItem: DeliveryAndPayItemUiModel
+        ): Boolean =
+            when {
+                oldItem is DeliveryAndPayItemUiModel.DeliveryCost && newItem is DeliveryAndPayItemUiModel.DeliveryCost ->
+                    oldItem.text == newItem.text
+                oldItem is DeliveryAndPayItemUiModel.WorkingHours && newItem is DeliveryAndPayItemUiModel.WorkingHours ->
+                    oldItem.text == newItem.text
+                oldItem is DeliveryAndPayItemUiModel.Other && newItem is DeliveryAndPayItemUiModel.Other ->
+                    oldItem.text == newItem.text
+                else -> oldItem == newItem
+            }
+    }
+
+    /**
+     * The fallback predicate accepts any item of this type. Every item therefore gets a view even
+     * if its delegate is missing.
+     */
+    init {
+        // Empty fallback item for entries that no delegate handles
+        delegatesManager.b = e_2(
+            R.layout.base_fallback_item,
+            { item: DeliveryAndPayItemUiModel, _: List<DeliveryAndPayItemUiModel>, _: Int ->
+                item is DeliveryAndPayItemUiModel
+            },
+            { _: c_2<DeliveryAndPayItemUiModel> -> },
+            { parent: ViewGroup, layoutRes: Int ->
+                LayoutInflater.from(parent.context).inflate(layoutRes, parent, false)
+            }
+        )
+        delegatesManager.a(deliveryAndPayDescriptionAD())
+        delegatesManager.a(deliveryAndPayDeliveryCostAD())
+        delegatesManager.a(deliveryAndPayWorkingHoursAD())
+        delegatesManager.a(deliveryAndPayOtherAD())
+    }
+}

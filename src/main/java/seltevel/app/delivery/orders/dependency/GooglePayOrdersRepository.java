@@ -1,0 +1,17 @@
+package seltevel.app.delivery.orders.dependency;
+
+import f9.i_2;
+
+import gf.d_2;
+
+public interface GooglePayOrdersRepository {
+
+    Object isGooglePayAvailable(String paySystem, d_2<? super Boolean> continuation);
+
+    /**
+     * handlePayment takes the task produced here as its argument.
+     */
+    i_2<g9.i_2> createPaymentTask(String orderId, String paySystem);
+
+    String handlePayment(g9.i_2 task);
+}

@@ -1,0 +1,46 @@
+package seltevel.app.delivery.orders.di.orders
+
+import seltevel.app.delivery.orders.receipt.navigation.OrderReceiptNavigator
+import seltevel.app.delivery.orders.receipt.presentation.OrderReceiptParameters
+import seltevel.app.delivery.orders.receipt.root.OrderReceiptFragment
+import seltevel.app.delivery.orders.receipt.root.OrderReceiptViewModel
+import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.AnalyticsInteractor
+
+import unnamed.ci80
+import unnamed.iim
+import unnamed.jx3
+import unnamed.lyp
+import unnamed.osa
+import unnamed.u020
+import unnamed.u4u
+import unnamed.y020
+import unnamed.ymm
+
+/**
+ * Index 0 of parametersHolder must hold an OrderReceiptParameters. The `as` cast throws on any
+ * other type or on null, so the caller must always supply it.
+ */
+public fun createOrderReceiptViewModel(scope: u020, parametersHolder: u4u): OrderReceiptViewModel {
+    val parameters = parametersHolder.a(0, OrderReceiptParameters::class) as OrderReceiptParameters
+    return OrderReceiptViewModel(scope.j(OrderReceiptNavigator::class, null, null) as OrderReceiptNavigator, parameters, scope.j(AnalyticsInteractor::class, null, null) as AnalyticsInteractor)
+}
+
+public fun orderReceiptModule(): lyp {
+    val module = lyp(false)
+    val fragmentQualifier = ci80(OrderReceiptFragment::class)
+    // The view model is defined inside the OrderReceiptFragment scope rather than under d120.f,
+    // which the other order modules here use.
+    val scopeDefinition = y020(fragmentQualifier, module)
+    val beanDefinition = jx3(
+        scopeDefinition.a,
+        OrderReceiptViewModel::class,
+        null,
+        ::createOrderReceiptViewModel,
+        iim.Factory,
+        emptyList()
+    )
+    val scopeModule = scopeDefinition.b
+    ymm(scopeModule, osa.b(beanDefinition, scopeModule))
+    module.e.add(fragmentQualifier)
+    return module
+}

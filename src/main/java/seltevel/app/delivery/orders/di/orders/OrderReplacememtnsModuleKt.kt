@@ -1,0 +1,90 @@
+package seltevel.app.delivery.orders.di.orders
+
+import seltevel.app.delivery.core.resources.domain.ResourceInteractor
+import seltevel.app.delivery.orders.apimodule.domain.OrderReplacementsRepository
+import seltevel.app.delivery.orders.base.data.local.OrderFullDao
+import seltevel.app.delivery.orders.base.data.remote.mapper.OrderFullMapper
+import seltevel.app.delivery.orders.replacements.root.data.OrderReplacementsRepositoryImpl
+import seltevel.app.delivery.orders.replacements.root.data.remote.OrdersReplacementsApi
+import seltevel.app.delivery.orders.replacements.root.data.remote.OrdersReplacementsApiImpl
+import seltevel.app.delivery.orders.replacements.root.domain.OrderReplacementsInteractor
+import seltevel.app.delivery.sdkdeliverycore.di.DELIVERY_QUALIFIER
+
+import unnamed.d120
+import unnamed.iim
+import unnamed.jx3
+import unnamed.lyp
+import unnamed.osa
+import unnamed.ttj
+import unnamed.u020
+import unnamed.u4u
+import unnamed.ymm
+
+public fun createOrdersReplacementsApi(scope: u020, parametersHolder: u4u): OrdersReplacementsApi {
+    val deliveryQualifier = DELIVERY_QUALIFIER
+    // This is the only lookup in this file with a non-null third argument. ttj is requested with
+    // DELIVERY_QUALIFIER, not null.
+    return OrdersReplacementsApiImpl(scope.j(ttj::class, null, deliveryQualifier) as ttj)
+}
+
+public fun createOrderReplacementsRepository(scope: u020, parametersHolder: u4u): OrderReplacementsRepository {
+    return OrderReplacementsRepositoryImpl(scope.j(OrdersReplacementsApi::class, null, null) as OrdersReplacementsApi, scope.j(OrderFullDao::class, null, null) as OrderFullDao, scope.j(ResourceInteractor::class, null, null) as ResourceInteractor, scope.j(OrderFullMapper::class, null, null) as OrderFullMapper)
+}
+
+public fun orderReplacementsModule(): lyp {
+    val module = lyp(false)
+    // All three definitions share d120.f. The interactor resolves the repository, and the
+    // repository resolves the API, each by class when an instance is built.
+    val rootScopeQualifier = d120.f
+    val apiDefinition = osa.e(
+        jx3(
+            rootScopeQualifier,
+            OrdersReplacementsApi::class,
+            null,
+            ::createOrdersReplacementsApi,
+            iim.Singleton,
+            emptyList()
+        ),
+        module
+    )
+    // Only the API definition goes through osa.e and the module.a check. The repository and the
+    // interactor go through osa.b alone.
+    if (module.a) {
+        module.c.add(apiDefinition)
+    }
+    ymm(module, apiDefinition)
+    ymm(
+        module,
+        osa.b(
+            jx3(
+                rootScopeQualifier,
+                OrderReplacementsRepository::class,
+                null,
+                ::createOrderReplacementsRepository,
+                iim.Factory,
+                emptyList()
+            ),
+            module
+        )
+    )
+    // The interactor factory is an inline lambda. Its repository lookup runs when an instance is
+    // created, not while the module is assembled.
+    osa.C(
+        module,
+        osa.b(
+            jx3(
+                rootScopeQualifier,
+                OrderReplacementsInteractor::class,
+                null,
+                { scope: u020, _: u4u ->
+                    OrderReplacementsInteractor(scope.j(OrderReplacementsRepository::class, null, null) as OrderReplacementsRepository)
+                },
+                iim.Factory,
+                emptyList()
+            ),
+            module
+        ),
+        null
+    )
+    return module
+}

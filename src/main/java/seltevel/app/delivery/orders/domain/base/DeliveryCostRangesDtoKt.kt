@@ -1,0 +1,13 @@
+package seltevel.app.delivery.orders.domain.base
+
+import seltevel.app.delivery.sdkdeliverycore.model.DeliveryCostRangesModel
+
+/**
+ * Copies fields one to one with no checks or reordering.
+ */
+internal fun DeliveryCostRangesDto.toDomain(): DeliveryCostRangesModel =
+    DeliveryCostRangesModel(
+        minDeliveryCost = minDeliveryCost,
+        minBasketAmount = minBasketAmount,
+        maxDeliveryCost = maxDeliveryCost
+    )

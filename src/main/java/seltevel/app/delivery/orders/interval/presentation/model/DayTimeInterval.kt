@@ -1,0 +1,6 @@
+package seltevel.app.delivery.orders.interval.presentation.model
+
+/**
+ * Common base for title, slot and express rows in a day's list.
+ */
+internal sealed class DayTimeInterval()

@@ -1,0 +1,24 @@
+package seltevel.app.delivery.orders.notification.presentation.model
+
+import android.text.SpannableStringBuilder
+import seltevel.app.delivery.orders.status.presentation.model.OrderStatusProgressBlockUiModel
+import unnamed.ItemFlow
+
+/**
+ * The retry-pay flow, totalSum, orderDate and missingAmount are nullable. The two trailing flags
+ * default to false, so callers may omit them.
+ */
+data class OrderStatusNotificationUiModel(
+    val orderId: String,
+    val orderNumber: String,
+    val totalSum: Double?,
+    val orderDate: String?,
+    val talkBack: SpannableStringBuilder,
+    val progress: OrderStatusProgressBlockUiModel,
+    val secondsLeftFlow: ItemFlow,
+    val rateAvailable: Boolean,
+    val secondsLeftRetryPayFlow: ItemFlow?,
+    val missingAmount: Double?,
+    val isLoadingRetryPay: Boolean = false,
+    val showReceiveOrderButton: Boolean = false
+)

@@ -1,0 +1,10 @@
+package seltevel.app.delivery.orders.orderflow.navigator
+
+import unnamed.OrderFlowParameters
+
+/**
+ * Entry point that opens the order flow with the given parameters.
+ */
+interface OrderFlowRootNavigator {
+    fun toOrderFlow(orderFlowParameters: OrderFlowParameters)
+}

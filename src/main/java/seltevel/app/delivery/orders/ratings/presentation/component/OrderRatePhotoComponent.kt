@@ -1,0 +1,21 @@
+package seltevel.app.delivery.orders.ratings.presentation.component
+
+import android.net.Uri
+import seltevel.app.delivery.orders.ratings.domain.model.OrderRatingImageModel
+import seltevel.app.delivery.orders.ratings.presentation.model.PhotoItem
+import unnamed.ItemFlow
+
+interface OrderRatePhotoComponent {
+    /**
+     * Returns nothing; the resulting photo items reach the screen through photoFlow.
+     */
+    suspend fun uploadPhoto(uri: Uri, orderId: String)
+
+    fun deletePhoto(image: OrderRatingImageModel)
+
+    fun cancelUpload(image: OrderRatingImageModel)
+
+    val photoFlow: ItemFlow<PhotoItem>
+
+    fun clearData()
+}

@@ -1,0 +1,33 @@
+package seltevel.app.delivery.orders.replacements.root.data.remote
+
+import seltevel.app.delivery.orders.base.data.remote.model.OrderFullDto
+import seltevel.app.delivery.orders.replacements.root.data.remote.model.ApplyChangesRequestDto
+import seltevel.app.delivery.orders.replacements.root.domain.model.OrderReplacementsRequest
+import unnamed.ContentTypes
+import unnamed.NetworkClient
+import unnamed.post
+
+internal class OrdersReplacementsApiImpl(
+    private val networkClient: NetworkClient,
+) : OrdersReplacementsApi {
+    /**
+     * Calculates replacements on the v7 endpoint and returns the resulting order; applyChanges
+     * posts to v1, so the two calls use different API versions.
+     */
+    override suspend fun calculateReplacementsV7(orderId: String, request: OrderReplacementsRequest): OrderFullDto {
+        return networkClient.post<OrderFullDto> {
+            // orderId goes into the path exactly as given, without encoding.
+            url = "orders/v7/orders/$orderId/calculate/"
+            contentType = ContentTypes.Json
+            body = request
+        }
+    }
+    override suspend fun applyChanges(orderId: String, request: ApplyChangesRequestDto) {
+        // The response is read as Unit, so the caller gets no data back.
+        return networkClient.post<Unit> {
+            url = "orders/v1/orders/$orderId/apply-changes/"
+            contentType = ContentTypes.Json
+            body = request
+        }
+    }
+}

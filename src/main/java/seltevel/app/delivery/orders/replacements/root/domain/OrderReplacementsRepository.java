@@ -1,0 +1,18 @@
+package seltevel.app.delivery.orders.replacements.root.domain;
+
+import gf.d_2;
+
+import kotlin.Unit;
+
+import seltevel.app.delivery.orders.domain.base.OrderFull;
+import seltevel.app.delivery.orders.replacements.root.domain.model.OrderReplacementsRequest;
+
+/**
+ * Each method takes its continuation as the last argument. applyChanges completes with Unit, and
+ * calculateReplacements completes with an OrderFull.
+ */
+public interface OrderReplacementsRepository {
+    Object applyChanges(final String orderId, final String changeId, final d_2<? super Unit> continuation);
+
+    Object calculateReplacements(final String orderId, final OrderReplacementsRequest orderReplacementsRequest, final d_2<? super OrderFull> continuation);
+}

@@ -1,0 +1,98 @@
+package seltevel.app.delivery.orders.replacements.root.presentation.adapter
+
+import android.view.View
+import android.widget.ImageView
+import androidx.core.view.isInvisible
+import androidx.core.view.isVisible
+import seltevel.app.delivery.catalog.product.presentation.model.getPromos
+import seltevel.app.delivery.orders.R
+import seltevel.app.delivery.orders.databinding.DeliveryReplacementsItemProductBinding
+import seltevel.app.delivery.orders.replacements.root.presentation.model.DeliveryReplacementUiModel
+import seltevel.app.delivery.product.presentation.counter.ProductCounterView
+import seltevel.app.delivery.product.presentation.delegate.bindPrices
+import seltevel.app.delivery.product.presentation.delegate.getTotalPrice
+import seltevel.app.delivery.sdkui.R as DS_R
+import unnamed.FillMode
+import unnamed.ImageLoadRequest
+import unnamed.adapterDelegateViewBinding
+import unnamed.imageRequestManager
+import unnamed.obtainImageLoader
+import unnamed.setImageViewTarget
+import unnamed.setPlaceholder
+
+internal fun deliveryReplacementsCandidateProductAD(
+    onClick: (Long) -> Unit,
+    onQuantityChange: (DeliveryReplacementUiModel.CandidateProduct, Double) -> Unit,
+) = adapterDelegateViewBinding<
+        DeliveryReplacementUiModel.CandidateProduct,
+        DeliveryReplacementUiModel,
+        DeliveryReplacementsItemProductBinding
+        >(
+    { layoutInflater, root -> DeliveryReplacementsItemProductBinding.inflate(layoutInflater, root, false) }
+) {
+
+    // The select button picks the candidate with one step, any other click opens the product
+    val clickListener = View.OnClickListener {
+        when (it.id) {
+            R.id.vSelect -> onQuantityChange(item, item.step)
+            else -> onClick(item.productPlu)
+        }
+    }
+
+    // Set once per view holder; `item` is read when the callback fires, so changes go to the
+    // currently bound candidate.
+    binding.vCounter.setListener(object : ProductCounterView.OnAmountChangeListener {
+        override fun onAmountChanged(view: ProductCounterView, newAmount: Double) {
+            onQuantityChange(item, newAmount)
+        }
+    })
+    binding.vSelect.setOnClickListener(clickListener)
+    itemView.setOnClickListener(clickListener)
+
+    onBind {
+        binding.vTitle.text = item.title
+        binding.vImage.run {
+            scaleType = ImageView.ScaleType.CENTER_INSIDE
+            val imageUrl = item.imageUrl
+            val imageLoader = obtainImageLoader(context)
+            val request = ImageLoadRequest.Builder(context).apply {
+                data = imageUrl
+                setImageViewTarget(this@run)
+                scale = FillMode.FIT
+                setPlaceholder(DS_R.drawable.product_placeholder)
+            }.build()
+            imageLoader.enqueue(request)
+        }
+        binding.root.bindPrices(
+            priceReg = item.priceReg.toSpanned(),
+            pricePromo = item.pricePromo?.toSpanned(),
+            priceTotal = item.priceTotal?.toSpanned().getTotalPrice(getString(DS_R.string.cart_product_total)),
+            priceTotalFont = DS_R.font.pyaterka_sans_design_black,
+        )
+
+        binding.vLabelsView.bindPromos(item.promos.getPromos())
+
+        binding.vCounter.run {
+            step = item.step
+            unitOfMeasurement = item.unitOfMeasurement
+            setAmount(item.amount, false, true, false)
+            // isInvisible keeps the counter's layout space while a candidate has no amount yet.
+            isInvisible = item.amount == 0.0
+
+            // Must follow the line above: the select button shows exactly when the counter is
+            // hidden.
+            binding.vSelect.isVisible = !isVisible
+            // The total price shows only while the counter is visible and a total exists.
+            binding.vPriceTotal.isVisible = isVisible && item.priceTotal != null
+        }
+    }
+
+    onUnbind {
+        binding.vImage.run {
+            // Cancels any pending load so a recycled view never receives the previous item's
+            // image.
+            imageRequestManager(this).dispose()
+            setImageDrawable(null)
+        }
+    }
+}

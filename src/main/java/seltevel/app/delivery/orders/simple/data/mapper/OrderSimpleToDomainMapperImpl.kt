@@ -1,0 +1,58 @@
+package seltevel.app.delivery.orders.simple.data.mapper
+
+import seltevel.app.delivery.core.resources.domain.ResourceInteractor
+import seltevel.app.delivery.orders.base.data.remote.model.OrderSimpleDto
+import seltevel.app.delivery.orders.base.data.remote.model.toDomain
+import seltevel.app.delivery.orders.domain.base.OrderSimple
+import seltevel.app.delivery.sdkdeliverycore.core.util.threeten.bp.toDateTimeISO8601
+import seltevel.app.delivery.sdkdeliverycore.model.OrderPaymentStatus
+import seltevel.app.delivery.sdkdeliverycore.model.OrderStatusProgress
+import seltevel.app.delivery.sdkdeliverycore.model.constans.OrderPaymentType
+import seltevel.app.delivery.sdkdeliverycore.model.constans.OrderType
+import seltevel.app.delivery.sdkui.R
+import unnamed.NumberParser
+
+internal class OrderSimpleToDomainMapperImpl(
+    private val resourceInteractor: ResourceInteractor,
+) : OrderSimpleToDomainMapper {
+    /**
+     * An unknown status makes first() throw NoSuchElementException, which fails the whole mapping.
+     * An unknown type or payment type maps to null instead, and an unknown payment status falls
+     * back to NOT_PAID.
+     */
+    override fun map(dto: OrderSimpleDto): OrderSimple {
+        // Payment status is matched on the enum constant's name, while status, type and payment
+        // type are matched on their own code fields. Date fields stay null when absent, and the
+        // today and tomorrow labels are passed in as localized strings.
+        return OrderSimple(
+            id = dto.id,
+            humanId = dto.humanId,
+            active = dto.isActive,
+            status = OrderStatusProgress.entries.first { it.status == dto.status },
+            type = OrderType.entries.firstOrNull { it.type == dto.type },
+            replaceUntilDate = dto.replaceUntilDate?.let { toDateTimeISO8601(it) },
+            created = dto.created?.let { toDateTimeISO8601(it) },
+            address = dto.address,
+            payedTime = dto.payedTime?.let { toDateTimeISO8601(it) },
+            deliveryDate = dto.deliveryDate?.let { toDateTimeISO8601(it) },
+            totalSum = dto.totalSum?.let { NumberParser.parseDouble(it) },
+            sapCode = dto.sapCode,
+            shopAddress = dto.shopAddress,
+            intervalDelivery = dto.intervalDelivery?.toDomain(),
+            rating = dto.rating,
+            orderDeliveryDateTime = dto.deliveryDateTimeDto?.toDomain(
+                resourceInteractor.getString(R.string.order_interval_promise_date_today),
+                resourceInteractor.getString(R.string.order_interval_promise_date_tomorrow)
+            ),
+            payStatus = OrderPaymentStatus.entries.firstOrNull { paymentStatus ->
+                paymentStatus.name == dto.paymentStatus
+            } ?: OrderPaymentStatus.NOT_PAID,
+            retryPayDeadline = dto.retryPayDeadline?.let { toDateTimeISO8601(it) },
+            missingAmount = dto.missingAmount,
+            orderPaymentType = OrderPaymentType.entries.firstOrNull { orderPaymentType ->
+                orderPaymentType.type == dto.paymentType
+            },
+            isOrderBiometricVerification = dto.isOrderBiometricVerification,
+        )
+    }
+}

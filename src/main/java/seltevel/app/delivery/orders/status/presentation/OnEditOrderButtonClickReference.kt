@@ -1,0 +1,24 @@
+package seltevel.app.delivery.orders.status.presentation
+
+import unnamed.FunctionReference
+import unnamed.ValueConsumer
+
+/**
+ * Forwards the Boolean to onEditOrderButtonClick. The Z in the descriptor is that primitive
+ * boolean parameter.
+ */
+internal class OnEditOrderButtonClickReference(
+    receiver: OrderStatusViewModel
+) : FunctionReference(
+    1,
+    receiver,
+    OrderStatusViewModel::class.java,
+    "onEditOrderButtonClick",
+    "onEditOrderButtonClick(Z)V",
+    0
+),
+    ValueConsumer<Boolean> {
+    override fun invoke(p1: Boolean) {
+        (receiver as OrderStatusViewModel).onEditOrderButtonClick(p1)
+    }
+}

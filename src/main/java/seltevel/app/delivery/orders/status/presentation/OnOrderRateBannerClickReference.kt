@@ -1,0 +1,19 @@
+package seltevel.app.delivery.orders.status.presentation
+
+import unnamed.FunctionReference
+import unnamed.RateOrderUiModel
+import unnamed.ValueConsumer
+
+/**
+ * Forwards a RateOrderUiModel to onOrderRateBannerClick. Arity 1 and the descriptor must match
+ * that single parameter.
+ */
+internal class OnOrderRateBannerClickReference(
+    receiver: OrderStatusViewModel,
+) : FunctionReference(1, receiver, OrderStatusViewModel::class.java, "onOrderRateBannerClick",
+        "onOrderRateBannerClick(Lcom/solteza/orderdetail/feature/presentation/component/status/model/RateOrderUiModel;)V", 0),
+    ValueConsumer<RateOrderUiModel> {
+    override fun invoke(p1: RateOrderUiModel) {
+        (receiver as OrderStatusViewModel).onOrderRateBannerClick(p1)
+    }
+}

@@ -1,0 +1,26 @@
+package seltevel.app.delivery.orders.status.presentation
+
+import seltevel.app.delivery.product.presentation.model.ProductUiModel
+
+import unnamed.FunctionReference
+import unnamed.ValueConsumer
+
+/**
+ * Forwards the ProductUiModel to onProductClick. Arity 1 and the descriptor's single parameter
+ * must stay in step.
+ */
+internal class OnProductClickReference(
+    receiver: OrderStatusViewModel
+) : FunctionReference(
+    1,
+    receiver,
+    OrderStatusViewModel::class.java,
+    "onProductClick",
+    "onProductClick(Lpyaterochka/app/delivery/product/presentation/model/ProductUiModel;)V",
+    0
+),
+    ValueConsumer<ProductUiModel> {
+    override fun invoke(p1: ProductUiModel) {
+        (receiver as OrderStatusViewModel).onProductClick(p1)
+    }
+}

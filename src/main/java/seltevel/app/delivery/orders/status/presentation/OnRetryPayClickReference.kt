@@ -1,0 +1,18 @@
+package seltevel.app.delivery.orders.status.presentation
+
+import unnamed.FunctionReference
+import unnamed.ValueConsumer
+
+/**
+ * Forwards the String argument unchanged to onRetryPayClick. Arity 1 matches the descriptor.
+ */
+internal class OnRetryPayClickReference(
+    receiver: OrderStatusViewModel,
+) : FunctionReference(
+    1, receiver, OrderStatusViewModel::class.java, "onRetryPayClick",
+    "onRetryPayClick(Ljava/lang/String;)V", 0
+), ValueConsumer<String> {
+    override fun invoke(p1: String) {
+        (receiver as OrderStatusViewModel).onRetryPayClick(p1)
+    }
+}

@@ -1,0 +1,18 @@
+package seltevel.app.delivery.orders.status.presentation
+
+import unnamed.FunctionReference
+import unnamed.ValueConsumer
+
+/**
+ * Passes the string straight to onSbpPaymentErrorInstructionClick. Arity 1 matches the one String
+ * parameter in the descriptor.
+ */
+internal class OnSbpPaymentErrorInstructionClickReference(
+    receiver: OrderStatusViewModel,
+) : FunctionReference(1, receiver, OrderStatusViewModel::class.java, "onSbpPaymentErrorInstructionClick",
+        "onSbpPaymentErrorInstructionClick(Ljava/lang/String;)V", 0),
+    ValueConsumer<String> {
+    override fun invoke(p1: String) {
+        (receiver as OrderStatusViewModel).onSbpPaymentErrorInstructionClick(p1)
+    }
+}

@@ -1,0 +1,15 @@
+package seltevel.app.delivery.orders.status.presentation
+
+import unnamed.FunctionReference
+import unnamed.ValueConsumer
+
+/**
+ * Forwards the String argument unchanged to onTipClick on the bound view model.
+ */
+internal class OnTipClickReference(
+    receiver: OrderStatusViewModel,
+) : FunctionReference(1, receiver, OrderStatusViewModel::class.java, "onTipClick", "onTipClick(Ljava/lang/String;)V", 0), ValueConsumer<String> {
+    override fun invoke(p1: String) {
+        (receiver as OrderStatusViewModel).onTipClick(p1)
+    }
+}

@@ -1,0 +1,15 @@
+package seltevel.app.delivery.orders.status.presentation
+
+import unnamed.FunctionReference
+import unnamed.ValueConsumer
+
+/**
+ * Forwards the String argument unchanged to openCarrier on the bound view model.
+ */
+internal class OpenCarrierReference(
+    receiver: OrderStatusViewModel,
+) : FunctionReference(1, receiver, OrderStatusViewModel::class.java, "openCarrier", "openCarrier(Ljava/lang/String;)V", 0), ValueConsumer<String> {
+    override fun invoke(p1: String) {
+        (receiver as OrderStatusViewModel).openCarrier(p1)
+    }
+}

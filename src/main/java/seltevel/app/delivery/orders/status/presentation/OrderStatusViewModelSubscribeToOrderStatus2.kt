@@ -1,0 +1,1 @@
+package seltevel.app.delivery.orders.status.presentation

@@ -1,0 +1,26 @@
+package seltevel.app.delivery.orders.status.presentation
+
+import java.time.LocalTime
+import java.time.format.DateTimeFormatter
+
+class TimeLeftFormatter {
+
+    private val formatter = DateTimeFormatter.ofPattern("mm:ss")
+
+    fun formatLeftTime(secondsLeft: Long): String {
+        return when {
+            secondsLeft <= 0L -> "00:00"
+            // LocalTime.ofSecondOfDay accepts only 0 to 86399, so 86399 and above return the fixed
+            // cap; below that, 125 gives "02:05".
+            secondsLeft >= MAX_SECONDS_IN_DAY -> "99:60"
+            else -> {
+                val time = LocalTime.ofSecondOfDay(secondsLeft)
+                time.format(formatter)
+            }
+        }
+    }
+
+    companion object {
+        private const val MAX_SECONDS_IN_DAY = 86399L
+    }
+}

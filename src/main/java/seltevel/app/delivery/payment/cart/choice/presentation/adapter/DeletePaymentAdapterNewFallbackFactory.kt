@@ -1,0 +1,14 @@
+package seltevel.app.delivery.payment.cart.choice.presentation.adapter
+
+import android.view.View
+import android.view.ViewGroup
+import unnamed.nen
+
+/**
+ * Stateless, so this single object serves every fallback view creation.
+ */
+object DeletePaymentAdapterNewFallbackFactory : Function2<ViewGroup, Int, View> {
+    override fun invoke(parent: ViewGroup, layout: Int): View {
+        return nen.e(parent, layout, parent, false)
+    }
+}

@@ -1,0 +1,170 @@
+package seltevel.app.delivery.payment.cart.method.bygoogle.data
+
+import android.content.Context
+
+import com.google.android.gms.common.Feature
+import com.google.android.gms.wallet.IsReadyToPayRequest
+import com.google.android.gms.wallet.PaymentData
+import com.google.android.gms.wallet.PaymentDataRequest
+import com.google.gson.Gson
+
+import db.x6_2
+
+import ib.j_2
+
+import jb.c_2
+import jb.d_2
+import jb.u_2
+
+import ka.m_2
+
+import kotlinx.coroutines.tasks.await
+
+import seltevel.app.base.ui.resources.domain.ResourceRepository
+import seltevel.app.delivery.payment.R
+import seltevel.app.delivery.payment.apimodule.GooglePayRepository
+import seltevel.app.delivery.payment.cart.method.bygoogle.data.model.request.BillingAddressParametersDto
+import seltevel.app.delivery.payment.cart.method.bygoogle.data.model.request.GatewayTokenizationSpecificationDto
+import seltevel.app.delivery.payment.cart.method.bygoogle.data.model.request.GatewayTokenizationSpecificationparametersDto
+import seltevel.app.delivery.payment.cart.method.bygoogle.data.model.request.IsReadyToPayRequestDto
+import seltevel.app.delivery.payment.cart.method.bygoogle.data.model.request.MerchantInfoDto
+import seltevel.app.delivery.payment.cart.method.bygoogle.data.model.request.PaymentMethodDto
+import seltevel.app.delivery.payment.cart.method.bygoogle.data.model.request.PaymentParametersDto
+import seltevel.app.delivery.payment.cart.method.bygoogle.data.model.request.PaymentRequestDto
+import seltevel.app.delivery.payment.cart.method.bygoogle.data.model.request.ShippingAddressParametersDto
+import seltevel.app.delivery.payment.cart.method.bygoogle.data.model.request.TransactionInfoDto
+import seltevel.app.delivery.payment.cart.method.bygoogle.data.model.response.PaymentDataDto
+import seltevel.app.delivery.payment.cart.method.bygoogle.domain.GooglePayConfigRepository
+
+import r9.p_2
+
+import s0.a_2
+
+import t9.l_2
+
+internal class GooglePayRepositoryImpl(
+    private val googlePayConfigRepository: GooglePayConfigRepository,
+    private val gson: Gson,
+    private val resourceRepository: ResourceRepository,
+    context: Context,
+) : GooglePayRepository {
+
+    /**
+     * Availability per merchant. Only checks that completed without throwing are stored, so
+     * failures are retried on the next call.
+     */
+    private val googlePayAvailabilityCache = a_2<String, Boolean>()
+
+    /**
+     * Built on first use and then reused for every call.
+     */
+    private val paymentsClient: c_2 by lazy {
+        // Wallet options of the payments client
+        c_2(
+            context,
+            d_2.a_2(
+                d_2.a_2.a_3().apply {
+                    a = 1
+                    b = 1
+                }
+            )
+        )
+    }
+
+    /**
+     * The readiness check and the payment request use this same card method, so both see the same
+     * networks and gateway settings.
+     */
+    private fun getPaymentMethod(merchantId: String) = PaymentMethodDto(
+        type = "CARD",
+        parameters = PaymentParametersDto(
+            allowedAuthMethods = listOf("CRYPTOGRAM_3DS"),
+            allowedCardNetworks = listOf("VISA", "MASTERCARD"),
+            allowPrepaidCards = true,
+            billingAddressParameters = BillingAddressParametersDto()
+        ),
+        tokenizationSpecification = GatewayTokenizationSpecificationDto(
+            parameters = GatewayTokenizationSpecificationparametersDto(
+                gateway = googlePayConfigRepository.getGooglePayGateway(),
+                gatewayMerchantId = merchantId,
+            )
+        )
+    )
+
+    private suspend fun checkGooglePayAvailability(merchantId: String): Boolean {
+        val isReadyToPayRequest = IsReadyToPayRequestDto(
+            allowedPaymentMethods = listOf(getPaymentMethod(merchantId)),
+        )
+        // The DTO is serialized with Gson and handed to the request as JSON.
+        val isReadyToPayRequestJson = gson.toJson(isReadyToPayRequest)
+        // Request built from its JSON form
+        val request = IsReadyToPayRequest()
+        l_2.k(isReadyToPayRequestJson, "isReadyToPayRequestJson cannot be null!")
+        request.f = isReadyToPayRequestJson
+        // isReadyToPay call of the payments client
+        val isReadyToPayCall = p_2.a_2<Any, Boolean>()
+        isReadyToPayCall.d = 23705
+        isReadyToPayCall.a = x6_2(request)
+        // Compared with true, so a null or false result both mean unavailable.
+        return paymentsClient.d(0, isReadyToPayCall.a()).await() == true
+    }
+
+    override fun createPaymentTask(price: String, merchantId: String): j_2<PaymentData> {
+        // The price goes into totalPrice as given, with no formatting. Country and currency are
+        // fixed to RU and RUB.
+        val paymentDataRequestDto = PaymentRequestDto(
+            merchantInfo = MerchantInfoDto(
+                merchantName = resourceRepository.getString(R.string.cart_pay_google_pay_merchant_name)
+            ),
+            transactionInfo = TransactionInfoDto(
+                totalPrice = price,
+                countryCode = "RU",
+                currencyCode = "RUB",
+            ),
+            allowedPaymentMethods = listOf(getPaymentMethod(merchantId)),
+            emailRequired = false,
+            shippingAddressParameters = ShippingAddressParametersDto(
+                allowedCountryCodes = listOf("RU"),
+                phoneNumberRequired = false
+            )
+        )
+        val paymentDataRequestJson = gson.toJson(paymentDataRequestDto)
+        // Request built from its JSON form
+        val request = PaymentDataRequest()
+        l_2.k(paymentDataRequestJson, "paymentDataRequestJson cannot be null!")
+        request.j = paymentDataRequestJson
+        // loadPaymentData call of the payments client
+        val loadPaymentDataCall = p_2.a_2<Any, PaymentData>()
+        loadPaymentDataCall.a = m_2(request)
+        loadPaymentDataCall.c = arrayOf<Feature>(u_2.a)
+        loadPaymentDataCall.b = true
+        loadPaymentDataCall.d = 23707
+        return paymentsClient.d(1, loadPaymentDataCall.a())
+    }
+
+    override fun handlePayment(paymentData: PaymentData): String? {
+        // Parses the payment data with Gson and returns the tokenization token nested in it.
+        return gson.fromJson(paymentData.g, PaymentDataDto::class.java)
+            .paymentMethodData
+            .tokenizationData
+            .token
+    }
+
+    override suspend fun isGooglePayAvailable(merchantId: String?): Boolean {
+        // Without a merchant id no request can be built, so Google Pay counts as unavailable.
+        if (merchantId == null) {
+            return false
+        }
+        // A cached false is returned as well. Only a missing entry triggers a new check.
+        val cachedAvailability = googlePayAvailabilityCache.getOrDefault(merchantId, null)
+        if (cachedAvailability != null) {
+            return cachedAvailability
+        }
+        // Any exception from the check yields false and is not cached.
+        return runCatching {
+            checkGooglePayAvailability(merchantId)
+        }.onSuccess { availability ->
+            googlePayAvailabilityCache.put(merchantId, availability)
+        }.getOrDefault(false)
+    }
+}

@@ -1,0 +1,25 @@
+package seltevel.app.delivery.payment.cart.pay.di
+
+import seltevel.app.delivery.core.resources.domain.ResourceInteractor
+import seltevel.app.delivery.payment.cart.pay.presentation.component.AwaitingPaymentDescriptionComponentImpl
+import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.AnalyticsInteractor
+
+import unnamed.hh00
+import unnamed.prh
+import unnamed.u020
+import unnamed.u4u
+
+/**
+ * Builds an AwaitingPaymentDescriptionComponentImpl from two scope lookups and returns it typed as
+ * Any.
+ */
+class AwaitingPaymentDescriptionComponentFactory : prh<u020, u4u, Any> {
+  /**
+   * Arguments are positional. A null or mistyped lookup throws at its cast.
+   */
+  override fun invoke(scope: u020, parameters: u4u): Any =
+      AwaitingPaymentDescriptionComponentImpl(
+          scope.j(hh00.a.b(ResourceInteractor::class.java), null, null) as ResourceInteractor,
+          scope.j(hh00.a.b(AnalyticsInteractor::class.java), null, null) as AnalyticsInteractor,
+      )
+}

@@ -1,0 +1,39 @@
+package seltevel.app.delivery.payment.cart.pay.di
+
+import seltevel.app.delivery.core.resources.domain.ResourceInteractor
+import seltevel.app.delivery.loyalty.domain.usecase.GetProfitUseCase
+import seltevel.app.delivery.payment.cart.pay.analytics.domain.PayAnalyticsInteractor
+import seltevel.app.delivery.payment.cart.pay.domain.interactor.PayScreenInteractor
+import seltevel.app.delivery.payment.cart.pay.presentation.component.loyalty.LoyaltyPointsComponentImpl
+import seltevel.app.delivery.sdkdeliverycore.core.coroutines.AppDispatchers
+import seltevel.app.delivery.sdkdeliverycore.toggle.CrossLoyaltyPointsFeatureToggle
+
+import unnamed.KillOrangeFlowFeatureToggle
+import unnamed.NewPaymentMethodsFeatureToggle
+import unnamed.hh00
+import unnamed.prh
+import unnamed.u020
+import unnamed.u4u
+
+/**
+ * Builds a LoyaltyPointsComponentImpl from eight scope lookups, three of them feature toggles. The
+ * component is returned as Any.
+ */
+class LoyaltyPointsComponentFactory : prh<u020, u4u, Any> {
+  /**
+   * Lookups run left to right and stop at the first cast that fails on null or a mismatched type.
+   * Arguments are positional, so this order must follow the constructor's.
+   */
+  override fun invoke(scope: u020, parameters: u4u): Any =
+      LoyaltyPointsComponentImpl(
+          scope.j(hh00.a.b(PayScreenInteractor::class.java), null, null) as PayScreenInteractor,
+          scope.j(hh00.a.b(AppDispatchers::class.java), null, null) as AppDispatchers,
+          scope.j(hh00.a.b(PayAnalyticsInteractor::class.java), null, null) as PayAnalyticsInteractor,
+          scope.j(hh00.a.b(CrossLoyaltyPointsFeatureToggle::class.java), null, null) as CrossLoyaltyPointsFeatureToggle,
+          scope.j(hh00.a.b(NewPaymentMethodsFeatureToggle::class.java), null, null) as NewPaymentMethodsFeatureToggle,
+          scope.j(hh00.a.b(GetProfitUseCase::class.java), null, null) as GetProfitUseCase,
+          scope.j(hh00.a.b(KillOrangeFlowFeatureToggle::class.java), null, null) as KillOrangeFlowFeatureToggle,
+          scope.j(hh00.a.b(ResourceInteractor::class.java), null, null) as ResourceInteractor
+
+      )
+}

@@ -1,0 +1,28 @@
+package seltevel.app.delivery.payment.cart.pay.di
+
+import seltevel.app.delivery.core.resources.domain.ResourceInteractor
+import seltevel.app.delivery.payment.cart.pay.analytics.domain.PayAnalyticsInteractor
+import seltevel.app.delivery.payment.cart.pay.domain.interactor.PayPromoCodeInteractor
+import seltevel.app.delivery.payment.cart.pay.presentation.component.promocode.PayPromoCodesComponentImpl
+import seltevel.app.delivery.sdkdeliverycore.core.coroutines.AppDispatchers
+import seltevel.app.delivery.sdkdeliverycore.toggle.NewPromoCodesFeatureToggle
+
+import unnamed.u020
+import unnamed.u4u
+
+/**
+ * Builds the promo-code component from five dependencies, and each invoke returns a new instance.
+ */
+class PayPromoCodesComponentImplFactory : Function2<u020, u4u, PayPromoCodesComponentImpl> {
+    override fun invoke(scope: u020, it2: u4u): PayPromoCodesComponentImpl {
+        // All dependencies are fetched before construction, so a missing one fails here instead of
+        // inside the component.
+        val newPromoCodesFeatureToggle = scope.j(NewPromoCodesFeatureToggle::class, null, null) as NewPromoCodesFeatureToggle
+        val payPromoCodeInteractor = scope.j(PayPromoCodeInteractor::class, null, null) as PayPromoCodeInteractor
+        val appDispatchers = scope.j(AppDispatchers::class, null, null) as AppDispatchers
+        val resourceInteractor = scope.j(ResourceInteractor::class, null, null) as ResourceInteractor
+        val payAnalyticsInteractor = scope.j(PayAnalyticsInteractor::class, null, null) as PayAnalyticsInteractor
+        // The feature toggle is the first argument and the analytics interactor is the last.
+        return PayPromoCodesComponentImpl(newPromoCodesFeatureToggle, payPromoCodeInteractor, appDispatchers, resourceInteractor, payAnalyticsInteractor)
+    }
+}

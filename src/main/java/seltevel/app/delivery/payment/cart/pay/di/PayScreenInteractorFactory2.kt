@@ -1,0 +1,36 @@
+package seltevel.app.delivery.payment.cart.pay.di
+
+import seltevel.app.delivery.payment.cart.pay.domain.interactor.CheckoutInfoInteractor
+import seltevel.app.delivery.payment.cart.pay.domain.interactor.PayScreenInteractor
+import seltevel.app.delivery.payment.cart.pay.domain.usecase.ConfigureUsageOfDiscountProgramsUseCase
+import seltevel.app.delivery.payment.cart.pay.domain.usecase.ConfigureUsageOfDonationRoundingUseCase
+import seltevel.app.delivery.payment.dependency.PaymentOrderInteractor
+import seltevel.app.delivery.payment.dependency.PaymentReviseInteractor
+import seltevel.app.delivery.payment.orders.pay.domain.OrdersPayInteractor
+
+import unnamed.hh00
+import unnamed.prh
+import unnamed.u020
+import unnamed.u4u
+
+/**
+ * Builds a PayScreenInteractor from six scope lookups. The result comes back as Any, so the caller
+ * casts it to the interactor type.
+ */
+class PayScreenInteractorFactory2 :
+    prh<u020, u4u, Any> {
+  /**
+   * Arguments are passed by position, so this list must follow the constructor's parameter order.
+   * A lookup that yields null or a mismatched type throws at its cast, and the rest are never
+   * made.
+   */
+  override fun invoke(scope: u020, parameters: u4u): Any =
+      PayScreenInteractor(
+          scope.j(hh00.a.b(OrdersPayInteractor::class.java), null, null) as OrdersPayInteractor,
+          scope.j(hh00.a.b(PaymentOrderInteractor::class.java), null, null) as PaymentOrderInteractor,
+          scope.j(hh00.a.b(PaymentReviseInteractor::class.java), null, null) as PaymentReviseInteractor,
+          scope.j(hh00.a.b(CheckoutInfoInteractor::class.java), null, null) as CheckoutInfoInteractor,
+          scope.j(hh00.a.b(ConfigureUsageOfDiscountProgramsUseCase::class.java), null, null) as ConfigureUsageOfDiscountProgramsUseCase,
+          scope.j(hh00.a.b(ConfigureUsageOfDonationRoundingUseCase::class.java), null, null) as ConfigureUsageOfDonationRoundingUseCase,
+      )
+}

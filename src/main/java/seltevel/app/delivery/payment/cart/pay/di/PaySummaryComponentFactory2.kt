@@ -1,0 +1,27 @@
+package seltevel.app.delivery.payment.cart.pay.di
+
+import seltevel.app.delivery.payment.cart.pay.domain.interactor.PayScreenInteractor
+import seltevel.app.delivery.payment.cart.pay.presentation.component.summary.PaySummaryComponentImpl
+import seltevel.app.delivery.payment.cart.pay.presentation.component.summary.PaySummaryUiMapper
+import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.AnalyticsInteractor
+
+import unnamed.hh00
+import unnamed.prh
+import unnamed.u020
+import unnamed.u4u
+
+/**
+ * Creates a PaySummaryComponentImpl from three scope lookups and returns it typed as Any.
+ */
+class PaySummaryComponentFactory2 : prh<u020, u4u, Any> {
+  /**
+   * Argument order must match the constructor's. A lookup yielding null or another type throws at
+   * its cast.
+   */
+  override fun invoke(scope: u020, parameters: u4u): Any =
+      PaySummaryComponentImpl(
+          scope.j(hh00.a.b(PayScreenInteractor::class.java), null, null) as PayScreenInteractor,
+          scope.j(hh00.a.b(PaySummaryUiMapper::class.java), null, null) as PaySummaryUiMapper,
+          scope.j(hh00.a.b(AnalyticsInteractor::class.java), null, null) as AnalyticsInteractor
+      )
+}

@@ -1,0 +1,18 @@
+package seltevel.app.delivery.payment.cart.pay.presentation.component.donations
+
+import unnamed.ItemFlow
+
+interface DonationsComponent {
+    val restrictionMessage: String
+
+    /**
+     * Receives the loyalty loading state; LoyaltyPointsComponent has the matching
+     * setDonationLoading.
+     */
+    fun setLoyaltyLoading(isLoyaltyLoading: Boolean)
+
+    fun onDonationRoundingClick(resultKey: String)
+    fun onDonationRoundingDetailsClick(resultKey: String)
+    fun onDonationRoundingFallbackClick()
+    fun isDonationLoadingFlow(): ItemFlow<Boolean>
+}

@@ -1,0 +1,382 @@
+package seltevel.app.delivery.payment.cart.pay.presentation.component.loyalty
+
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.plus
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+import kotlin.coroutines.suspendCoroutine
+
+import seltevel.app.delivery.cart.payment.pay.presentation.EarnBlockedLoyaltyPointsUiModel
+import seltevel.app.delivery.cart.payment.pay.presentation.EarnLoyaltyPointsUiModel
+import seltevel.app.delivery.cart.payment.pay.presentation.LoyaltyPointsErrorUiModel
+import seltevel.app.delivery.cart.payment.pay.presentation.PromoCodeAlertUiModel
+import seltevel.app.delivery.cart.payment.pay.presentation.RedeemLoyaltyPointsUiModel
+import seltevel.app.delivery.core.presentation.component.BaseComponent
+import seltevel.app.delivery.core.resources.domain.ResourceInteractor
+import seltevel.app.delivery.core.widget.button.ButtonBackgroundColor
+import seltevel.app.delivery.loyalty.data.model.ProfitsInformation
+import seltevel.app.delivery.loyalty.domain.usecase.GetProfitUseCase
+import seltevel.app.delivery.payment.cart.pay.analytics.domain.PayAnalyticsInteractor
+import seltevel.app.delivery.payment.cart.pay.domain.interactor.PayScreenInteractor
+import seltevel.app.delivery.sdkdeliverycore.core.coroutines.AppDispatchers
+import seltevel.app.delivery.sdkdeliverycore.core.domain.exception.DetailedClientException
+import seltevel.app.delivery.sdkdeliverycore.core.util.isZeroOrNull
+import seltevel.app.delivery.sdkdeliverycore.model.LoyaltyPoints
+import seltevel.app.delivery.sdkdeliverycore.model.constans.LoyaltyType
+import seltevel.app.delivery.sdkdeliverycore.toggle.CrossLoyaltyPointsFeatureToggle
+import seltevel.app.delivery.sdkui.R
+
+import unnamed.KillOrangeFlowFeatureToggle
+import unnamed.NewPaymentMethodsFeatureToggle
+import unnamed.ObserverRegistry
+import unnamed.shareDefault
+
+internal class LoyaltyPointsComponentImpl(
+    val interactor: PayScreenInteractor,
+    private val appDispatchers: AppDispatchers,
+    private val analyticsInteractor: PayAnalyticsInteractor,
+    private val crossLoyaltyPointsFeatureToggle: CrossLoyaltyPointsFeatureToggle,
+    private val isPaymentCarouselToggleEnabled: NewPaymentMethodsFeatureToggle,
+    getProfitUseCase: GetProfitUseCase,
+    private val killOrangeFlowFeatureToggle: KillOrangeFlowFeatureToggle,
+    private val resourceInteractor: ResourceInteractor
+) : BaseComponent<List<Any>, LoyaltyPointsComponentError>(analyticsInteractor),
+    LoyaltyPointsComponent {
+
+    private var changingLoyaltyProgramJob: Job? = null
+    private val stateFlow = MutableStateFlow(LoyaltyPointsState(loading = true, loyaltyType = LoyaltyType.ABSENT))
+
+    private val loyaltyPointsAsFlow: Flow<LoyaltyPoints?> = interactor.loyaltyPointsAsFlow()
+    private val profitsAsFlow: Flow<ProfitsInformation?> = getProfitUseCase()
+    private val isLoyaltyLoadingFlow = stateFlow.map { it.loading }.shareDefault()
+
+    /**
+     * Reads and writes go straight to stateFlow, so every assignment re-triggers the combine in
+     * onSubscribe.
+     */
+    private var state by stateFlow
+
+    override fun getCurrentLoyaltyType(): LoyaltyType = state.loyaltyType
+    override fun isLoyaltyLoadingFlow(): Flow<Boolean> = isLoyaltyLoadingFlow
+
+    override suspend fun onInitialize() {
+        val loyaltyType = interactor.getLoyaltyType()
+        // Points start selected only when the stored program is POINTS.
+        state = state.copy(
+            useLoyaltyPoints = loyaltyType == LoyaltyType.POINTS,
+            loading = false,
+            loyaltyType = loyaltyType
+        )
+    }
+
+    override fun onRedeemLoyaltyPointsClick() {
+        // Ignores taps while a change is already in progress, so two decisions cannot overlap.
+        if (state.somethingIsLoading) return
+        state = state.copy(loading = true)
+        launchJob(errorCallback = { state = state.copy(loading = false) }) {
+            val newUsePoints = !state.useLoyaltyPoints
+            analyticsInteractor.onTapToSpendingPointButton(newUsePoints)
+            // The outer job stays suspended until either the alert callback or the decision job
+            // resumes it. That keeps the launchJob error handling around the whole exchange.
+            suspendCoroutine<Unit> { continuation ->
+                if (state.loyaltyType == LoyaltyType.COUPON) {
+                    analyticsInteractor.onShowPromocodeAlert()
+                    analyticsInteractor.onShowToggleSelectPromoOrPoints()
+                    // Resumes with Unit whichever option the user picks in the alert. The chosen
+                    // program's state is written by the alert click handler, not here.
+                    setPromoCodeAlertUiModel(LoyaltyType.POINTS) {
+                        continuation.resume(Unit)
+                    }
+                } else {
+                    // Only the latest decision request may write state. A still-running earlier
+                    // request is cancelled first.
+                    changingLoyaltyProgramJob?.cancel()
+                    changingLoyaltyProgramJob =
+                        launchJob(continuation::resumeWithException) {
+                            // The result is copied onto the state read before the suspending call.
+                            // Changes made to state while the decision is pending are replaced by
+                            // this copy.
+                            val currentState = state
+                            val loyaltyType = interactor.makeLoyaltyPointsDecision(
+                                if (newUsePoints) LoyaltyType.POINTS else LoyaltyType.ABSENT
+                            )
+                            state = currentState.copy(
+                                useLoyaltyPoints = newUsePoints,
+                                alert = null,
+                                alertCallback = null,
+                                loading = false,
+                                loyaltyType = loyaltyType
+                            )
+                            continuation.resume(Unit)
+                        }
+                }
+            }
+        }
+    }
+
+    override fun setDonationLoading(isDonationLoading: Boolean) {
+        // While a donation loads, the redeem row is shown as unavailable.
+        state = state.copy(enabled = !isDonationLoading)
+    }
+
+    override fun onAlertLoyaltyPointsClick() {
+        if (state.somethingIsLoading) return
+        analyticsInteractor.onTapToLoyaltyPoints()
+        analyticsInteractor.onTapToggleSelectPoints()
+        // changeLoyalty marks the pending switch inside the alert. It is reverted if the decision
+        // fails.
+        state = state.copy(alert = state.alert?.copy(changeLoyalty = true))
+        changingLoyaltyProgramJob?.cancel()
+        changingLoyaltyProgramJob =
+            launchJob(errorCallback = { state = state.copy(alert = state.alert?.copy(changeLoyalty = false)) }) {
+                val loyaltyType = interactor.makeLoyaltyPointsDecision(LoyaltyType.POINTS)
+                // The callback is read from state before the copy below clears it. Otherwise a
+                // caller waiting in onApplyPromoCodeClick or the redeem flow would never resume.
+                state.alertCallback?.invoke(LoyaltyType.POINTS)
+                state = state.copy(
+                    useLoyaltyPoints = true,
+                    alert = null,
+                    alertCallback = null,
+                    loading = false,
+                    loyaltyType = loyaltyType
+                )
+            }
+    }
+
+    override fun onAlertPromoCodeClick() {
+        if (state.somethingIsLoading) return
+        analyticsInteractor.onTapToLeavePromocode()
+        analyticsInteractor.onTapToggleSelectPromo()
+        // Invoked before alertCallback is reset below, for the same reason as in
+        // onAlertLoyaltyPointsClick.
+        state.alertCallback?.invoke(LoyaltyType.COUPON)
+        state = state.copy(
+            useLoyaltyPoints = false,
+            alert = null,
+            alertCallback = null,
+            loyaltyType = LoyaltyType.COUPON
+        )
+    }
+
+    override suspend fun onApplyPromoCodeClick(
+        loyaltyType: LoyaltyType
+    ): Boolean {
+        // Only one alert can wait for an answer at a time. A second call returns false at once and
+        // leaves the state untouched.
+        if (state.alertCallback != null) return false
+        return suspendCoroutine { continuation ->
+            if (state.loyaltyType == LoyaltyType.POINTS) {
+                analyticsInteractor.onShowToggleSelectPromoOrPoints()
+                setPromoCodeAlertUiModel(LoyaltyType.COUPON) {
+                    // True only when the user keeps the promo code. Choosing points resumes with
+                    // false.
+                    continuation.resume(it == LoyaltyType.COUPON)
+                }
+            } else {
+                state = state.copy(
+                    useLoyaltyPoints = false,
+                    alert = null,
+                    alertCallback = null,
+                    loading = false,
+                    loyaltyType = loyaltyType
+                )
+                continuation.resume(true)
+            }
+        }
+    }
+
+    override fun onSubscribe() {
+        val exceptionHandler = CoroutineExceptionHandler { _, exception ->
+            ObserverRegistry.e(exception)
+        }
+        // Nothing is rendered until all four sources have emitted at least once. Any later change
+        // rebuilds the whole list.
+        combine(
+            loyaltyPointsAsFlow,
+            stateFlow,
+            profitsAsFlow,
+            killOrangeFlowFeatureToggle.observeKillOrangeFlow()
+        ) { loyaltyPoints, state, profitsInformation, killOrangeFeature ->
+            if (loyaltyPoints == null) {
+                // Without loyalty data no loyalty rows are shown at all.
+                content.value = emptyList()
+                return@combine
+            }
+            val result = mutableListOf<Any>()
+            // Runs on every emission, so the same error is emitted again whenever any combined
+            // source changes.
+            showErrorIfNeeded(loyaltyPoints)
+            addEarnPointsUi(
+                result,
+                loyaltyPoints,
+                crossLoyaltyPointsFeatureToggle.isEnabled(),
+                profitsInformation?.bankCard?.hasBankCard ?: false,
+                isPaymentCarouselToggleEnabled.isEnabled(),
+                killOrangeFeature
+            )
+            addRedeemPointsUi(result, loyaltyPoints, state, killOrangeFeature)
+            addEarnBlockedPointsUi(
+                result,
+                loyaltyPoints,
+                killOrangeFeature || state.alert != null || state.loyaltyType != LoyaltyType.POINTS
+            )
+            content.value = result.toList()
+        }.launchIn(scope = viewModelScope + appDispatchers.computing + exceptionHandler)
+    }
+
+    private fun addRedeemPointsUi(
+        result: MutableList<Any>,
+        loyaltyPoints: LoyaltyPoints,
+        state: LoyaltyPointsState,
+        killOrangeFeature: Boolean
+    ) {
+        // With no redeem amount there is no redeem row, and no alert or error row either, since
+        // both are added only after it.
+        loyaltyPoints.redeem?.let { redeemAmount ->
+            val available = (state.enabled &&
+                redeemAmount > 0 &&
+                !state.loading &&
+                state.alert == null
+                && loyaltyPoints.errorCode.isZeroOrNull())
+            // Error code 900 always shows the row unselected, whatever the user chose.
+            val useLoyaltyPoints =
+                if (loyaltyPoints.errorCode == LOYALTY_POINTS_ERROR_CODE)
+                    false else state.useLoyaltyPoints
+
+            val redeemPoints = RedeemLoyaltyPointsUiModel(
+                redeemAmount = redeemAmount,
+                available = available,
+                selected = useLoyaltyPoints,
+                loading = state.loading,
+                isLoyaltyPointsEnabled = killOrangeFeature || crossLoyaltyPointsFeatureToggle.isEnabled(),
+                loyaltyErrorCode = loyaltyPoints.errorCode
+            )
+            result.add(redeemPoints)
+            // The alert is placed directly under the redeem row, and only when there is no error
+            // code.
+            if (state.alert != null && loyaltyPoints.errorCode.isZeroOrNull()) result.add(state.alert)
+            addRedeemPointsErrorUi(result, loyaltyPoints, killOrangeFeature)
+        }
+    }
+
+    private fun addRedeemPointsErrorUi(
+        result: MutableList<Any>,
+        loyaltyPoints: LoyaltyPoints,
+        killOrangeFeature: Boolean
+    ) {
+        // A null error code adds nothing. Codes other than 900 also add no row here.
+        val errorCode = loyaltyPoints.errorCode ?: return
+        if (errorCode == LOYALTY_POINTS_ERROR_CODE) {
+            result.add(
+                LoyaltyPointsErrorUiModel(
+                    iconId = R.drawable.cart_attention_ic,
+                    description = if (killOrangeFeature || crossLoyaltyPointsFeatureToggle.isEnabled()) R.string.cart_loyalty_points_error_description_crosses
+                    else R.string.cart_loyalty_points_error_description
+                )
+            )
+        }
+    }
+
+    private fun addEarnBlockedPointsUi(
+        result: MutableList<Any>,
+        loyaltyPoints: LoyaltyPoints,
+        hideBlockedInformer: Boolean
+    ) {
+        // The mapper decides whether blocked earning has something to show.
+        if (hideBlockedInformer || !LoyaltyEarnVisibilityMapper.shouldShowBlockedInformer(loyaltyPoints)) {
+            return
+        }
+        result.add(
+            EarnBlockedLoyaltyPointsUiModel(
+                loyaltyPoints.earnBlockedTitle,
+                loyaltyPoints.earnBlockedText
+            )
+        )
+    }
+
+    private fun addEarnPointsUi(
+        result: MutableList<Any>,
+        loyaltyPoints: LoyaltyPoints,
+        isCrossesLoyaltyPoints: Boolean,
+        hasOrangeCard: Boolean,
+        isPaymentCarouselToggleEnabled: Boolean,
+        isKillOrangeFeatureEnabled: Boolean
+    ) {
+        // A null result from the mapper means no earn row.
+        val earnPoints = LoyaltyEarnVisibilityMapper.mapEarnPoints(
+            loyaltyPoints = loyaltyPoints,
+            isPaymentCarouselToggleEnabled = isPaymentCarouselToggleEnabled,
+            killOrangeFeatureEnabled = isKillOrangeFeatureEnabled
+        ) ?: return
+
+        result.add(
+            EarnLoyaltyPointsUiModel(
+                earnAmountValue = earnPoints.points,
+                orangeBonusAmountValue = earnPoints.orangePoints,
+                calculated = isKillOrangeFeatureEnabled || isCrossesLoyaltyPoints,
+                hasOrangeCard = hasOrangeCard,
+                isPaymentCarouselToggleEnabled = isPaymentCarouselToggleEnabled,
+                earnInfo = LoyaltyEarnVisibilityMapper.mapEarnInfo(
+                    loyaltyPoints = loyaltyPoints,
+                    killOrangeFeatureEnabled = isKillOrangeFeatureEnabled,
+                    fallbackTitle = resourceInteractor.getString(R.string.cart_earn_base_points_title)
+                )
+            )
+        )
+    }
+
+    private fun showErrorIfNeeded(
+        loyaltyPoints: LoyaltyPoints
+    ) {
+        if (!loyaltyPoints.error.isNullOrEmpty()) {
+            error.tryEmit(DetailedClientException.create(loyaltyPoints.error!!))
+        }
+    }
+
+    private fun setPromoCodeAlertUiModel(
+        desiredDiscountProgram: LoyaltyType,
+        callback: (desiredDiscountProgram: LoyaltyType) -> Unit
+    ) {
+        // The desired option is highlighted. For example, COUPON makes the coupon button RED and
+        // the points button TRANSPARENT.
+        val couponColor =
+            if (desiredDiscountProgram == LoyaltyType.COUPON) ButtonBackgroundColor.RED else ButtonBackgroundColor.TRANSPARENT
+        val pointsColor =
+            if (desiredDiscountProgram == LoyaltyType.POINTS) ButtonBackgroundColor.RED else ButtonBackgroundColor.TRANSPARENT
+        val isToggleShown =
+            killOrangeFlowFeatureToggle.isKillOrangeFlowEnabled() || crossLoyaltyPointsFeatureToggle.isEnabled()
+        // loading is reset because the redeem coroutine stays suspended while this alert waits for
+        // the user's choice.
+        state = state.copy(
+            alert = PromoCodeAlertUiModel(
+                toggleShown = isToggleShown,
+                couponChecked = couponColor,
+                pointsChecked = pointsColor
+            ),
+            alertCallback = callback,
+            loading = false
+        )
+    }
+
+    fun clearPromoCodeAlert(desiredDiscountProgram: LoyaltyType) {
+        // The alert is only cleared for the current program or for ABSENT. For example, a POINTS
+        // request while the type is COUPON is ignored.
+        if (state.loyaltyType != desiredDiscountProgram && desiredDiscountProgram != LoyaltyType.ABSENT) {
+            return
+        }
+        // Resumes any waiting caller before the alert and callback are dropped.
+        state.alertCallback?.invoke(desiredDiscountProgram)
+        state = state.copy(alert = null, alertCallback = null, loyaltyType = desiredDiscountProgram)
+    }
+
+    private companion object {
+        // Error code for which redeeming points is unavailable and the error informer is shown
+        const val LOYALTY_POINTS_ERROR_CODE = 900
+    }
+}

@@ -1,0 +1,13 @@
+package seltevel.app.delivery.payment.certificate.data.model
+
+import com.google.gson.annotations.SerializedName
+import kotlinx.serialization.Serializable
+
+/**
+ * kotlinx falls back to the property name, which equals the Gson name.
+ */
+@Serializable
+internal data class PaymentStatusResponseDto(
+    @SerializedName("status")
+    val status: PaymentStatus,
+)

@@ -1,0 +1,19 @@
+package seltevel.app.delivery.payment.orders.pay.data.remote
+
+import unnamed.ConfigBuilder
+import unnamed.RequestBuilder
+
+// Applies the captured timeout values to the request configuration.
+class CreateBillUsingUnlinkedSbpDrPost4(
+    private val timeouts: RequestBuilder.ConfigValues,
+) : (ConfigBuilder) -> Unit {
+    /**
+     * Overwrites all three timeouts on the given builder, replacing whatever values it held before
+     * this call.
+     */
+    override fun invoke(configBuilder: ConfigBuilder) = with(configBuilder) {
+        connectTimeoutMillis = timeouts.connectMillis
+        socketTimeoutMillis = timeouts.socketMillis
+        requestTimeoutMillis = timeouts.requestMillis
+    }
+}

@@ -1,0 +1,15 @@
+package seltevel.app.delivery.payment.orders.pay.data.remote.model
+
+import com.google.gson.annotations.SerializedName
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Not a data class, so equality is by identity, unlike the Sberpay response of identical shape.
+ */
+@Serializable
+class BillByLinkedSbpResponseDto(
+    @SerialName("order_status") @SerializedName("order_status") val orderStatus: Int,
+    @SerialName("order_id") @SerializedName("order_id") val orderId: String? = null,
+    @SerialName("new_cart_id") @SerializedName("new_cart_id") val newCartId: String? = null,
+)

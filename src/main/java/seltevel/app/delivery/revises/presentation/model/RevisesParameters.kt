@@ -1,0 +1,1 @@
+package seltevel.app.delivery.revises.presentation.model

@@ -1,0 +1,12 @@
+package seltevel.app.delivery.sdkdeliverycore.core.coroutines
+
+import unnamed.lxg
+
+class Combine2Values(
+	private val flows: Array<out lxg<*>>,
+) : () -> Array<Any?> {
+	/**
+	 * Slot count equals flows.size, so an empty flows array gives an empty array.
+	 */
+	override fun invoke() = arrayOfNulls<Any?>(flows.size)
+}

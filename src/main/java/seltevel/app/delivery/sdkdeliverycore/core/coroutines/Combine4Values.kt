@@ -1,0 +1,12 @@
+package seltevel.app.delivery.sdkdeliverycore.core.coroutines
+
+import unnamed.lxg
+
+class Combine4Values(
+	private val flows: Array<out lxg<*>>,
+) : () -> Array<Any?> {
+	/**
+	 * A new array per call, so separate calls never share slots.
+	 */
+	override fun invoke() = arrayOfNulls<Any?>(flows.size)
+}

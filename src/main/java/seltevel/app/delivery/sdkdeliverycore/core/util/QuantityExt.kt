@@ -1,0 +1,19 @@
+package seltevel.app.delivery.sdkdeliverycore.core.util
+
+private val QUANTITY_TRIM_REGEX = Regex(".0+\$")
+
+fun Double.amountToString(): String = toString().replace(".", ",")
+
+/**
+ * Null or unparseable text becomes 0.0.
+ */
+internal fun String?.quantityToDouble(): Double = this?.toDoubleOrNull() ?: 0.0
+
+internal fun String?.quantityToInt(): Int = quantityToDouble().toInt()
+
+/**
+ * Drops a zero fraction, e.g. 2.0 gives "2".
+ */
+internal fun Double.quantityToString(): String = toString().replaceFirst(QUANTITY_TRIM_REGEX, "")
+
+internal fun Int.quantityToString(): String = toDouble().toString()

@@ -1,0 +1,19 @@
+package seltevel.app.delivery.sdkdeliverycore.dependency
+
+import seltevel.app.delivery.sdkdeliverycore.deeplink.domain.AppModeRootModel
+
+import unnamed.ItemFlow
+
+interface AppModeRootInteractor {
+    val appModeAsFlow: ItemFlow<AppModeRootModel>
+    suspend fun getAppMode(): AppModeRootModel
+    /**
+     * Returns the SAP code as a plain String, not the whole AppModeRootModel.
+     */
+    suspend fun getAppModeSapCode(): String
+    /**
+     * The Boolean result lets callers see whether the switch happened.
+     */
+    suspend fun setStoreAppMode(): Boolean
+    suspend fun setDeliveryAppMode(): Boolean
+}

@@ -1,0 +1,46 @@
+package seltevel.app.delivery.sdkdeliverycore.gson
+
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
+import seltevel.app.delivery.sdkdeliverycore.di.DELIVERY_QUALIFIER
+import unnamed.BeanDefinition
+import unnamed.DefinitionKind
+import unnamed.ModuleBuilder
+import unnamed.ModuleDefinition
+import unnamed.ParametersHolder
+import unnamed.Scope
+import unnamed.ScopeRegistry
+import unnamed.singleInstanceFactory
+
+fun deliveryGsonModule(): ModuleBuilder {
+    // Not created at start, so the factory is resolved on first request.
+    val builder = ModuleBuilder(isCreatedAtStart = false)
+    // Singleton Gson with every registered type serializer and deserializer applied
+    val definition = BeanDefinition(
+        ScopeRegistry.rootScopeQualifier,
+        Gson::class,
+        DELIVERY_QUALIFIER,
+        { scope: Scope, _: ParametersHolder ->
+            val gsonBuilder = GsonBuilder()
+            // Every TypeSerializer bound in the scope is applied; with none bound, Gson keeps its
+            // default handling.
+            scope.getAll(TypeSerializer::class).forEach {
+                gsonBuilder.registerTypeAdapter(it.typeClass, it.serializer)
+            }
+            // Deserializers are collected the same way, so a class can have both directions
+            // registered.
+            scope.getAll(TypeDeserializer::class).forEach {
+                gsonBuilder.registerTypeAdapter(it.typeClass, it.deserializer)
+            }
+            gsonBuilder.create()
+        },
+        DefinitionKind.Singleton,
+        emptyList(),
+    )
+    val factory = singleInstanceFactory(definition, builder)
+    if (builder.isCreatedAtStart) {
+        builder.eagerInstances.add(factory)
+    }
+    ModuleDefinition(builder, factory)
+    return builder
+}

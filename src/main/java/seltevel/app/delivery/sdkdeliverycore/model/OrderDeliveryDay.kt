@@ -1,0 +1,9 @@
+package seltevel.app.delivery.sdkdeliverycore.model
+
+/**
+ * Only today and tomorrow can be expressed.
+ */
+enum class OrderDeliveryDay {
+    TODAY,
+    TOMORROW
+}

@@ -1,0 +1,5 @@
+package seltevel.app.delivery.sdkdeliverycore.network.interceptor.plugins
+
+interface DeliveryVersionProvider {
+    val version : String
+}

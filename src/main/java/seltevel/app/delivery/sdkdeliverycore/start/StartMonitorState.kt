@@ -1,0 +1,20 @@
+package seltevel.app.delivery.sdkdeliverycore.start
+
+internal sealed class StartMonitorState {
+    data class OpenMap(val isDeeplink: Boolean) : StartMonitorState()
+    data class OpenCatalog(val categoryId: String? = null) : StartMonitorState()
+    data class OpenOrderStatus(val orderId: String) : StartMonitorState()
+    /**
+     * The redirect URL may be null.
+     */
+    data class OpenAwaitingPayment(val orderId: String, val redirectUrl: String?) : StartMonitorState()
+    object OpenSelectAddress : StartMonitorState()
+
+    /**
+     * In StartMonitor this wraps the caught IOException.
+     */
+    data class OpenError(val error: Throwable) : StartMonitorState()
+
+    object DeeplinkHandled : StartMonitorState()
+    object DeeplinkUnknown : StartMonitorState()
+}

@@ -1,0 +1,17 @@
+package seltevel.app.delivery.sdkdeliverycore.toggle
+
+import unnamed.FeatureFlags2
+
+class NewOrderStatusNamingFeatureToggle(
+    private val featureToggleProvider: FeatureFlags2,
+) {
+
+    /**
+     * The answer depends only on whether the provider has this key.
+     */
+    suspend fun isEnabled(): Boolean = featureToggleProvider.hasKey(TOGGLE_NAME)
+
+    companion object {
+        const val TOGGLE_NAME = "new_order_status_naming"
+    }
+}

@@ -1,0 +1,10 @@
+package seltevel.app.delivery.sdkdeliverycore.toggle.agerestriction
+
+internal class AgeRestrictionAnalyticsFeatureToggle {
+    /**
+     * Always true; there is no provider, so this cannot be switched off.
+     */
+    suspend fun isEnabled(): Boolean {
+        return true
+    }
+}

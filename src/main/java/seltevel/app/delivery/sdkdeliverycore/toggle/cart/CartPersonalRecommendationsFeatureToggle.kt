@@ -1,0 +1,10 @@
+package seltevel.app.delivery.sdkdeliverycore.toggle.cart
+
+internal class CartPersonalRecommendationsFeatureToggle() {
+    /**
+     * Always true: the class takes no provider, so nothing can turn it off.
+     */
+    suspend fun isEnabled(): Boolean {
+        return true
+    }
+}

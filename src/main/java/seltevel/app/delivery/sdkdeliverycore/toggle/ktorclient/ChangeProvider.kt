@@ -1,0 +1,19 @@
+package seltevel.app.delivery.sdkdeliverycore.toggle.ktorclient
+
+open class ChangeProvider<T>(
+    val new: T,
+    val old: T,
+    val networkClientFeatureToggle: NetworkClientFeatureToggle,
+) {
+
+    /**
+     * Re-checks the toggle on every call, so the result follows its current value.
+     */
+    suspend fun provide(): T {
+        return if (networkClientFeatureToggle.isEnabled()) {
+            new
+        } else {
+            old
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package seltevel.app.delivery.sdkdeliverycore.toggle.shoppinglist
+
+import unnamed.FeatureToggle
+
+class BeforeSurveyFeatureToggle : FeatureToggle {
+    /**
+     * Always on; nothing remote or stored is consulted.
+     */
+    override suspend fun isEnabled() = true
+}

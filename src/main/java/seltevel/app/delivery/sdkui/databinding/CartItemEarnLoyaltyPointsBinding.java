@@ -1,0 +1,95 @@
+package seltevel.app.delivery.sdkui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import seltevel.app.delivery.sdkui.R;
+
+import ua.ViewFinder;
+
+import x5.a_2;
+
+/**
+ * All three text views are required. A missing one ends bind with NullPointerException naming its
+ * resource ID instead of returning a binding.
+ */
+public final class CartItemEarnLoyaltyPointsBinding implements a_2 {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView vDescription;
+
+  @NonNull
+  public final TextView vSum;
+
+  @NonNull
+  public final TextView vTitle;
+
+  private CartItemEarnLoyaltyPointsBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView vDescription, @NonNull TextView vSum, @NonNull TextView vTitle) {
+    this.rootView = rootView;
+    this.vDescription = vDescription;
+    this.vSum = vSum;
+    this.vTitle = vTitle;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CartItemEarnLoyaltyPointsBinding bind(@NonNull View rootView) {
+    // Set just before each lookup and never reset, so on failure it names the first child that was
+    // not found, in the order vDescription, vSum, vTitle.
+    int id;
+    missingId: {
+      id = R.ViewIds.vDescription;
+      TextView vDescription = (TextView) ViewFinder.find(id, rootView);
+      if (vDescription == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.vSum;
+      TextView vSum = (TextView) ViewFinder.find(id, rootView);
+      if (vSum == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.vTitle;
+      TextView vTitle = (TextView) ViewFinder.find(id, rootView);
+      if (vTitle == null) {
+        break missingId;
+      }
+
+      // The root must be a ConstraintLayout; any other type throws ClassCastException here.
+      return new CartItemEarnLoyaltyPointsBinding((ConstraintLayout) rootView, vDescription, vSum,
+          vTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static CartItemEarnLoyaltyPointsBinding inflate(@NonNull LayoutInflater inflater) {
+    // Creates a view with no parent; the caller must add getRoot() to a hierarchy itself.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CartItemEarnLoyaltyPointsBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.cart_item_earn_loyalty_points, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+}

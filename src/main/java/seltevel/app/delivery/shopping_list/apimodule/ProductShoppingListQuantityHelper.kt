@@ -1,0 +1,22 @@
+package seltevel.app.delivery.shopping_list.apimodule
+
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Emits the current quantity states as a map keyed by Long.
+ */
+interface ProductShoppingListQuantityHelper {
+    fun updateQuantity(
+        shopListParams: ShopListParams,
+        plu: Long,
+        uom: QuantityUnit,
+        newAmount: Double,
+        onError: (Throwable) -> Unit
+    )
+
+    fun cancelUpdate(plu: Long)
+
+    fun cancelAll()
+
+    val stateFlow: Flow<Map<Long, ProductQuantityState>>
+}

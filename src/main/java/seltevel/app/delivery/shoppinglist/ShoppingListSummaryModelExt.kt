@@ -1,0 +1,16 @@
+package seltevel.app.delivery.shoppinglist
+
+import seltevel.app.delivery.catalog.floating.presentation.shoppinglist.model.ShoppingListSummaryUiModel
+import seltevel.app.delivery.sdkdeliverycore.core.domain.toPriceWith
+
+import unnamed.ShoppingListSummary
+
+internal fun ShoppingListSummary.toUI(): ShoppingListSummaryUiModel {
+    // The price text is built from the regular total with no postfix.
+    return ShoppingListSummaryUiModel(
+        quantity = quantity,
+        isStoreAvailable = true, //всегда доступен
+        textPrice = totalSumRegular.toPriceWith(postfix = null),
+        listName = listName
+    )
+}

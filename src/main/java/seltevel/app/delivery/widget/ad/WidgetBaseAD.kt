@@ -1,0 +1,62 @@
+package seltevel.app.delivery.widget.ad
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import seltevel.app.delivery.sdkui.databinding.WidgetBaseItemBinding
+import seltevel.app.delivery.widget.model.WidgetBaseConfig
+import seltevel.app.delivery.widget.model.WidgetBaseUiModel
+import seltevel.app.delivery.widget.view.WidgetBaseViewProvider
+import unnamed.DiGlobalContext
+import unnamed.ItemAdapterDelegate
+import unnamed.ViewBindingItemDelegate
+
+internal fun widgetBaseAD(
+    widgetBaseConfig: WidgetBaseConfig,
+): ItemAdapterDelegate<List<Any>> {
+    return ViewBindingItemDelegate(
+        { inflater, parent ->
+            WidgetBaseItemBinding.inflate(
+                inflater,
+                parent,
+                false
+            )
+        },
+        { item, _, _ ->
+            item is WidgetBaseUiModel
+        },
+        {
+            // Resolved lazily from the root scope of the global container
+            val widgetBaseViewProvider: WidgetBaseViewProvider by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+                // Looked up once per view holder, not on every bind.
+                DiGlobalContext.get().registry.rootScope.get(
+                    WidgetBaseViewProvider::class,
+                    null,
+                    null
+                )
+            }
+
+            // Built once per view holder, on first access, from the item bound at that time. Later
+            // binds on the same holder reuse this view.
+            val widgetView: View by lazy {
+                widgetBaseViewProvider(
+                    item as WidgetBaseUiModel,
+                    widgetBaseConfig
+                )
+            }
+
+            bind {
+                binding.vWidgetBaseContainer.addView(widgetView)
+            }
+
+            // Detaches the cached view so a later bind can add it again. addView throws if the
+            // child still has a parent.
+            onViewRecycled {
+                binding.vWidgetBaseContainer.removeView(widgetView)
+            }
+        },
+        { parent ->
+            LayoutInflater.from(parent.context)
+        }
+    )
+}

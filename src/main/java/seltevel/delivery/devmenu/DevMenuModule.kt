@@ -1,0 +1,7 @@
+package seltevel.delivery.devmenu
+
+import unnamed.ModuleFactory
+
+// The module declares no dependencies.
+fun devMenuModule() = ModuleFactory.createModule {
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+class UpdateListResponse(
+    val lists: List<UpdateListItemDto>,
+)

@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class AbstractHandler {
+    /**
+     * The marker parameter is ignored, and the constructor body is empty.
+     */
+    public AbstractHandler(DefaultConstructorMarker marker) {
+    }
+}

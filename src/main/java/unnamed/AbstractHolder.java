@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class AbstractHolder {
+    /**
+     * The marker argument is ignored; the constructor does nothing.
+     */
+    public AbstractHolder(DefaultConstructorMarker defaultConstructorMarker) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Holds no state or methods of its own.
+ */
+public abstract class AbstractSlot {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public enum AccessMode {
+    READ_ONLY,
+    MUTABLE;
+
+    /**
+     * Built once from values(), in declared order: READ_ONLY, MUTABLE.
+     */
+    private static final EnumEntries $ENTRIES = EnumEntriesFactory.enumEntries(values());
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Reads and writes OptionValue as accrual_type, accrual_type_name, points and an optional icon.
+ */
+public final class AccrualOperationDtoSerializer implements GeneratedSerializer {
+    public static final AccrualOperationDtoSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        // The fourth serializer wraps the string serializer for the optional icon element.
+        return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE, BuiltinSerializersKt.c(stringSerializer)};
+    }
+
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder it = decoder.b(serialDescriptor);
+        boolean z = true;
+        int i = 0;
+        int points = 0;
+        String accrualType = null;
+        String accrualTypeName = null;
+        String icon = null;
+        while (z) {
+            int decodeElementIndex = it.q(serialDescriptor);
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex != 0) {
+                    if (decodeElementIndex != 1) {
+                        if (decodeElementIndex != 2) {
+                            if (decodeElementIndex == 3) {
+                                // The icon is decoded through its serializer with the previous
+                                // value passed in, and may be null.
+                                icon = (String) it.j(serialDescriptor, 3, StringSerializer.INSTANCE, icon);
+                                // Bits 1, 2, 4 and 8 mark the four elements as seen. Input without
+                                // an icon gives i = 7.
+                                i |= 8;
+                                continue;
+                            }
+                            SerializerErrors.throwUnknownField(decodeElementIndex);
+                            return null;
+                        }
+                        points = it.n(serialDescriptor, 2);
+                        i |= 4;
+                        continue;
+                    }
+                    accrualTypeName = it.p(serialDescriptor, 1);
+                    i |= 2;
+                    continue;
+                }
+                accrualType = it.p(serialDescriptor, 0);
+                i |= 1;
+                continue;
+            }
+            z = false;
+        }
+        it.c(serialDescriptor);
+        return new OptionValue(i, accrualType, accrualTypeName, points, icon, null);
+    }
+
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    public final void serialize(Encoder encoder, Object value) {
+        OptionValue obj = (OptionValue) value;
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder p0 = encoder.b(serialDesc);
+        String icon = obj.icon;
+        p0.z(serialDesc, 0, obj.accrualType);
+        p0.z(serialDesc, 1, obj.accrualTypeName);
+        p0.u(2, obj.points, serialDesc);
+        // A null icon is skipped unless p0.p reports that the element should be written anyway; a
+        // non-null icon is always written.
+        if (p0.p(serialDesc) || icon != null) {
+            p0.i(serialDesc, 3, StringSerializer.INSTANCE, icon);
+        }
+        p0.c(serialDesc);
+    }
+
+    static {
+        AccrualOperationDtoSerializer accrualOperationDtoSerializer = new AccrualOperationDtoSerializer();
+        INSTANCE = accrualOperationDtoSerializer;
+        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.profit.model.data.remote.model.AccrualOperationDto", accrualOperationDtoSerializer, 4);
+        serialDescriptor.addElement("accrual_type", false);
+        serialDescriptor.addElement("accrual_type_name", false);
+        serialDescriptor.addElement("points", false);
+        // Only icon is optional; the other three elements must be present in the input.
+        serialDescriptor.addElement("icon", true);
+        descriptor = serialDescriptor;
+    }
+}

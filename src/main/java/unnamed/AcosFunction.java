@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class AcosFunction extends FunctionReference implements ValueConsumer {
+   public static final AcosFunction ACOS = new AcosFunction(1, BaseComponentAdapter.class, "acos", "acos(D)D", 1);
+
+   /**
+    * Accepts any Number. The result is NaN for values outside −1 to 1.
+    */
+   @Override
+   public Object invoke(Object value) {
+      return Math.acos(((Number)value).doubleValue());
+   }
+
+   public AcosFunction(int arity, Class owner, String name, String signature, int flags) {
+      super(arity, owner, name, signature, flags);
+   }
+}

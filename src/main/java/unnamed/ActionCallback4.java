@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Zero-argument callback. GiftProgressBar uses it for both the click action and the progress
+ * supplier.
+ */
+public interface ActionCallback4 extends Content11 {
+    Object invoke();
+}

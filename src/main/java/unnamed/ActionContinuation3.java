@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ActionContinuation3 extends SuspendContinuation67 {
+    public VpnShieldData state;
+    public Object result;
+    public int label;
+    public final GatekeeperEvaluator owner;
+
+    public ActionContinuation3(GatekeeperEvaluator owner, SuspendContinuation67 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resumption; evaluate is re-entered with null and this continuation,
+        // which carries label and result.
+        label |= Integer.MIN_VALUE;
+        return owner.evaluate(null, this);
+    }
+}

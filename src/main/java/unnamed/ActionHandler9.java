@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * resolve returns a value for an action, while dispatch returns nothing.
+ */
+public interface ActionHandler9 {
+    Object resolve(ShortcutAction shortcutAction);
+
+    void dispatch(DispatchParams dispatchParams);
+}

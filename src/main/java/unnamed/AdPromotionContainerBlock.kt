@@ -1,0 +1,31 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Declares this class a container component whose children are limited to the names in
+ * allowItemsName.
+ */
+@ComponentSchema(
+    allowItemsName = [
+        "brandedCarousel",
+        "adSingleBanner",
+        "lmsBanner",
+        "carouselProduct",
+        "productCarouselTCX",
+        "productsWithChips",
+        "xsBannerV2",
+        "promotionTermsV2HowToGet",
+        "promotionTermsV2Collection",
+        "BlockFastActions",
+        "qrPromoCodeBlock"
+    ],
+    componentName = "adPromotionContent",
+    publicCategoryName = "Вовлечение",
+    publicName = "Контейнер рекламного контента",
+    schemeType = SchemeType.CONTAINER,
+    sections = "Основные параметры",
+    version = 9
+)
+@Serializable
+class AdPromotionContainerBlock : Model

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AdsModule {
+
+    public AdsModule(AdsDependencies dependencies) {
+    }
+}

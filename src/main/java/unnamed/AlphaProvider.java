@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a single float value named as elapsed milliseconds.
+ */
+public interface AlphaProvider {
+    float getElapsedMillis();
+}

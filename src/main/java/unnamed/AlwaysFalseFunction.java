@@ -1,0 +1,15 @@
+package unnamed;
+
+public class AlwaysFalseFunction implements BinaryCallback {
+    public static final AlwaysFalseFunction instance = new AlwaysFalseFunction();
+
+    /**
+     * Both arguments must be CallableInput, and the result is always FALSE.
+     */
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        CallableInput first = (CallableInput) p0;
+        CallableInput second = (CallableInput) p1;
+        return Boolean.FALSE;
+    }
+}

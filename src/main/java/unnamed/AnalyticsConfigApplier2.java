@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Copies the connect, request and socket timeouts in milliseconds from the captured config onto
+ * the builder it is given.
+ */
+public final class AnalyticsConfigApplier2 implements brh {
+    public final RequestBuilder.ConfigValues config;
+
+    public AnalyticsConfigApplier2(RequestBuilder.ConfigValues configValues) {
+        this.config = configValues;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ConfigBuilder configBuilder = (ConfigBuilder) obj;
+        RequestBuilder.ConfigValues config = this.config;
+        configBuilder.setConnectTimeoutMillis(config.connectMillis);
+        configBuilder.setRequestTimeoutMillis(config.requestMillis);
+        configBuilder.setSocketTimeoutMillis(config.socketMillis);
+        return tr80.a;
+    }
+}

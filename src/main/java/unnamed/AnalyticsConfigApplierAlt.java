@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Applies the same three timeouts as AnalyticsConfigApplier2; only the builder passed in is
+ * changed.
+ */
+public final class AnalyticsConfigApplierAlt implements brh {
+    public final RequestBuilder.ConfigValues config;
+
+    public AnalyticsConfigApplierAlt(RequestBuilder.ConfigValues configValues) {
+        this.config = configValues;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ConfigBuilder configBuilder = (ConfigBuilder) obj;
+        RequestBuilder.ConfigValues config = this.config;
+        configBuilder.setConnectTimeoutMillis(config.connectMillis);
+        configBuilder.setRequestTimeoutMillis(config.requestMillis);
+        configBuilder.setSocketTimeoutMillis(config.socketMillis);
+        return tr80.a;
+    }
+}

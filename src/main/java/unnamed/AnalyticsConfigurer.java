@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class AnalyticsConfigurer implements ValueConsumer {
+    public final TimeoutSettings.ConfigValues settings;
+
+    public AnalyticsConfigurer(TimeoutSettings.ConfigValues settings) {
+        this.settings = settings;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        HttpTimeoutConfig httpTimeout = (HttpTimeoutConfig) obj;
+        TimeoutSettings.ConfigValues configValues = this.settings;
+        // Copies all three timeouts onto the given config, overwriting what was set before.
+        httpTimeout.setConnectTimeoutMillis(configValues.connectMillis);
+        httpTimeout.setRequestTimeoutMillis(configValues.requestMillis);
+        httpTimeout.setSocketTimeoutMillis(configValues.socketMillis);
+        return UnitValue.INSTANCE;
+    }
+}

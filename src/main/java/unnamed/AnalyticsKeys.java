@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class AnalyticsKeys {
+   public AnalyticsKeys(DefaultConstructorMarker marker) {
+   }
+
+   /**
+    * Static accessors over KeyConstants. Instances hold no state.
+    */
+   public static String getFirstKey() {
+      return KeyConstants.firstKey;
+   }
+
+   public static String getSecondKey() {
+      return KeyConstants.secondKey;
+   }
+
+   public static String getThirdKey() {
+      return KeyConstants.thirdKey;
+   }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Copies the three timeouts from the captured config onto the given builder and returns unit.
+ */
+public final class AnchorConfigApplier implements ValueConsumer {
+    public final RequestBuilder5.RequestTimeouts config;
+
+    public AnchorConfigApplier(RequestBuilder5.RequestTimeouts config) {
+        this.config = config;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        TimeoutSettings builder = (TimeoutSettings) obj;
+        // Null-checks the builder.
+        builder.getClass();
+        RequestBuilder5.RequestTimeouts timeouts = config;
+        builder.setConnectTimeoutMillis(timeouts.connectMillis);
+        builder.setRequestTimeoutMillis(timeouts.requestMillis);
+        builder.setSocketTimeoutMillis(timeouts.socketMillis);
+        return UnitValue.INSTANCE;
+    }
+}

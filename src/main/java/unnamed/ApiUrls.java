@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ApiUrls {
+   public static final ApiUrls instance = new ApiUrls();
+   /**
+    * A pair of base URLs, the second for staging; both end in a slash.
+    */
+   public static final QueryParam baseUrl = new QueryParam(
+         "https://mobile.retail.example/common/api/", "https://stage-mobile.retail.example/common/api/");
+}

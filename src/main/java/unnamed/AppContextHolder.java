@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Holds the Context passed at construction. The field is final and set only once.
+ */
+public final class AppContextHolder implements AppContextProvider {
+    public final Context context;
+
+    static {
+        new Companion(null);
+    }
+
+    public AppContextHolder(Context context) {
+        this.context = context;
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker5 marker) {
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class AppHolder {
+    /**
+     * Mutable shared slot; it stays null until something assigns it.
+     */
+    public static ImageVector instance;
+}

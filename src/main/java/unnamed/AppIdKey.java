@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class AppIdKey extends NamedKey
+{
+    public static final AppIdKey INSTANCE;
+    
+    static {
+        INSTANCE = new AppIdKey();
+    }
+    
+    @Override
+    public final String keyName() {
+        // Constant name; every AppIdKey instance reports the same string.
+        return "app_id";
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Parameters of an app poll.
+ * @property eventId The ID of the event
+ * @property poll The poll
+ * @property screenName Screen name, empty when not given
+ */
+@Serializable
+data class AppPollParameters(
+	val eventId: String,
+	val poll: Poll,
+	val tc: TcType,
+	val screenName: String = ""
+)

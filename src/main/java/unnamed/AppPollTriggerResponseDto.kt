@@ -1,0 +1,14 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Every field is nullable with a default, so absent keys decode.
+ */
+@Serializable
+data class AppPollTriggerResponseDto(
+    val show: Boolean? = null,
+    val lastShownAt: String? = null,
+    val eventId: Int? = null,
+    val poll: AppPollDto? = null,
+)

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.app.Application;
+
+/**
+ * Wraps the scope's Application in ApplicationHolder. Parameters must be non-null but take no
+ * other part.
+ */
+public final class ApplicationProvider implements TwoArgFunction {
+    public ApplicationProvider() {
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        DiScope scope = (DiScope) obj;
+        DiParameters parameters = (DiParameters) obj2;
+        scope.getClass();
+        parameters.getClass();
+        return new ApplicationHolder((Application) scope.get(KTypeFactory.DEFAULT_FACTORY.classOf(Application.class), null, null));
+    }
+}

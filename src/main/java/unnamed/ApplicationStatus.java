@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Ordinals follow declaration order, so Unknown is 0 and NotFixed is 3.
+ */
+public enum ApplicationStatus {
+    Unknown, Fixed, NotApplicable, NotFixed;
+    private static final EnumEntries entries = Builtins.enumEntries(values());
+
+    public static EnumEntries getEntries() {
+        return entries;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ApplyConfigAction implements ValueConsumer {
+
+    public final RequestBuilder.RequestTimeouts config;
+
+    public ApplyConfigAction(RequestBuilder.RequestTimeouts config) {
+        this.config = config;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be a non-null TimeoutSettings. All three millisecond timeouts are
+        // copied from config onto it.
+        TimeoutSettings httpTimeout = (TimeoutSettings) obj;
+        httpTimeout.getClass();
+        RequestBuilder.RequestTimeouts requestTimeouts = this.config;
+        httpTimeout.setConnectTimeoutMillis(requestTimeouts.connectMillis);
+        httpTimeout.setRequestTimeoutMillis(requestTimeouts.requestMillis);
+        httpTimeout.setSocketTimeoutMillis(requestTimeouts.socketMillis);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ApplyConfigAction10 implements brh {
+
+    public final RequestBuilder.ConfigValues params;
+
+    public ApplyConfigAction10(RequestBuilder.ConfigValues params) {
+        this.params = params;
+    }
+
+    @Override
+    public Object invoke(Object input) {
+        // Copies the three timeouts, in milliseconds, from the captured values onto the builder.
+        // Nothing else is set.
+        ConfigBuilder builder = (ConfigBuilder) input;
+        builder.getClass();
+
+        RequestBuilder.ConfigValues p = this.params;
+
+        builder.setConnectTimeoutMillis(p.connectMillis);
+        builder.setRequestTimeoutMillis(p.requestMillis);
+        builder.setSocketTimeoutMillis(p.socketMillis);
+
+        return tr80.a;
+    }
+}

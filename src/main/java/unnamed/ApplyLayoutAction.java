@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Same effect as ApplyAttributesAction: copies the connect, request and socket timeouts onto the
+ * given settings. A null argument throws.
+ */
+public final class ApplyLayoutAction implements UnaryFunction {
+    public final RequestBuilder5.RequestTimeouts attributes;
+
+    public ApplyLayoutAction(RequestBuilder5.RequestTimeouts requestTimeouts) {
+        this.attributes = requestTimeouts;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        TimeoutSettings install = (TimeoutSettings) obj;
+        install.getClass();
+        RequestBuilder5.RequestTimeouts requestTimeouts = this.attributes;
+        install.setConnectTimeoutMillis(requestTimeouts.connectMillis);
+        install.setRequestTimeoutMillis(requestTimeouts.requestMillis);
+        install.setSocketTimeoutMillis(requestTimeouts.socketMillis);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
+
+public final class ApplyLayoutAction2 implements Function1 {
+   @NotNull
+   public final NetworkSettings.RequestTimeouts source;
+
+   public ApplyLayoutAction2(@NotNull NetworkSettings.RequestTimeouts source) {
+      super();
+      this.source = source;
+   }
+
+   /**
+    * Same copy as the other timeout actions: connect, then request, then socket. Fields are read
+    * from source when invoked.
+    */
+   public final Object invoke(Object p1) {
+      tyj config = (tyj)p1;
+      NetworkSettings.RequestTimeouts timeouts = this.source;
+      config.b(timeouts.connectMillis);
+      config.c(timeouts.requestMillis);
+      config.d(timeouts.socketMillis);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Copies the connect, request and socket timeouts, in milliseconds, onto the given settings. Null
+ * settings throw NullPointerException.
+ */
+public final class ApplyProductValues implements ValueConsumer {
+    public final RequestBuilder5.RequestTimeouts values;
+
+    public ApplyProductValues(RequestBuilder5.RequestTimeouts values) {
+        this.values = values;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        TimeoutSettings settings = (TimeoutSettings) value;
+        settings.getClass();
+        RequestBuilder5.RequestTimeouts timeouts = values;
+        settings.setConnectTimeoutMillis(timeouts.connectMillis);
+        settings.setRequestTimeoutMillis(timeouts.requestMillis);
+        settings.setSocketTimeoutMillis(timeouts.socketMillis);
+        return UnitValue.INSTANCE;
+    }
+}

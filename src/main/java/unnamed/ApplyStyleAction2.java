@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
+
+public final class ApplyStyleAction2 implements Function1 {
+   @NotNull
+   public final NetworkSettings.RequestTimeouts source;
+
+   public ApplyStyleAction2(@NotNull NetworkSettings.RequestTimeouts source) {
+      super();
+      this.source = source;
+   }
+
+   /**
+    * Passes connect, request and socket timeouts to the config in that order. source is read at
+    * each call, so later changes to it show up.
+    */
+   public final Object invoke(Object p1) {
+      tyj config = (tyj)p1;
+      NetworkSettings.RequestTimeouts timeouts = this.source;
+      config.b(timeouts.connectMillis);
+      config.c(timeouts.requestMillis);
+      config.d(timeouts.socketMillis);
+      return Unit.INSTANCE;
+   }
+}

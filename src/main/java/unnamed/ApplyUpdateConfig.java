@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Copies the three timeout values from config onto the builder passed to invoke.
+ */
+public final class ApplyUpdateConfig implements brh {
+    public final RequestBuilder.ConfigValues config;
+
+    public ApplyUpdateConfig(RequestBuilder.ConfigValues config) {
+        this.config = config;
+    }
+
+    @Override
+    public final Object invoke(Object builder) {
+        ConfigBuilder configBuilder = (ConfigBuilder) builder;
+        // Throws NullPointerException on a null builder before any timeout is set.
+        configBuilder.getClass();
+        configBuilder.setConnectTimeoutMillis(config.connectMillis);
+        configBuilder.setRequestTimeoutMillis(config.requestMillis);
+        configBuilder.setSocketTimeoutMillis(config.socketMillis);
+        return tr80.a;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Applies config's connect, request and socket timeouts, in that order, to the builder given to
+ * invoke.
+ */
+public final class ApplyUpdateConfigThree implements brh {
+    public final RequestBuilder.ConfigValues config;
+
+    public ApplyUpdateConfigThree(RequestBuilder.ConfigValues config) {
+        this.config = config;
+    }
+
+    @Override
+    public final Object invoke(Object builder) {
+        ConfigBuilder configBuilder = (ConfigBuilder) builder;
+        configBuilder.getClass();
+        configBuilder.setConnectTimeoutMillis(config.connectMillis);
+        configBuilder.setRequestTimeoutMillis(config.requestMillis);
+        configBuilder.setSocketTimeoutMillis(config.socketMillis);
+        return tr80.a;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Sets connect, request and socket timeouts on the builder from config. A null builder throws
+ * before any setter runs.
+ */
+public final class ApplyUpdateConfigTwo implements brh {
+    public final RequestBuilder.ConfigValues config;
+
+    public ApplyUpdateConfigTwo(RequestBuilder.ConfigValues config) {
+        this.config = config;
+    }
+
+    @Override
+    public final Object invoke(Object builder) {
+        ConfigBuilder configBuilder = (ConfigBuilder) builder;
+        configBuilder.getClass();
+        configBuilder.setConnectTimeoutMillis(config.connectMillis);
+        configBuilder.setRequestTimeoutMillis(config.requestMillis);
+        configBuilder.setSocketTimeoutMillis(config.socketMillis);
+        return tr80.a;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Keeps the lambda's declared parameter count, reported through HasArity.
+ */
+public abstract class ArityContinuation extends ContinuationBase implements HasArity {
+    public final int arity;
+
+    public ArityContinuation(int i, Continuation<Object> continuation) {
+        super(continuation);
+        this.arity = i;
+    }
+
+    /**
+     * Builds an instance with no completion; toString then renders it as a lambda.
+     */
+    public ArityContinuation(int i) {
+        this(i, null);
+    }
+
+    @Override
+    public final int getArity() {
+        return this.arity;
+    }
+
+    @Override
+    public final String toString() {
+        String result;
+        // With no completion the text comes from the lambda renderer; otherwise from the base
+        // class.
+        if (getCompletion() == null) {
+            KTypeFactory kTypeFactory = KTypeFactory.DEFAULT_FACTORY;
+            String renderedLambdaToString = kTypeFactory.renderLambdaToString(this);
+            result = renderedLambdaToString;
+        } else {
+            String string = super.toString();
+            result = string;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public interface ArrangementStrategy2 {
+    /**
+     * Spacing defaults to zero; implementations that place gaps override it.
+     */
+    default float getSpacing() {
+        DimensionCompanion companion = ArrangementCompanion.Companion;
+        return 0.0F;
+    }
+
+    void arrange(DensityScope density, int totalSize, int[] sizes, DirectionMode layoutDirection, int[] outPositions);
+}

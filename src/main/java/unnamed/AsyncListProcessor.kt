@@ -1,0 +1,19 @@
+package unnamed
+
+interface AsyncListProcessor : SchemaNode {
+    suspend fun processItems(loadedItems: List<*>, context: SessionStateStore): List<SchemaNode>
+
+    fun loadItems(node: SchemaNode, items: List<*>): Any
+
+    override fun bind(context: SessionStateStore): Any = ProcessorBindTask(this, context, null, 2)
+
+    /**
+     * Calls loadItems with an empty list; a result that isn't an AsyncListProcessor makes the cast
+     * throw.
+     */
+    suspend fun processList(
+        node: SchemaNode,
+        items: List<SchemaNode>,
+        context: SessionStateStore,
+    ): List<SchemaNode> = (loadItems(node, emptyList<Any?>()) as AsyncListProcessor).processItems(items, context)
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class Atan2Function extends FunctionReferenceBase implements TwoArgFunction {
+    public static final Atan2Function ATAN2 = new Atan2Function(2, BaseComponentAdapter.class, "atan2", "atan2(DD)D", 1);
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The first argument is y and the second is x, as in Math.atan2; both must be Number
+        // instances.
+        return Double.valueOf(Math.atan2(((Number) obj).doubleValue(), ((Number) obj2).doubleValue()));
+    }
+
+    public Atan2Function(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

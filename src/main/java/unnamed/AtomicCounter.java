@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicLongFieldUpdater;
+
+public final class AtomicCounter {
+    /**
+     * The updater locates the volatile field by the name "value". Renaming the field breaks class
+     * initialisation.
+     */
+    public static final AtomicLongFieldUpdater valueUpdater;
+    private volatile long value;
+
+    static {
+        new Companion(null);
+        valueUpdater = AtomicLongFieldUpdater.newUpdater(AtomicCounter.class, "value");
+    }
+
+    /**
+     * trace is only null-checked.
+     */
+    public AtomicCounter(long j, TraceSink trace) {
+        trace.getClass();
+        this.value = j;
+    }
+
+    public final long getValue() {
+        return this.value;
+    }
+
+    /**
+     * Atomic, and returns the incremented value.
+     */
+    public final long increment() {
+        long jIncrementAndGet = valueUpdater.incrementAndGet(this);
+        FallbackSpec marker = FallbackSpec.instance;
+        return jIncrementAndGet;
+    }
+
+    /**
+     * A plain volatile write. An increment running at the same time may be lost.
+     */
+    public final void setValue(long j) {
+        this.value = j;
+        FallbackSpec marker = FallbackSpec.instance;
+    }
+
+    @Override
+    public final String toString() {
+        return String.valueOf(this.value);
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        }
+    }
+}

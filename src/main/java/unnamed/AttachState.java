@@ -1,0 +1,16 @@
+package unnamed;
+
+public enum AttachState {
+   Uninitialized,
+   Detached,
+   Attached;
+
+   /**
+    * Built once from values(), so getEntries does not copy the array on each call.
+    */
+   private static final EnumEntries ENTRIES = EnumEntriesFactory.enumEntries(values());
+
+   public static EnumEntries getEntries() {
+      return ENTRIES;
+   }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Each constant carries a fixed string value; entries is built once, in declaration order.
+ */
+public enum AuthAction {
+    OPEN("open"),
+    RESUME("resume"),
+    RETRY("retry"),
+    LOGIN("login");
+
+    private static final EnumEntryList entries;
+    private final String value;
+
+
+    public final String getValue() {
+        return this.value;
+    }
+
+    static {
+        entries = EnumEntriesFactory.create(AuthAction.values());
+    }
+
+    AuthAction(final String value) {
+        this.value = value;
+    }
+
+    public static EnumEntryList getEntries() {
+        return entries;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/**
+ * With default Json settings, nonce has no default, so its key must be present even when null.
+ */
+@Serializable
+data class AuthCodeRequest(
+    val url: AuthRequest,
+    val config: OpenIdConfig,
+    val pkce: Pkce,
+    val state: String,
+    val nonce: String?
+)

@@ -1,0 +1,44 @@
+package unnamed;
+
+public enum AvailabilityFilter2 {
+    /**
+     * These value strings are the external form; renaming a constant does not change them.
+     */
+    AVAILABLE("available"),
+    NOT_AVAILABLE("not_available"),
+    ALL("all");
+    
+    public static final Companion Companion = new Companion(null);
+    private final String value;
+    private static final mrf entries = EnumEntriesFactory.entriesOf(values());
+
+    AvailabilityFilter2(String str) {
+        this.value = str;
+    }
+
+    public static mrf getEntries() {
+        return entries;
+    }
+
+    public final String getValue() {
+        return this.value;
+    }
+
+    public static final class Companion {
+        public Companion(snc defaultConstructorMarker) {
+        }
+
+        /**
+         * Only TC4 maps to ALL; every other type maps to AVAILABLE. A null productType throws.
+         */
+        public static AvailabilityFilter2 fromStatus(ProductType productType) {
+            productType.getClass();
+            switch (productType) {
+                case TC4:
+                    return AvailabilityFilter2.ALL;
+                default:
+                    return AvailabilityFilter2.AVAILABLE;
+            }
+        }
+    }
+}

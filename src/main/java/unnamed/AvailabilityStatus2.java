@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Each status carries a fixed type string, and entries is built once at class load.
+ */
+public enum AvailabilityStatus2 {
+    AVAILABLE("available"),
+    NOT_AVAILABLE("not_available"),
+    DISABLED("disabled"),
+    UNKNOWN("");
+
+    private static final EnumEntries entries = EnumEntriesFactory.create(values());
+
+    private final String type;
+
+
+    AvailabilityStatus2(String str2) {
+        this.type = str2;
+    }
+
+    public static EnumEntries getEntries() {
+        return entries;
+    }
+
+    public final String getType() {
+        return this.type;
+    }
+}

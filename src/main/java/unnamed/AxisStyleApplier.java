@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class AxisStyleApplier implements ValueConsumer {
+   public final TimeoutDefaults.RequestTimeouts style;
+
+   public AxisStyleApplier(TimeoutDefaults.RequestTimeouts style) {
+      this.style = style;
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      // The argument must be a TimeoutSettings. All three captured timeouts are copied onto it.
+      TimeoutSettings settings = (TimeoutSettings)arg;
+      TimeoutDefaults.RequestTimeouts timeouts = this.style;
+      settings.setConnectTimeoutMillis(timeouts.connectMillis);
+      settings.setRequestTimeoutMillis(timeouts.requestMillis);
+      settings.setSocketTimeoutMillis(timeouts.socketMillis);
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public enum BacklinkType {
+   PROFILE,
+   BACKLINK,
+   SBERPAY_BACKLINK;
+
+   /**
+    * Built once from values(), in declaration order.
+    */
+   private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
+
+   public static EnumEntries getEntries() {
+      return ENTRIES;
+   }
+}

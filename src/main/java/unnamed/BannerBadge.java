@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class BannerBadge {
+
+    public final String customText;
+    public final ColorValue2 customBackgroundColor;
+    public final ColorValue2 customContentColor;
+    public final ActionCallback4 customOnClick;
+
+    /**
+     * Each set bit of mask replaces one value with null. Bit 1 is text, 2 the background, 4 the
+     * content colour and 8 onClick, so mask 5 clears text and content colour.
+     */
+    public BannerBadge(String text, ColorValue2 backgroundColor, ColorValue2 contentColor, ActionCallback4 onClick, int mask, DefaultConstructorMarker5 marker) {
+        this((mask & 1) != 0 ? null : text, (mask & 2) != 0 ? null : backgroundColor, (mask & 4) != 0 ? null : contentColor, (mask & 8) != 0 ? null : onClick, null);
+    }
+
+    public BannerBadge(String customText, ColorValue2 customBackgroundColor, ColorValue2 customContentColor, ActionCallback4 customOnClick, DefaultConstructorMarker5 marker) {
+        this.customText = customText;
+        this.customBackgroundColor = customBackgroundColor;
+        this.customContentColor = customContentColor;
+        this.customOnClick = customOnClick;
+    }
+
+    public BannerBadge() {
+        // 15 sets all four bits, so every field is null.
+        this(null, null, null, null, 15, null);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BannerBadge)) {
+            return false;
+        }
+        BannerBadge bannerBadge = (BannerBadge) obj;
+        // Fields compare null-safely, and two null fields count as equal.
+        return ObjectsUtil.areEqual(this.customText, bannerBadge.customText) && ObjectsUtil.areEqual(this.customBackgroundColor, bannerBadge.customBackgroundColor) && ObjectsUtil.areEqual(this.customContentColor, bannerBadge.customContentColor) && ObjectsUtil.areEqual(this.customOnClick, bannerBadge.customOnClick);
+    }
+
+    @Override
+    public int hashCode() {
+        int hashCode = (this.customText == null ? 0 : this.customText.hashCode()) * 31;
+        ColorValue2 colorValue2 = this.customBackgroundColor;
+        // Colours hash by their long value, and null fields count as 0. Each step multiplies the
+        // running total by 31 before adding the next field.
+        int hashCode2 = (hashCode + (colorValue2 == null ? 0 : Long.hashCode(colorValue2.value))) * 31;
+        ColorValue2 colorValue22 = this.customContentColor;
+        int hashCode3 = (hashCode2 + (colorValue22 == null ? 0 : Long.hashCode(colorValue22.value))) * 31;
+        ActionCallback4 actionCallback4 = this.customOnClick;
+        return hashCode3 + (actionCallback4 != null ? actionCallback4.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        return "BannerBadge(customText=" + this.customText + ", customBackgroundColor=" + this.customBackgroundColor + ", customContentColor=" + this.customContentColor + ", customOnClick=" + this.customOnClick + ")";
+    }
+}

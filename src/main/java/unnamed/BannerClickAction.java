@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class BannerClickAction extends MethodReferenceBase implements Lambda0 {
+    @Override
+    public final Object invoke() {
+        ((BannerClickListener) this.receiver).onBannerClick();
+        // The receiver must be a BannerClickListener. The result is always Unit, whatever the
+        // click handler does.
+        return UnitValue.INSTANCE;
+    }
+
+    public BannerClickAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

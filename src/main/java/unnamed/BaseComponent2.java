@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class BaseComponent2 {
+    /**
+     * Abstract base with no state; construction takes only a marker argument.
+     */
+    public BaseComponent2(DefaultConstructorMarker5 defaultConstructorMarker) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class BaseComponent3 {
+    /**
+     * The marker parameter is ignored; the constructor does nothing.
+     */
+    public BaseComponent3(DefaultConstructorMarker defaultConstructorMarker) {
+    }
+}

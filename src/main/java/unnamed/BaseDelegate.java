@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * No state or behaviour of its own; the marker argument is ignored.
+ */
+public abstract class BaseDelegate {
+    public BaseDelegate(snc marker) {
+    }
+}

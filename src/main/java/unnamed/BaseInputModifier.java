@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Declares nothing; all InputModifierSpec behaviour comes from subclasses.
+ */
+public abstract class BaseInputModifier implements InputModifierSpec
+{
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members; it contributes only a common supertype.
+ */
+public abstract class BaseMarker {
+}

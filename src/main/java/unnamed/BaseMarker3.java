@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract base with no members; subclasses inherit only the SerializationDefaults contract.
+ */
+public abstract class BaseMarker3 implements SerializationDefaults {
+}

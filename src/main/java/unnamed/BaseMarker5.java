@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class BaseMarker5 {
+    /**
+     * Takes only the marker argument and stores no state of its own.
+     */
+    public BaseMarker5(DefaultConstructorMarker defaultConstructorMarker) {
+    }
+}

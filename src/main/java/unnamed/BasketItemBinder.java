@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class BasketItemBinder implements brh {
+   public final RequestBuilder.ConfigValues params;
+
+   public BasketItemBinder(RequestBuilder.ConfigValues configValues) {
+      this.params = configValues;
+   }
+
+   @Override
+   public final Object invoke(Object obj) {
+      ConfigBuilder engine = (ConfigBuilder) obj;
+      engine.getClass();
+      RequestBuilder.ConfigValues configValues = this.params;
+      // Copies the three timeouts from the captured values onto the builder; getClass above throws
+      // at once if the builder is null.
+      engine.setConnectTimeoutMillis(configValues.connectMillis);
+      engine.setRequestTimeoutMillis(configValues.requestMillis);
+      engine.setSocketTimeoutMillis(configValues.socketMillis);
+      return tr80.a;
+   }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class BasketItemSetter implements brh {
+   public final RequestBuilder.ConfigValues params;
+
+   public BasketItemSetter(RequestBuilder.ConfigValues configValues) {
+      this.params = configValues;
+   }
+
+   @Override
+   public final Object invoke(Object obj) {
+      ConfigBuilder engine = (ConfigBuilder) obj;
+      engine.getClass();
+      RequestBuilder.ConfigValues configValues = this.params;
+      // Same body as BasketItemBinder: copies the three timeouts onto the builder, and getClass
+      // throws first if it is null.
+      engine.setConnectTimeoutMillis(configValues.connectMillis);
+      engine.setRequestTimeoutMillis(configValues.requestMillis);
+      engine.setSocketTimeoutMillis(configValues.socketMillis);
+      return tr80.a;
+   }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Copies the connect, request and socket timeouts, all in milliseconds, from params onto each
+ * settings object it receives.
+ */
+public final class BindingConfigurer implements ValueConsumer {
+    public final RequestBuilder5.RequestTimeouts params;
+
+    public BindingConfigurer(RequestBuilder5.RequestTimeouts params) {
+        this.params = params;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        TimeoutSettings settings = (TimeoutSettings) value;
+        settings.getClass();
+        RequestBuilder5.RequestTimeouts params = this.params;
+        settings.setConnectTimeoutMillis(params.connectMillis);
+        settings.setRequestTimeoutMillis(params.requestMillis);
+        settings.setSocketTimeoutMillis(params.socketMillis);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+public abstract class BitmapTransformation {
+    public abstract Bitmap transform(Bitmap input);
+
+    public abstract String getCacheKey();
+
+    /**
+     * Equality and hash depend only on getCacheKey, so two subclasses with the same key compare
+     * equal. getCacheKey must not return null, or hashCode throws.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return other instanceof BitmapTransformation && a5l.j(this.getCacheKey(), ((BitmapTransformation) other).getCacheKey());
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.getCacheKey().hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        String simpleName = hh00.a.b(this.getClass()).y();
+        String cacheKey = this.getCacheKey();
+        return TextHelpers.concat4(simpleName, "(cacheKey=", cacheKey, ")");
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Mode 0 returns the list unchanged. Any other mode trims an empty first and an empty last entry.
+ * Entries must be CharSequence.
+ */
+public final class BlankEdgeTrimmer implements ActionCallback4 {
+    public final int mode;
+    public final List lines;
+
+    public BlankEdgeTrimmer(List lines, int mode) {
+        this.mode = mode;
+        this.lines = lines;
+    }
+
+    @Override
+    public final Object invoke() {
+        int mode = this.mode;
+        List list = this.lines;
+        switch (mode) {
+            case 0:
+                return list;
+            default:
+                AuthRequest.Companion companion = AuthRequest.Companion;
+                if (list.isEmpty()) {
+                    return EmptyList3.INSTANCE;
+                }
+                // Drops an empty first and an empty last entry.
+                return list.subList(((CharSequence) CollectionUtils4.first(list)).length() == 0 && list.size() > 1 ? 1 : 0, ((CharSequence) CollectionUtils4.last(list)).length() == 0 ? list.size() - 1 : list.size());
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class BlockCountMetric extends AnalyticsEvent5 {
+    /**
+     * Shared instance reported under the name "block_count".
+     */
+    public static final BlockCountMetric INSTANCE = new BlockCountMetric();
+
+    @Override
+    public String metricName() {
+        return "block_count";
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+/**
+ * Filters boolean flow to emit only [true] values.
+ */
+internal class BooleanFilterCollector2(
+    private val upstream: nxg<Boolean>
+) : nxg<Boolean> {
+
+    /**
+     * False values are dropped, and nothing is emitted for them.
+     */
+    override suspend fun emit(value: Boolean) {
+        if (value) {
+            upstream.emit(value)
+        }
+    }
+}

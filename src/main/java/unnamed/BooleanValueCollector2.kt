@@ -1,0 +1,16 @@
+package unnamed
+
+public class BooleanValueCollector2 : FlowCollector4<Any?> {
+    val downstream: FlowCollector4<Any?>
+    constructor(downstream: FlowCollector4<Any?>) : super() {
+        this.downstream = downstream
+    }
+    override suspend fun emit(value: Any?) {
+        val outer = this
+        // A value that is not a BooleanHolder throws ClassCastException; only the unwrapped value
+        // goes downstream.
+        val holder = value as BooleanHolder
+        val boolValue = holder.value
+        outer.downstream.emit(boolValue)
+    }
+}

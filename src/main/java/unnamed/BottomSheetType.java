@@ -1,0 +1,27 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+public enum BottomSheetType {
+    MORE_ABOUT_PRODUCT_SHEET("more_about_product"),
+    /**
+     * PRODUCT_CARD has no sheet name, so callers must handle null.
+     */
+    PRODUCT_CARD(null);
+    
+    private static final mrf $ENTRIES = EnumEntriesFactory.of(values());
+    private final String bottomSheetName;
+
+    BottomSheetType(String str) {
+        this.bottomSheetName = str;
+    }
+
+    @NotNull
+    public static mrf getEntries() {
+        return $ENTRIES;
+    }
+
+    public final String getBottomSheetName() {
+        return this.bottomSheetName;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Copies the connect, request and socket timeouts from the captured config onto the builder passed
+ * in.
+ */
+public final class ButtonConfigApplier implements ValueConsumer {
+    public final RequestBuilder5.RequestTimeouts config;
+
+    public ButtonConfigApplier(RequestBuilder5.RequestTimeouts config) {
+        this.config = config;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        TimeoutSettings builder = (TimeoutSettings) obj;
+        // Null-checks the builder.
+        builder.getClass();
+        RequestBuilder5.RequestTimeouts timeouts = config;
+        builder.setConnectTimeoutMillis(timeouts.connectMillis);
+        builder.setRequestTimeoutMillis(timeouts.requestMillis);
+        builder.setSocketTimeoutMillis(timeouts.socketMillis);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public enum ButtonLayout {
+    CENTERED,
+    ICON_TOP_TEXT_CENTERED;
+
+    /**
+     * The entries are built once, in declaration order, from values().
+     */
+    private static final EnumEntries entries = EnumEntriesFactory.enumEntries(values());
+
+    public static EnumEntries getEntries() {
+        return entries;
+    }
+}

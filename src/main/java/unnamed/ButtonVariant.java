@@ -1,0 +1,17 @@
+package unnamed;
+
+public enum ButtonVariant {
+    REGULAR,
+    POSITIVE,
+    ACCENT;
+
+    /**
+     * Built once from values(), so it follows declaration order, REGULAR first. Reordering the
+     * constants changes their ordinals.
+     */
+    private static final mrf entries = EnumEntriesFactory.enumEntries(values());
+
+    public static mrf getEntries() {
+        return entries;
+    }
+}

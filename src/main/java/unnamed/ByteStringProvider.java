@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a Tink-shaded protobuf ByteString. Implementations decide its content.
+ */
+public interface ByteStringProvider {
+    com.google.crypto.tink.shaded.protobuf.i getByteString();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Declares no members, so an implementing class adds only the type and provides no methods.
+ */
+public abstract interface Callback3 {
+
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class CallbackDisposable implements Disposable4 {
+
+    public final ValueConsumer action;
+
+    public CallbackDisposable(ValueConsumer action) {
+        this.action = action;
+    }
+
+    /**
+     * Calls the action with false; a null action makes this a no-op.
+     */
+    @Override
+    public final void dispose() {
+        ValueConsumer action = this.action;
+        if (action != null) {
+            action.invoke(Boolean.FALSE);
+        }
+
+    }
+}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public interface Callbacks extends ReaderComponent, ActionCallback4 {}

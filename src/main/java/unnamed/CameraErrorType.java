@@ -1,0 +1,20 @@
+package unnamed;
+
+public enum CameraErrorType {
+    APP_CLOSED,
+    APP_DISCONNECTED,
+    CAMERA2_CLOSED,
+    CAMERA2_DISCONNECTED,
+    CAMERA2_ERROR,
+    CAMERA2_EXCEPTION;
+
+    /**
+     * Built once from values() in declaration order. Reordering the constants changes their
+     * ordinals and the order of the entries.
+     */
+    private static final mrf $ENTRIES = EnumEntriesFactory.of(values());
+
+    public static mrf getEntries() {
+        return $ENTRIES;
+    }
+}

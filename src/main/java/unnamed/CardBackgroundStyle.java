@@ -1,0 +1,20 @@
+package unnamed;
+
+public enum CardBackgroundStyle {
+    FULL_GLASS,
+    FULL_SOLID,
+    CARD_ONLY_SOLID;
+
+    private static final mrf $ENTRIES = EnumEntriesFactory.create(values());
+
+    public static mrf getEntries() {
+        return $ENTRIES;
+    }
+
+    /**
+     * True for both full variants. Only CARD_ONLY_SOLID gives false.
+     */
+    public final boolean isFullBackground() {
+        return this == FULL_GLASS || this == FULL_SOLID;
+    }
+}

@@ -1,0 +1,163 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+public interface CartApi {
+    StateFlowHolder Companion = StateFlowHolder.INSTANCE;
+
+    /**
+     * TCClub expands to TC5, TCX and TC4, in that order. Each other handled type maps to a list
+     * holding only itself. A new ProductType constant needs a case here, or it reaches
+     * WhenBranchErrors.throwNoWhenBranch.
+     */
+    default List availTcList(ProductType productType) {
+        productType.getClass();
+        switch (productType) {
+            case TC5:
+                return ListHelper.singletonList(ProductType.TC5);
+            case TC4:
+                return ListHelper.singletonList(ProductType.TC4);
+            case TCX:
+                return ListHelper.singletonList(ProductType.TCX);
+            case TCClub:
+                return ListFactory.listOf(new ProductType[]{
+                        ProductType.TC5,
+                        ProductType.TCX,
+                        ProductType.TC4
+                });
+            default:
+                WhenBranchErrors.throwNoWhenBranch();
+                return null;
+        }
+    }
+
+    void addItem(double quantity, long productId, MeasurementUnit measurementUnit, ProductType productType, boolean immediate,
+                 ProductPromo productPromo, Long parentId, Boolean byWeight, CartOptions options);
+
+    Object applyCouponById(String orderId, String couponId, Coupon coupon, ProductType productType, Continuation continuation);
+
+    Object applyCouponByName(String orderId, String couponName, Coupon coupon, ProductType productType, Continuation continuation);
+
+    void changeItemQuantity(double quantity, long productId, MeasurementUnit measurementUnit, ProductType productType, boolean immediate,
+                            Sign sign, ProductPromo productPromo, Long parentId, Boolean byWeight, CartOptions options);
+
+    Object createOrder(OrderRequestBody request, ProductType productType, Continuation continuation);
+
+    void deleteAllItems(ProductType productType, DeleteCallback deleteCallback);
+
+    Object deleteAllItemsSync(ProductType productType, Continuation continuation);
+
+    void deleteItem(long productId, ProductType productType, boolean immediate, CartOptions options);
+
+    EventFlow errors(ProductType productType);
+
+    Object fetchCurrentOrderFromApi(ProductType productType, boolean force, Continuation continuation);
+
+    Object fetchOrderByIdFromApi(ProductType productType, String orderId, boolean force, Coupon coupon, Continuation continuation);
+
+    Object getCoupons(String orderId, ProductType productType, Continuation continuation);
+
+    Object getLastPlacedOrderId(ProductType productType, String storeId, String clientId, Continuation continuation);
+
+    Object getOrders(ProductType productType, Continuation continuation);
+
+    boolean incrementItem(long productId, ProductType productType, boolean immediate, double step, ProductPromo productPromo, CartOptions options);
+
+    Object mergePreassembledCart(ProductType productType, String cartId, Continuation continuation);
+
+    Object postSoldOutAnalogs(ProductType productType, List analogs, Continuation continuation);
+
+    Object removeCoupon(String orderId, Coupon coupon, ProductType productType, Continuation continuation);
+
+    Object removeSoldOutItemsForRevise(ProductType productType, Continuation continuation);
+
+    StateSource removedItemsOnStoreChange(ProductType productType);
+
+    StateSource state(ProductType productType);
+
+    Object updateOrder(String orderId, OrderRequestBody request, ProductType productType, Coupon coupon,
+                       Continuation continuation);
+
+    Object updateOrder(String orderId, OrderRequestBody request, ProductType productType, Continuation continuation);
+
+    Object updateOrderViaSharedCart(List items, boolean replace, ProductType productType, Continuation continuation);
+
+    boolean useTc4Legacy();
+
+    /**
+     * The default ignores its arguments and returns OrderResult.FACTORY.sample() without
+     * suspending.
+     */
+    default Object selectPreReplacement(ProductType productType, PreReplacementSelection preReplacementSelection,
+                                        Continuation continuation) {
+        return OrderResult.FACTORY.sample();
+    }
+
+    /**
+     * Methods ending in Default apply masked defaults, with bit positions counting the full
+     * method's parameters from 0. Here force is true unless bit 4 is set, and bit 8 drops the
+     * coupon.
+     */
+    static Object fetchOrderByIdFromApiDefault(CartApi cartApi, ProductType productType,
+                                               String orderId, Coupon coupon, BaseContinuation continuation, int mask) {
+        return cartApi.fetchOrderByIdFromApi(productType, orderId,
+                (mask & 4) == 0,
+                (mask & 8) != 0 ? null : coupon,
+                continuation);
+    }
+
+    /**
+     * Bits 16, 64, 256 and 512 replace immediate with false and productPromo, byWeight and options
+     * with null. quantity, productId, measurementUnit, productType, sign and parentId always pass
+     * through. For example, mask 80 (16 + 64) gives immediate false and no promo.
+     */
+    static void changeItemQuantityDefault(CartApi cartApi, double quantity, long productId,
+                                          MeasurementUnit measurementUnit, ProductType productType, boolean immediate, Sign sign, ProductPromo productPromo,
+                                          Long parentId, Boolean byWeight, CartOptions options, int mask) {
+        cartApi.changeItemQuantity(quantity, productId, measurementUnit, productType,
+                (mask & 16) != 0 ? false : immediate,
+                sign,
+                (mask & 64) != 0 ? null : productPromo,
+                parentId,
+                (mask & 256) != 0 ? null : byWeight,
+                (mask & 512) != 0 ? null : options);
+    }
+
+    /**
+     * byWeight is always null because this method has no parameter for it. Bits 16, 32, 64 and 256
+     * replace immediate with false and productPromo, parentId and options with null.
+     */
+    static void addItemDefault(CartApi cartApi, double quantity, long productId, MeasurementUnit measurementUnit,
+                               ProductType productType, boolean immediate, ProductPromo productPromo, Long parentId,
+                               CartOptions options, int mask) {
+        cartApi.addItem(quantity, productId, measurementUnit, productType,
+                (mask & 16) != 0 ? false : immediate,
+                (mask & 32) != 0 ? null : productPromo,
+                (mask & 64) != 0 ? null : parentId,
+                null,
+                (mask & 256) != 0 ? null : options);
+    }
+
+    /**
+     * immediate is always false, and bit 8 drops options.
+     */
+    static void deleteItemDefault(CartApi cartApi, long productId, ProductType productType, CartOptions options, int mask) {
+        if ((mask & 8) != 0) {
+            options = null;
+        }
+        cartApi.deleteItem(productId, productType, false, options);
+    }
+
+    /**
+     * immediate is always false, and the Boolean result of incrementItem is discarded. Bits 16 and
+     * 32 set productPromo and options to null.
+     */
+    static void incrementItemDefault(CartApi cartApi, long productId, ProductType productType, double step,
+                                     ProductPromo productPromo, CartOptions options, int mask) {
+        cartApi.incrementItem(productId, productType, false, step,
+                (mask & 16) != 0 ? null : productPromo,
+                (mask & 32) != 0 ? null : options);
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Immutable state of the commit button. Equality and hashing cover all four fields.
+ */
+public final class CartCommitButtonState {
+
+   public static final Factory factory = new Factory(null);
+   public final ButtonLabel label;
+   public final boolean enabled;
+   public final boolean isLoading;
+   public final CommitBlockReason reason;
+
+   public CartCommitButtonState(ButtonLabel label, boolean enabled, boolean isLoading, CommitBlockReason reason) {
+      this.label = label;
+      this.enabled = enabled;
+      this.isLoading = isLoading;
+      this.reason = reason;
+   }
+
+   public final CommitBlockReason getReason() {
+      return this.reason;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if(this != other) {
+         if(other instanceof CartCommitButtonState) {
+            CartCommitButtonState state = (CartCommitButtonState)other;
+            // label is assumed non-null, while reason may be null. Add any new field here and in
+            // hashCode together.
+            if(this.label.equals(state.label) && this.enabled == state.enabled && this.isLoading == state.isLoading && this.reason == state.reason) {
+               return true;
+            }
+         }
+         return false;
+      }
+      return true;
+   }
+
+   @Override
+   public final int hashCode() {
+      // This is the usual 31-multiplier hash, and a null reason adds 0.
+      int hash = HashHelper.mixBoolean(HashHelper.mixBoolean(this.label.hashCode() * 31, 31, this.enabled), 31, this.isLoading);
+      CommitBlockReason reason = this.reason;
+      return hash + (reason == null ? 0 : reason.hashCode());
+   }
+
+   @Override
+   public final String toString() {
+      return "CartCommitButtonState(label=" + this.label + ", enabled=" + this.enabled + ", isLoading=" + this.isLoading + ", reason=" + this.reason + ")";
+   }
+
+   public static final class Factory {
+      public Factory(DefaultConstructorMarker5 marker) {
+      }
+   }
+}

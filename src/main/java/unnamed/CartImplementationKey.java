@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A stateless key whose describe() always returns the fixed text "cart.implementation".
+ */
+public final class CartImplementationKey extends Outcome5 {
+   public static final CartImplementationKey INSTANCE = new CartImplementationKey();
+
+   @Override
+   public final String describe() {
+      return "cart.implementation";
+   }
+}

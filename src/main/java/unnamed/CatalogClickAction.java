@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class CatalogClickAction extends FunctionReferenceBase implements Lambda0 {
+    /**
+     * The bound receiver must be a ReceiptDetailsContract$Receiver; the call forwards to its
+     * onCatalogClick.
+     */
+    @Override
+    public final Object invoke() {
+        ((ReceiptDetailsContract$Receiver) this.receiver).onCatalogClick();
+        return UnitValue.INSTANCE;
+    }
+
+    public CatalogClickAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public enum CatalogFailureReason {
+    GENERIC,
+    CATALOG_UNAVAILABLE,
+    NO_ADDRESS;
+
+    /**
+     * Built once from values(), in declaration order, and shared through getEntries.
+     */
+    private static final EnumEntries entries = EnumEntriesFactory.entriesOf(values());
+
+    CatalogFailureReason() {
+    }
+
+    public static EnumEntries getEntries() {
+        return entries;
+    }
+}

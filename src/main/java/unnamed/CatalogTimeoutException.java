@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CatalogTimeoutException extends Exception {
+    public CatalogTimeoutException() {
+        super("catalog opening timed out");
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public enum CategoryLevel {
+	CATEGORY,
+	SUBCATEGORY;
+
+	/**
+	 * Built once from values(), so getEntries returns the same object on every call.
+	 */
+	private static final EnumEntries $ENTRIES = Matrix.enumEntries(CategoryLevel.values());
+
+	public static EnumEntries getEntries() {
+		return $ENTRIES;
+	}
+}

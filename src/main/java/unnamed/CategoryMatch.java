@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.List;
+
+public final class CategoryMatch {
+   public final String storeType;
+   public final List categoryIds;
+
+   /**
+    * Both fields take their defaults: an empty storeType and EmptyListHolder.INSTANCE.
+    */
+   public CategoryMatch() {
+      this((String)null, (List)null, 3, (snc)null);
+   }
+
+   /**
+    * Both arguments must be non-null.
+    */
+   public CategoryMatch(String storeType, List<String> categoryIds) {
+      super();
+      storeType.getClass();
+      categoryIds.getClass();
+      this.storeType = storeType;
+      this.categoryIds = categoryIds;
+   }
+
+   /**
+    * Bit 1 of mask defaults storeType and bit 2 defaults categoryIds, so mask 3 defaults both.
+    * marker is ignored.
+    */
+   public CategoryMatch(String storeType, List categoryIds, int mask, snc marker) {
+      this((mask & 1) != 0 ? "" : storeType, (mask & 2) != 0 ? EmptyListHolder.INSTANCE : categoryIds);
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof CategoryMatch)) {
+         return false;
+      } else {
+         CategoryMatch match = (CategoryMatch)other;
+         if (!ObjectsUtil.equal(this.storeType, match.storeType)) {
+            return false;
+         } else {
+            return ObjectsUtil.equal(this.categoryIds, match.categoryIds);
+         }
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      int result = this.storeType.hashCode() * 31;
+      return this.categoryIds.hashCode() + result;
+   }
+
+   @Override
+   public String toString() {
+      return StringConcat.twoFields("CategoryMatch(storeType=", this.storeType, ", categoryIds=", ")", this.categoryIds);
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Both fields lack defaults, so decoding requires both keys present.
+ */
+@Serializable
+data class CategoryTilesGridGroupDto(
+    val name: String?,
+    val categories: List<CategoryTilesGridItemFields>,
+)

@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+
+public final class ChatEventTracker {
+   public final AnalyticsLogger3 analytics;
+   public final String chatId;
+   public final String screenName;
+   public final LinkedHashSet sentMessageTypes;
+
+   public ChatEventTracker(AnalyticsLogger3 analytics, String chatId, String screenName) {
+      analytics.getClass();
+      chatId.getClass();
+      screenName.getClass();
+      this.analytics = analytics;
+      this.chatId = chatId;
+      String normalizedScreenName;
+      // When this check holds, screenName is stored as null, which turns sendEnterEvent into a
+      // no-op.
+      if (qt50.L(screenName)) {
+         normalizedScreenName = null;
+      } else {
+         normalizedScreenName = screenName;
+      }
+
+      this.screenName = normalizedScreenName;
+      LinkedHashSet sentTypes = new LinkedHashSet<>();
+      this.sentMessageTypes = sentTypes;
+   }
+
+   public final void sendEnterEvent(String message, SuggestionMode mode) {
+      mode.getClass();
+      String currentScreenName = this.screenName;
+      // No event is sent without a screen name, or when the processed message fails the same check
+      // used for the screen name.
+      if (currentScreenName != null) {
+         String trimmedMessage = qt50.m0(message).toString();
+         if (!qt50.L(trimmedMessage)) {
+            GaliaMessageParams params = new GaliaMessageParams(this.chatId, currentScreenName, trimmedMessage, mode);
+            // screen_name and object are fixed to "galya_gpt" and subject to "user"; the stored
+            // screenName only feeds params.
+            this.analytics.trackUserProperty(new AnalyticsEvent3("enter", d4p.j(d4p.e(new v2u[]{new v2u("section_name", AnalyticsValues.of(params.sectionName)), new v2u("screen_name", new AnalyticsValue("galya_gpt")), new v2u("object", new AnalyticsValue("galya_gpt")), new v2u("subject", new AnalyticsValue("user"))}), d4p.e(new v2u[]{new v2u("chat_id", AnalyticsValues.of(params.chatId)), new v2u("message", AnalyticsValues.of(params.message)), new v2u("message_type", AnalyticsValues.of(params.messageType.getRawValue()))}))));
+         }
+      }
+
+   }
+}

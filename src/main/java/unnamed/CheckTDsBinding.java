@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class CheckTDsBinding extends PlaceholderBase {
+    public final String formUrl;
+
+    public CheckTDsBinding(String formUrl) {
+        // A null formUrl throws before the superclass constructor runs.
+        formUrl.getClass();
+        super();
+        this.formUrl = formUrl;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // Equality and the hash depend only on formUrl.
+        return (obj instanceof CheckTDsBinding) && ObjectsUtil.areEqual(this.formUrl, ((CheckTDsBinding) obj).formUrl);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.formUrl.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return TextHelpers.concat3("CheckTDsBinding(formUrl=", this.formUrl, ")");
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ChipSettingsApplier implements ValueConsumer {
+    public final RequestBuilder5.RequestTimeouts timeouts;
+
+    public ChipSettingsApplier(RequestBuilder5.RequestTimeouts requestTimeouts) {
+        this.timeouts = requestTimeouts;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        TimeoutConfigBuilder config = (TimeoutConfigBuilder) o;
+        config.getClass();
+        RequestBuilder5.RequestTimeouts settings = this.timeouts;
+        config.setRequestTimeout(settings.requestTimeout);
+        config.setSocketTimeout(settings.socketTimeout);
+        config.setConnectTimeout(settings.connectTimeout);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class ClassRef {
+   public final ClassDescriptor kclass;
+
+   public ClassRef(ClassDescriptor kclass) {
+      this.kclass = kclass;
+   }
+
+   /**
+    * Equality and hash follow the wrapped descriptor only. Any other type, including null, is
+    * unequal.
+    */
+   public boolean equals(Object other) {
+      if(other instanceof ClassRef) {
+         ClassDescriptor otherClass = ((ClassRef)other).kclass;
+         if(this.kclass.equals(otherClass)) {
+            return true;
+         }
+      }
+
+      return false;
+   }
+
+   public int hashCode() {
+      return this.kclass.hashCode();
+   }
+
+   public String toString() {
+      return TypeUtils.getJavaClass(this.kclass).getName();
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to ActionCallback4; it serves as a distinct type.
+ */
+public interface ClickHandler3 extends ActionCallback4 {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds an enabled check on top of ValueProvider.
+ */
+public interface ClickableFlag extends ValueProvider {
+    boolean isEnabled();
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ClientMetricsEncoder2 implements ObjectEncoder {
+    public static final ClientMetricsEncoder2 INSTANCE = new ClientMetricsEncoder2();
+
+    static {
+        // Builds the descriptor once at class load; the result is not stored.
+        FieldDescriptor2.of("clientMetrics");
+    }
+
+    public ClientMetricsEncoder2() {
+    }
+
+    @Override
+    public final void encode(Object clientMetrics, Object dataEncoderContext) {
+        if (clientMetrics == null) {
+            DataEncoder encoderContext = (DataEncoder) dataEncoderContext;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ClockSource {
+    /**
+     * Time in milliseconds.
+     */
+    long currentTimeMillis();
+}

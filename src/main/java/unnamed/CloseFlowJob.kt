@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Attaches [math] to [flow] and closes it once the stage has finished.
+ */
+class CloseFlowJob(
+    private val flow: Pipeline.Stage,
+    private val math: FlowHandle
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // close runs only after attach returns.
+        flow.attach(math)
+        math.close()
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ClosePopupAction implements NamedFilter {
+    public final Router2 executor;
+
+    public ClosePopupAction(Router2 executor) {
+        executor.getClass();
+        this.executor = executor;
+    }
+
+    @Override
+    public final boolean matches(TcRoute route) {
+        route.getClass();
+        Command2[] commands = new Command2[]{new ClosePopupCommand()};
+        executor.executeCommands(commands);
+        return true;
+    }
+
+    @Override
+    public final String getName() {
+        return "closePopup";
+    }
+}

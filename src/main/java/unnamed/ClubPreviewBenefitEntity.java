@@ -1,0 +1,81 @@
+package unnamed;
+
+/**
+ * Immutable value for one club preview benefit. Equality and hash cover all six fields.
+ */
+public final class ClubPreviewBenefitEntity {
+    public final long id;
+
+    public final String clubCode;
+
+    public final int position;
+
+    public final String icon;
+
+    public final String title;
+
+    public final String description;
+
+    public ClubPreviewBenefitEntity(long id, String clubCode, int position, String icon, String title, String description) {
+        this.id = id;
+        this.clubCode = clubCode;
+        this.position = position;
+        this.icon = icon;
+        this.title = title;
+        this.description = description;
+    }
+
+    // Applies the defaults for the arguments whose bits are set in mask.
+    public ClubPreviewBenefitEntity(long id, String clubCode, int position, String icon, String title, String description, int mask, snc marker) {
+        // Only bits 1 and 8 have defaults: bit 1 turns id into 0 and bit 8 turns icon into null.
+        // The other arguments always pass through unchanged.
+        this((mask & 1) != 0 ? 0L : id, clubCode, position, (mask & 8) != 0 ? null : icon, title, description);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = StringBuilderHelpers.startWithLong(this.id, "ClubPreviewBenefitEntity(id=", ", clubCode=", this.clubCode);
+        sb.append(", position=");
+        sb.append(this.position);
+        sb.append(", icon=");
+        sb.append(this.icon);
+        TextHelpers2.appendFieldPair(sb, ", title=", this.title, ", description=", this.description);
+        return sb.append(")").toString();
+    }
+
+    @Override
+    public final int hashCode() {
+        // Icon is the only field null-checked here, so description must be non-null. Each step
+        // multiplies by 31 before adding the next field.
+        int hash = TextHelpers2.hashStringScaled(Long.hashCode(this.id) * 31, 31, this.clubCode);
+        int withPosition = GeneralUtils.hashIntsCombined(this.position, hash, 31);
+        String icon = this.icon;
+        int withTitle = TextHelpers2.hashStringScaled((withPosition + (icon == null ? 0 : icon.hashCode())) * 31, 31, this.title);
+        return this.description.hashCode() + withTitle;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ClubPreviewBenefitEntity)) {
+            return false;
+        }
+        ClubPreviewBenefitEntity other = (ClubPreviewBenefitEntity) obj;
+        // Every field must match. Id and position are compared by value.
+        if (this.id != other.id || !a5l.j(this.clubCode, other.clubCode) || this.position != other.position || !a5l.j(this.icon, other.icon) || !a5l.j(this.title, other.title) || !a5l.j(this.description, other.description)) {
+            return false;
+        }
+        return true;
+    }
+
+    static {
+        new Companion(null);
+    }
+
+    public static final class Companion {
+        public Companion(snc marker) {
+        }
+    }
+}

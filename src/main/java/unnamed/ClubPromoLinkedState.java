@@ -1,0 +1,64 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public final class ClubPromoLinkedState implements ActionCallback4 {
+    public final int kind;
+    public final MetricsLogger tracker;
+    public final LinkedHashMap params;
+    public final MutableState2 state;
+    public final boolean expanded;
+
+    @Override
+    public final Object invoke() {
+        // Kinds 0 and 1 behave the same: they log an accordion tap and store the opposite of
+        // expanded. Any other kind takes the swipe path.
+        switch (this.kind) {
+            case 0:
+                EventLogger.trackTap(this.tracker, "accordionCard", this.params);
+                this.state.setValue(Boolean.valueOf(!this.expanded));
+                return UnitValue.INSTANCE;
+            case 1:
+                EventLogger.trackTap(this.tracker, "accordionCard", this.params);
+                this.state.setValue(Boolean.valueOf(!this.expanded));
+                return UnitValue.INSTANCE;
+            default:
+                // Reports the full swipe only once
+                if (!((Boolean) this.state.getValue()).booleanValue()) {
+                    this.state.setValue(Boolean.TRUE);
+                    ValuePair source;
+                    // Here expanded picks the logged source: true gives recommendations/system,
+                    // false gives carousel/user.
+                    if (this.expanded) {
+                        source = new ValuePair("recommendations", "system");
+                    } else {
+                        source = new ValuePair("carousel", "user");
+                    }
+                    ValuePair[] pairs = new ValuePair[2];
+                    pairs[0] = new ValuePair("object", (String) source.first);
+                    pairs[1] = new ValuePair("subject", (String) source.second);
+                    // The object and subject entries are combined with params into one swipe_full
+                    // event.
+                    this.tracker.logEvent("swipe_full", MapUtils.plus(MapUtils.mapOf(pairs), this.params));
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+
+    public ClubPromoLinkedState(boolean z, MetricsLogger amplLogger, LinkedHashMap linkedHashMap, MutableState2 mutableState) {
+        // This constructor always selects the swipe path.
+        this.kind = 2;
+        this.expanded = z;
+        this.tracker = amplLogger;
+        this.params = linkedHashMap;
+        this.state = mutableState;
+    }
+
+    public ClubPromoLinkedState(MetricsLogger amplLogger, LinkedHashMap linkedHashMap, boolean z, MutableState2 mutableState, int i) {
+        this.kind = i;
+        this.tracker = amplLogger;
+        this.params = linkedHashMap;
+        this.expanded = z;
+        this.state = mutableState;
+    }
+}

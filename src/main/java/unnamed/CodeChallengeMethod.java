@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * OFF has no query value, so getQueryString returns null for it. Callers must handle that before
+ * building a query.
+ */
+public enum CodeChallengeMethod {
+    S256("S256"),
+    PLAIN("plain"),
+    OFF(null);
+    
+    private static final EnumEntryList $ENTRIES = EnumEntryLists.create(values());
+    private final String queryString;
+    
+    CodeChallengeMethod(final String queryString) {
+        this.queryString = queryString;
+    }
+    
+    public static EnumEntryList getEntries() {
+        return $ENTRIES;
+    }
+    
+    public final String getQueryString() {
+        return this.queryString;
+    }
+}

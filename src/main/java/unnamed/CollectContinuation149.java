@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class CollectContinuation149 extends SuspendContinuation67
+{
+    public Object result;
+    public int label;
+    public final FilteringFlow flow;
+
+    public CollectContinuation149(FilteringFlow flow, Continuation continuation)
+    {
+        this.flow = flow;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result)
+    {
+        this.result = result;
+        // Stores the resumed result and sets the top bit of label, then re-enters collect with
+        // this same continuation.
+        this.label |= Integer.MIN_VALUE;
+        return flow.collect(null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Continuation used when collect() suspends. It stores the resumed value in `result`.
+ */
+public final class CollectContinuation16 extends Continuation2 {
+
+    public Object result;
+    public int label;
+
+    public final MappingFlowCollector2 collector;
+
+    public CollectContinuation16(final MappingFlowCollector2 collector, final Continuation continuation) {
+        this.collector = collector;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Setting the sign bit marks this continuation as resuming. That lets collect() recognize
+        // it and continue from `label` instead of wrapping it again.
+        this.label |= Integer.MIN_VALUE;
+        return collector.collect(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class CollectorEmitContinuation extends k8b {
+    public Object result;
+    public int label;
+    public final NullCheckCollector3 collector;
+
+
+    public CollectorEmitContinuation(NullCheckCollector3 collector, Continuation continuation) {
+        this.collector = collector;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the high bit of label lets emit recognise this continuation as a resumption, not
+        // a fresh call.
+        this.label |= 0x80000000;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+class CollectorWrapper2(
+    private val upstream: FlowCollector4<Boolean>
+) : FlowCollector4<cdn.b> {
+    override suspend fun emit(
+        value: cdn.b
+    ) {
+        // Emits true when the value is at least STARTED, otherwise false.
+        upstream.emit(value.isAtLeast(cdn.b.STARTED))
+    }
+}

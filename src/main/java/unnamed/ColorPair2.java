@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Two long values read separately through getLow and getHigh.
+ */
+public interface ColorPair2 {
+    long getLow();
+
+    long getHigh();
+}

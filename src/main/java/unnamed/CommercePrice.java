@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.List;
+
+public final class CommercePrice {
+  public final List internalComponents;
+  public final Money amount;
+
+  @Override
+  public final boolean equals(Object other) {
+    if (this == other) return true;
+    if (!(other instanceof CommercePrice)) return false;
+    CommercePrice otherPrice = (CommercePrice) other;
+    if (!ObjectsUtil.areEqual(this.amount, otherPrice.amount)) return false;
+    if (!ObjectsUtil.areEqual(this.internalComponents, otherPrice.internalComponents)) return false;
+    return true;
+  }
+
+  @Override
+  public final int hashCode() {
+    // amount is never null because the constructor checks it; only the list needs a null guard and
+    // hashes to 0 when null.
+    int result = this.amount.hashCode();
+    result *= 31;
+    List list = this.internalComponents;
+    result += (list == null) ? 0 : list.hashCode();
+    return result;
+  }
+
+  @Override
+  public final String toString() {
+    return "CommercePrice(amount=" + this.amount + ", internalComponents=" + this.internalComponents + ")";
+  }
+
+  /**
+   * Bit value 2 in defaultMask means internalComponents was omitted, so it becomes null whatever
+   * was passed.
+   */
+  public CommercePrice(Money amount, List internalComponents, int defaultMask, DefaultConstructorMarker5 marker) {
+    this(amount, (defaultMask & 2) != 0 ? null : internalComponents);
+  }
+
+  public CommercePrice(Money amount, List<? extends Money> internalComponents) {
+    amount.getClass(); // null check
+    this.amount = amount;
+    this.internalComponents = internalComponents;
+  }
+}

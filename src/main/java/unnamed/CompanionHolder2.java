@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class CompanionHolder2 extends MappedState {
+    /**
+     * Single shared instance, built at class initialization with a null marker.
+     */
+    public static final CompanionHolder2 INSTANCE;
+
+    static {
+        CompanionHolder2 companionHolder2 = new CompanionHolder2(null);
+        INSTANCE = companionHolder2;
+    }
+
+    public CompanionHolder2(DefaultConstructorMarker5 marker) {
+        super(marker);
+    }
+}

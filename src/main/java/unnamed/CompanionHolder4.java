@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class CompanionHolder4 {
+    static {
+        // Builds a Companion at class load and keeps no reference to it.
+        new Companion(null);
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker5 defaultConstructorMarker) {
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class CompanionHolder7 {
+    public static final Companion Companion = new Companion(null);
+
+    public static final class Companion {
+        /**
+         * The marker argument is ignored, and Companion holds no state.
+         */
+        public Companion(snc marker) {
+        }
+    }
+}

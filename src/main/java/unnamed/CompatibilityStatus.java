@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum CompatibilityStatus {
+    OVERRIDABLE,
+    INCOMPATIBLE,
+    UNKNOWN
+}

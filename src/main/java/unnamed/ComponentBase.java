@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The constructor takes a marker argument and ignores it.
+ */
+public abstract class ComponentBase {
+    public ComponentBase(DefaultConstructorMarker context) {
+    }
+}

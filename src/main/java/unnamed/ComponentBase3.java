@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class ComponentBase3 {
+    /**
+     * The marker argument is ignored. It only gives this constructor its own signature.
+     */
+    public ComponentBase3(DefaultConstructorMarker5 defaultConstructorMarker5) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members, so implementers need to provide nothing.
+ */
+public interface ComponentMarker4 {
+}

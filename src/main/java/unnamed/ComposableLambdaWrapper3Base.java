@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker interface with no members; implementing it requires no code.
+ */
+public interface ComposableLambdaWrapper3Base {}

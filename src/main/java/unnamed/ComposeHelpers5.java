@@ -1,0 +1,180 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+public abstract class ComposeHelpers5 {
+    public static void composeNodes(int i, androidx.compose.runtime.a composer, StatefulProduct statefulProduct, androidx.compose.runtime.a composer2, ModuleInitializer initializer) {
+        SerializationHelpers.skipToGroupEnd(composer, statefulProduct, i);
+        SerializationHelpers.rememberCallback(composer2, initializer);
+    }
+
+    /**
+     * Append order differs from parameter order: str, str2, the int, then str3.
+     */
+    public static void appendIntParts(int i, String str, String str2, String str3, StringBuilder sb) {
+        sb.append(str);
+        sb.append(str2);
+        sb.append(i);
+        sb.append(str3);
+    }
+
+    public static void collectFlow(ModuleBuilder2 moduleBuilder2, BeanInstance beanInstance, ValueConsumer action) {
+        Assertions.collect(new ModuleBinding(moduleBuilder2, beanInstance), action);
+    }
+
+    public static void appendFloatParts(StringBuilder sb, float f, String str, float f2, String str2) {
+        sb.append(f);
+        sb.append(str);
+        sb.append(f2);
+        sb.append(str2);
+    }
+
+    /**
+     * No clamping is applied. For example, (5 - 1) * 0.5 + 10 = 12.
+     */
+    public static float lerp(float f, float f2, float f3, float f4) {
+        return (f - f2) * f3 + f4;
+    }
+
+    /**
+     * The instance is added to the builder before it is returned, so the caller holds the same
+     * object the module does.
+     */
+    public static BeanInstance createCollector(DefinitionSpec definitionSpec, ModuleBuilder2 moduleBuilder2) {
+        BeanInstance instance = new BeanInstance(definitionSpec);
+        moduleBuilder2.add(instance);
+        return instance;
+    }
+
+    public static ModuleBinding collectWith(ModuleBuilder2 moduleBuilder2, Definition definition, ValueConsumer valueConsumer) {
+        ModuleBinding moduleBinding = new ModuleBinding(moduleBuilder2, definition);
+        Assertions.collect(moduleBinding, valueConsumer);
+        return moduleBinding;
+    }
+
+    public static QueryParam pairOf(String str, String str2, String str3) {
+        // getClass() is only a null check that throws NullPointerException for a null str. str
+        // itself never enters the pair.
+        str.getClass();
+        return new QueryParam(str2, str3);
+    }
+
+    public static Definition createDdCollector(DefinitionSpec definitionSpec, ModuleBuilder2 moduleBuilder2) {
+        Definition definition = new Definition(definitionSpec);
+        moduleBuilder2.add(definition);
+        return definition;
+    }
+
+    public static androidx.fragment.app.a beginTransaction(FragmentManager fragmentManager, FragmentManager fragmentManager2) {
+        // Null check on fragmentManager only. The transaction is built on fragmentManager2.
+        fragmentManager.getClass();
+        return new androidx.fragment.app.a(fragmentManager2);
+    }
+
+    public static String concatInts(int i, String str, int i2) {
+        // For example, (3, "x", 4) gives "3x4".
+        return i + str + i2;
+    }
+
+    public static String concatIntParts(int i, String str, String str2, String str3) {
+        // The int follows the first string: (7, "a", "b", "c") gives "a7bc".
+        return new StringBuilder(str).append(i).append(str2).append(str3).toString();
+    }
+
+    public static String concatIntParts(int i, String str, String str2, String str3, String str4) {
+        // The int follows the third string: (7, "a", "b", "c", "d") gives "abc7d".
+        return new StringBuilder(str).append(str2).append(str3).append(i).append(str4).toString();
+    }
+
+    public static String appendIntAndBuild(int i, String str, StringBuilder sb) {
+        sb.append(str);
+        sb.append(i);
+        return sb.toString();
+    }
+
+    public static String concatLongParts(long j, String str) {
+        return new StringBuilder(str).append(j).toString();
+    }
+
+    public static String concatLongParts(long j, String str, String str2) {
+        return new StringBuilder(str).append(j).append(str2).toString();
+    }
+
+    public static String concatCacheFile(CacheFile cacheFile, String str) {
+        return new StringBuilder(str).append(cacheFile).toString();
+    }
+
+    public static String appendClassName(Class cls, StringBuilder sb, String str) {
+        // Appends the fully qualified name from getName(), not the simple name.
+        sb.append(cls.getName());
+        sb.append(str);
+        return sb.toString();
+    }
+
+    public static String concatChar(String str, char c) {
+        return new StringBuilder(str).append(c).toString();
+    }
+
+    // Drops the first `start` and the last `end` characters
+    public static String trimEnds(String str, int end, int start) {
+        // trimEnds("abcdef", 1, 2) gives "cde". If start plus end exceeds the length,
+        // StringIndexOutOfBoundsException is thrown.
+        return str.substring(start, str.length() - end);
+    }
+
+    public static String concatFragment(String str, Fragment fragment, String str2) {
+        return new StringBuilder(str).append(fragment).append(str2).toString();
+    }
+
+    public static String appendDouble(StringBuilder sb, double d, String str) {
+        sb.append(d);
+        sb.append(str);
+        return sb.toString();
+    }
+
+    public static String appendInteger(StringBuilder sb, Integer num, String str) {
+        sb.append(num);
+        sb.append(str);
+        return sb.toString();
+    }
+
+    public static String appendStringAndChar(StringBuilder sb, String str, char c) {
+        sb.append(str);
+        sb.append(c);
+        return sb.toString();
+    }
+
+    public static String appendStrings(StringBuilder sb, String str, String str2, String str3, String str4) {
+        sb.append(str);
+        sb.append(str2);
+        sb.append(str3);
+        sb.append(str4);
+        return sb.toString();
+    }
+
+    public static StringBuilder startIntParts(int i, String str, String str2, String str3, String str4) {
+        return new StringBuilder(str).append(i).append(str2).append(str3).append(str4);
+    }
+
+    public static StringBuilder startFloatParts(String str, float f, String str2, float f2, String str3) {
+        return new StringBuilder(str).append(f).append(str2).append(f2).append(str3);
+    }
+
+    public static StringBuilder startBuilder(String str, String str2) {
+        return new StringBuilder().append(str).append(str2);
+    }
+
+    public static ArrayList emptyList(Object obj) {
+        ResultChecks.throwOnFailure(obj);
+        // Returns a new mutable list on every call, so callers may add to it.
+        return new ArrayList<>();
+    }
+
+    public static Map singletonMap(String key, String value) {
+        return HashCapacity.singleton(new QueryParam(key, value));
+    }
+}

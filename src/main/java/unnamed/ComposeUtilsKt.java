@@ -1,0 +1,362 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.ServiceConfigurationError;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public abstract class ComposeUtilsKt {
+    /**
+     * Each command type maps to a fixed index by the first instanceof match, so reordering changes
+     * results for types that pass more than one check. Null and unknown types give -2.
+     */
+    public static final int getVariantIndex(Command2 handler) {
+        if (handler instanceof ExternalBrowserCommand) {
+            return 0;
+        }
+        if (handler instanceof OpenTabCommand) {
+            return 1;
+        }
+        if (handler instanceof ShowScreenCommand) {
+            return 2;
+        }
+        if (handler instanceof NoOpCommand) {
+            return 3;
+        }
+        if (handler instanceof NoOpCallback14) {
+            return 4;
+        }
+        if (handler instanceof EmptyCallbackImpl) {
+            return 5;
+        }
+        if (handler instanceof PlaceholderMarker2) {
+            return 6;
+        }
+        if (handler instanceof EmptyMarkerImpl) {
+            return 7;
+        }
+        if (handler instanceof ValuesHolder) {
+            return 8;
+        }
+        if (handler instanceof ProductFlags) {
+            return 9;
+        }
+        if (handler instanceof DismissCommand) {
+            return 10;
+        }
+        if (handler instanceof NoOpHandler) {
+            return 11;
+        }
+        if (handler instanceof RetryCommand) {
+            return 12;
+        }
+        if (handler instanceof NamedPair) {
+            return 13;
+        }
+        if (handler instanceof RefreshCommand) {
+            return 14;
+        }
+        if (handler instanceof BackCommand) {
+            return 15;
+        }
+        if (handler instanceof CloseCommand) {
+            return 16;
+        }
+        if (handler instanceof ReloadCommand) {
+            return 17;
+        }
+        if (handler instanceof OpenSettingsCommand) {
+            return 18;
+        }
+        if (handler instanceof OpenLoyaltyClubCommand) {
+            return 19;
+        }
+        if (handler instanceof OpenLoyaltyClubPreviewCommand) {
+            return 20;
+        }
+        if (handler instanceof OpenLoyaltyClubOffersListScreenCommand) {
+            return 21;
+        }
+        if (handler instanceof LoyaltyClubCategoryDetailCommand) {
+            return 22;
+        }
+        if (handler instanceof OpenLoyaltyClubArticleDetailCommand) {
+            return 23;
+        }
+        if (handler instanceof DefaultHandler3) {
+            return 24;
+        }
+        if (handler instanceof NoOpSpec2) {
+            return 25;
+        }
+        if (handler instanceof ConstantHolder2) {
+            return 26;
+        }
+        if (handler instanceof NavigateBackCommand) {
+            return 27;
+        }
+        if (handler instanceof DefaultInstance6) {
+            return 28;
+        }
+        if (handler instanceof OpenWebCommand) {
+            return 29;
+        }
+        if (handler instanceof ShowAppPollBottomSheetCommand) {
+            return 30;
+        }
+        if (handler instanceof ShowDialogCommand) {
+            return 31;
+        }
+        if (handler instanceof ShowToastCommand) {
+            return 32;
+        }
+        if (handler instanceof HideKeyboardCommand) {
+            return 33;
+        }
+        if (handler instanceof FragmentTag) {
+            return 34;
+        }
+        if (handler instanceof ShowCurrentScreenCommand) {
+            return 35;
+        }
+        return handler instanceof ShowSnackbarCommand ? 36 : -2;
+    }
+
+    /**
+     * Null gives -1, First 0, Second 1 and anything else -2.
+     */
+    public static final int getSealedIndex(SealedType sealedType) {
+        if (sealedType == null) {
+            return -1;
+        }
+        if (sealedType instanceof SealedType.First) {
+            return 0;
+        }
+        return sealedType instanceof SealedType.Second ? 1 : -2;
+    }
+
+    /**
+     * Indices start at 1 here. Null gives -1 and unknown types give -2.
+     */
+    public static final int getKindIndex(UiMarker2 marker) {
+        if (marker == null) {
+            return -1;
+        }
+        if (marker instanceof KindOne) {
+            return 1;
+        }
+        if (marker instanceof KindTwo) {
+            return 2;
+        }
+        return marker instanceof KindThree ? 3 : -2;
+    }
+
+    /**
+     * Same as getSealedIndex, except that SealedTypeThird maps to 2.
+     */
+    public static final int getSealedIndexWithLink(SealedType sealedType) {
+        if (sealedType == null) {
+            return -1;
+        }
+        if (sealedType instanceof SealedType.First) {
+            return 0;
+        }
+        if (sealedType instanceof SealedType.Second) {
+            return 1;
+        }
+        return sealedType instanceof SealedTypeThird ? 2 : -2;
+    }
+
+    /**
+     * Computes (hash(value) + hash) * multiplier with int wraparound, so 0.0, 7 and 31 give 217.
+     */
+    public static final int combineDoubleHash(double value, int hash, int multiplier) {
+        return (Double.hashCode(value) + hash) * multiplier;
+    }
+
+    public static final int combineFloatHash(float value, int hash, int multiplier) {
+        return (Float.hashCode(value) + hash) * multiplier;
+    }
+
+    /**
+     * value must be non-null. The same formula applies in the next two helpers.
+     */
+    public static final int combineValueHash(KeyedValue value, int hash, int multiplier) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
+    public static final int combineTaggedHash(TaggedValue value, int hash, int multiplier) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
+    public static final int combineMapHash(Map map, int hash, int multiplier) {
+        return (map.hashCode() + hash) * multiplier;
+    }
+
+    public static final long getTextFontSize(ItemContent3 itemContent3) {
+        return itemContent3.lowerBound().resolveFont().getSizeValue();
+    }
+
+    public static final long getTextOffset(ItemContent3 item, androidx.compose.runtime.a composer, boolean isDialog) {
+        long offset = item.getText().getOffset();
+        composer.D(isDialog);
+        return offset;
+    }
+
+    public static final long getContentValue(ContentOwner owner) {
+        return owner.getContainer().getContent().getPackedValue();
+    }
+
+    public static final String concatWithParts(String prefix, TableSchema item, String separator, TableSchema suffix) {
+        return prefix + item + separator + suffix;
+    }
+
+    /**
+     * Returns the exception instead of throwing it, so the caller must throw. The composer calls
+     * run before it is created.
+     */
+    public static final NoWhenBranchMatchedException noWhenBranch(androidx.compose.runtime.a composer, int groupKey, boolean flag) {
+        composer.J0(groupKey);
+        composer.D(flag);
+        return new NoWhenBranchMatchedException();
+    }
+
+    /**
+     * Appends first, prefix, second and suffix in that order, so true, ", ", false and ")" add
+     * "true, false)" after any existing content.
+     */
+    public static final String buildBooleanString(String prefix, String suffix, StringBuilder sb, boolean first, boolean second) {
+        sb.append(first);
+        sb.append(prefix);
+        sb.append(second);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /**
+     * The order is value, elementName, instructions, sourceString. A null Integer appends "null".
+     */
+    public static final void appendIntegerParts(Integer instructions, String value, String elementName, String sourceString, StringBuilder sb) {
+        sb.append(value);
+        sb.append(elementName);
+        sb.append(instructions);
+        sb.append(sourceString);
+    }
+
+    public static final String buildListString(String prefix, String suffix, List items) {
+        return prefix + items + suffix;
+    }
+
+    /**
+     * Same order as the boolean helpers: first list, prefix, second list, suffix.
+     */
+    public static final void appendListParts(String prefix, String suffix, StringBuilder sb, List firstList, List secondList) {
+        sb.append(firstList);
+        sb.append(prefix);
+        sb.append(secondList);
+        sb.append(suffix);
+    }
+
+    public static final void appendBooleanParts(String prefix, String suffix, StringBuilder sb, boolean first, boolean second) {
+        sb.append(first);
+        sb.append(prefix);
+        sb.append(second);
+        sb.append(suffix);
+    }
+
+    /**
+     * Always yields one DefaultServiceProvider. Any failure while building it is rethrown as
+     * ServiceConfigurationError with the same message and cause.
+     */
+    public static final Iterator loadServices() {
+        try {
+            return Arrays.asList(new ServiceProvider[] {new DefaultServiceProvider()}).iterator();
+        } catch (Throwable th) {
+            throw new ServiceConfigurationError(th.getMessage(), th);
+        }
+    }
+
+    public static final void appendDoubleParts(StringBuilder sb, String value, double number, String elementName) {
+        sb.append(value);
+        sb.append(number);
+        sb.append(elementName);
+    }
+
+    // Clears the owner's task slot only while it still holds the given task.
+    public static final boolean clearIfCurrent(Object owner, TimedRunnable task) {
+        AtomicReferenceFieldUpdater updater = TaskUpdaters.stateUpdater;
+        // compareAndSet compares by identity. The loop retries only while the slot still holds
+        // task, and it returns false once another value is seen.
+        while (!updater.compareAndSet(owner, task, null)) {
+            if (updater.get(owner) != task) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Returns the builder's whole content, not just the appended parts.
+     */
+    public static final String appendListAndChar(StringBuilder sb, List elementName, char sourceString) {
+        sb.append(elementName);
+        sb.append(sourceString);
+        return sb.toString();
+    }
+
+    public static final String appendBooleanAndChar(StringBuilder sb, boolean sourceString, char elementName) {
+        sb.append(sourceString);
+        sb.append(elementName);
+        return sb.toString();
+    }
+
+    public static final StringBuilder buildSeparatedString(String prefix, String suffix, String separator, String map, boolean strict) {
+        // Builds prefix, strict, suffix, separator and map in that order, so "a", "b", "c", "d"
+        // and true give "atruebcd".
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(strict);
+        sb.append(suffix);
+        sb.append(separator);
+        sb.append(map);
+        return sb;
+    }
+
+    public static final LinkedHashSet putColumnAndNewSet(LinkedHashMap map, String key, TableSchema.Column column) {
+        // Replaces any column already under key. The returned set is new, empty and not connected
+        // to map.
+        map.put(key, column);
+        return new LinkedHashSet();
+    }
+
+    public static final void emitWrappedItem(ItemWrapper data, ItemSink block) {
+        block.emit(new androidx.media3.common.b(data));
+    }
+
+    public static final void setComposableContent(ComposableProvider composableProvider, EmptyModifier modifier, androidx.compose.runtime.a composer) {
+        // Same as setComposableContentAlt, except that the size comes from resolveSize rather than
+        // resolveLayout.
+        SharedUtils2.updateComposable(composer, SizeModifiers.combine(modifier, composableProvider.resolveSize()));
+    }
+
+    public static final boolean compareAndSetReference(AtomicReference atomicReference, Object expected, Object update) {
+        do {
+            // Succeeds only on an identity match, and returns false once the reference holds
+            // something else.
+            if (atomicReference.compareAndSet(expected, update)) {
+                return true;
+            }
+        } while (atomicReference.get() == expected);
+        return false;
+    }
+
+    public static final void setComposableContentAlt(ComposableProvider composableProvider, EmptyModifier modifier, androidx.compose.runtime.a composer) {
+        SharedUtils2.updateComposable(composer, SizeModifiers.combine(modifier, composableProvider.resolveLayout()));
+    }
+}

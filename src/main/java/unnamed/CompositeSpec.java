@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Joins BaseSpec and BaseNavigationListener so one object can serve where both are expected.
+ */
+public interface CompositeSpec extends BaseSpec, BaseNavigationListener {}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class ConcurrentMapHolder {
+
+    public final ConcurrentHashMap cache;
+
+    public ConcurrentMapHolder(Koin koin) {
+        // koin must not be null because getClass throws on null. koin itself is not kept.
+        koin.getClass();
+        cache = new ConcurrentHashMap<>();
+    }
+}

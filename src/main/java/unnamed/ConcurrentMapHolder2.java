@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class ConcurrentMapHolder2 {
+
+    public ConcurrentMapHolder2() {
+        new ConcurrentHashMap();
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Both index branches call the same gate, so the result never depends on index.
+ */
+public final class ConditionCheck implements zqh {
+    public final int index;
+    public final LocationHolder locationHolder;
+    public final FeatureFlags2 featureFlags;
+    public final SegmentsProvider segmentsProvider;
+    public final AuthFlagSource authFlagSource;
+
+    public ConditionCheck(LocationHolder locationHolder, FeatureFlags2 featureFlags, SegmentsProvider segmentsProvider, AuthFlagSource authFlagSource, int i) {
+        this.index = i;
+        this.locationHolder = locationHolder;
+        this.featureFlags = featureFlags;
+        this.segmentsProvider = segmentsProvider;
+        this.authFlagSource = authFlagSource;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Re-evaluated on every invoke; nothing is cached.
+        switch (this.index) {
+            case 0:
+                return Boolean.valueOf(ProductTrackerGate.isTrackerEnabled(this.locationHolder, this.featureFlags, this.segmentsProvider, this.authFlagSource));
+            default:
+                return Boolean.valueOf(ProductTrackerGate.isTrackerEnabled(this.locationHolder, this.featureFlags, this.segmentsProvider, this.authFlagSource));
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+final public class ConfigAccess {
+    /**
+     * The marker argument is ignored; the class holds only static accessors.
+     */
+    public ConfigAccess(DefaultConstructorMarker5 _marker) {
+    }
+
+    public static int getPrimaryCount() {
+        return ComparisonUtils.SECOND;
+    }
+
+    public static int getSecondaryCount() {
+        return ComparisonUtils.FIRST;
+    }
+}

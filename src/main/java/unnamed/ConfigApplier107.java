@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Copies the connect, request and socket timeouts from the captured settings onto the builder as
+ * they are. No other builder setting is touched.
+ */
+public final class ConfigApplier107 implements Function1 {
+    public final RequestBuilder.ConfigValues settings;
+
+    public ConfigApplier107(RequestBuilder.ConfigValues configValues) {
+        this.settings = configValues;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ConfigBuilder configBuilder = (ConfigBuilder) obj;
+        RequestBuilder.ConfigValues settings = this.settings;
+        configBuilder.setConnectTimeoutMillis(settings.connectMillis);
+        configBuilder.setRequestTimeoutMillis(settings.requestMillis);
+        configBuilder.setSocketTimeoutMillis(settings.socketMillis);
+        return Unit.INSTANCE;
+    }
+}

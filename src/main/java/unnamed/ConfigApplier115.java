@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Copies the connect, request and socket timeouts from config onto the TimeoutSettings it
+ * receives.
+ */
+public final class ConfigApplier115 implements ValueConsumer {
+    public final RequestBuilder.ConfigValues config;
+
+    public ConfigApplier115(RequestBuilder.ConfigValues configValues) {
+        this.config = configValues;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The values are read from config at each call, not captured at construction.
+        TimeoutSettings timeoutSettings = (TimeoutSettings) obj;
+        RequestBuilder.ConfigValues configValues = this.config;
+        timeoutSettings.setConnectTimeoutMillis(configValues.connectMillis);
+        timeoutSettings.setRequestTimeoutMillis(configValues.requestMillis);
+        timeoutSettings.setSocketTimeoutMillis(configValues.socketMillis);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ConfigApplier116 implements Function1 {
+
+   public final RequestBuilder.ConfigValues config;
+
+
+   public ConfigApplier116(RequestBuilder.ConfigValues config) {
+      this.config = config;
+   }
+
+   /**
+    * Expects a ConfigBuilder, and a null throws via getClass. It copies the connect, request and
+    * socket timeouts, all in milliseconds.
+    */
+   @Override
+   public final Object invoke(Object value) {
+      ConfigBuilder builder = (ConfigBuilder)value;
+      builder.getClass();
+      RequestBuilder.ConfigValues values = this.config;
+      builder.setConnectTimeoutMillis(values.connectMillis);
+      builder.setRequestTimeoutMillis(values.requestMillis);
+      builder.setSocketTimeoutMillis(values.socketMillis);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ConfigApplier123 implements ValueConsumer {
+   public final TimeoutSettings.RequestTimeouts settings;
+
+   public ConfigApplier123(TimeoutSettings.RequestTimeouts settings) {
+      this.settings = settings;
+   }
+
+   /**
+    * Copies all three timeouts onto the builder. Input that is not a TimeoutConfigBuilder throws
+    * ClassCastException.
+    */
+   @Override
+   public final Object invoke(Object input) {
+      TimeoutConfigBuilder builder = (TimeoutConfigBuilder)input;
+      TimeoutSettings.RequestTimeouts timeouts = this.settings;
+      builder.setConnectTimeoutMillis(timeouts.connectMillis);
+      builder.setRequestTimeoutMillis(timeouts.requestMillis);
+      builder.setSocketTimeoutMillis(timeouts.socketMillis);
+      return UnitResult.INSTANCE;
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ConfigApplier125 implements brh {
+   public final TimeoutSettings.ConfigValues config;
+
+   @Override
+   public final Object invoke(Object value) {
+      // Copies all three timeouts onto the builder as they are, with no unit conversion.
+      ConfigBuilder builder = (ConfigBuilder) value;
+      TimeoutSettings.ConfigValues config = this.config;
+      builder.setConnectTimeoutMillis(config.connectMillis);
+      builder.setRequestTimeoutMillis(config.requestMillis);
+      builder.setSocketTimeoutMillis(config.socketMillis);
+      return tr80.a;
+   }
+
+   public ConfigApplier125(TimeoutSettings.ConfigValues config) {
+      this.config = config;
+   }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ConfigApplier139 implements ValueConsumer {
+
+    public final RequestBuilder5.RequestTimeouts config;
+
+    public ConfigApplier139(final RequestBuilder5.RequestTimeouts config) {
+        this.config = config;
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        // Copies the connect, request and socket timeouts onto the given builder in that order,
+        // then returns Unit.
+        final tyj timeoutConfig = (tyj) o;
+        final RequestBuilder5.RequestTimeouts config = this.config;
+        timeoutConfig.b(config.connectMillis);
+        timeoutConfig.c(config.requestMillis);
+        timeoutConfig.d(config.socketMillis);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ConfigApplier159 implements ValueConsumer {
+    public final NetworkConfig.Timeouts config;
+
+    public ConfigApplier159(NetworkConfig.Timeouts timeouts) {
+        this.config = timeouts;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        tyj timeoutConfig = (tyj) obj;
+        NetworkConfig.Timeouts timeouts = this.config;
+        timeoutConfig.b(timeouts.connectTimeout);
+        timeoutConfig.c(timeouts.requestTimeout);
+        timeoutConfig.d(timeouts.socketTimeout);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ConfigApplier170 implements ValueConsumer {
+
+   public final TimeoutSettings.RequestTimeouts config;
+
+
+   public ConfigApplier170(TimeoutSettings.RequestTimeouts config) {
+      this.config = config;
+   }
+
+   @Override
+   public final Object invoke(Object obj) {
+      HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) obj;
+      // getClass() makes a null target fail at once.
+      timeoutConfig.getClass();
+      TimeoutSettings.RequestTimeouts config = this.config;
+      // Only these three timeouts, in milliseconds, are copied; other settings stay as they are.
+      timeoutConfig.setConnectTimeoutMillis(config.connectMillis);
+      timeoutConfig.setRequestTimeoutMillis(config.requestMillis);
+      timeoutConfig.setSocketTimeoutMillis(config.socketMillis);
+      return UnitValue.INSTANCE;
+   }
+}

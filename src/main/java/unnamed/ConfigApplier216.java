@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ConfigApplier216 implements ValueConsumer {
+    public final RequestBuilder.ConfigValues config;
+
+    public ConfigApplier216(RequestBuilder.ConfigValues configValues) {
+        this.config = configValues;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        UnitValue unit = UnitValue.INSTANCE;
+        HttpTimeoutConfig httpTimeout = (HttpTimeoutConfig) obj;
+        // A null timeout config throws before any setter runs.
+        httpTimeout.getClass();
+        // All three values are in milliseconds and are copied on every invocation.
+        httpTimeout.setConnectTimeout(this.config.connectMillis);
+        httpTimeout.setRequestTimeout(this.config.requestMillis);
+        httpTimeout.setSocketTimeout(this.config.socketMillis);
+        return unit;
+    }
+}

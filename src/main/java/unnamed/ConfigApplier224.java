@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Copies the three timeouts from the captured config values onto each ConfigBuilder it is given,
+ * in connect, socket, request order.
+ */
+public final class ConfigApplier224 implements Function1 {
+    public final TimeoutSettings.ConfigValues config;
+
+    @Override
+    public final Object invoke(Object obj) {
+        ConfigBuilder configBuilder = (ConfigBuilder) obj;
+        configBuilder.getClass();
+        TimeoutSettings.ConfigValues configValues = this.config;
+        configBuilder.connectTimeout(configValues.connectMillis);
+        configBuilder.socketTimeout(configValues.socketMillis);
+        configBuilder.requestTimeout(configValues.requestMillis);
+        return Unit.INSTANCE;
+    }
+
+    public ConfigApplier224(TimeoutSettings.ConfigValues configValues) {
+        this.config = configValues;
+    }
+}

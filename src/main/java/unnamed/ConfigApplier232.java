@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ConfigApplier232 implements ValueConsumer {
+    public final RequestBuilder5.RequestTimeouts config;
+
+    public ConfigApplier232(RequestBuilder5.RequestTimeouts requestTimeouts) {
+        this.config = requestTimeouts;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Null-checks the argument, then applies the captured connect, request and socket
+        // timeouts, all in milliseconds.
+        tyj timeoutConfig = (tyj) obj;
+        timeoutConfig.getClass();
+        RequestBuilder5.RequestTimeouts requestTimeouts = this.config;
+        timeoutConfig.b(requestTimeouts.connectMillis);
+        timeoutConfig.c(requestTimeouts.requestMillis);
+        timeoutConfig.d(requestTimeouts.socketMillis);
+        return tr80.a;
+    }
+}

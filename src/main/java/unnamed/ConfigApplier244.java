@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ConfigApplier244 implements brh {
+    public final RequestBuilder.ConfigValues values;
+
+    public ConfigApplier244(RequestBuilder.ConfigValues values) {
+        this.values = values;
+    }
+
+    @Override
+    public final Object invoke(Object builderArg) {
+        // Copies the three timeouts from values into the builder. A null builder throws at
+        // getClass().
+        ConfigBuilder builder = (ConfigBuilder) builderArg;
+        builder.getClass();
+        RequestBuilder.ConfigValues values = this.values;
+        builder.setConnectTimeoutMillis(values.connectMillis);
+        builder.setRequestTimeoutMillis(values.requestMillis);
+        builder.setSocketTimeoutMillis(values.socketMillis);
+        return tr80.a;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ConfigApplier25 implements ValueConsumer {
+    public final RequestBuilder5.RequestTimeouts settings;
+
+    public ConfigApplier25(RequestBuilder5.RequestTimeouts requestTimeouts) {
+        this.settings = requestTimeouts;
+    }
+
+    @Override // unnamed.ValueConsumer
+    public final Object invoke(Object obj) {
+        tyj timeoutConfig = (tyj) obj;
+        timeoutConfig.getClass();
+        RequestBuilder5.RequestTimeouts requestTimeouts = this.settings;
+        // connectMillis, requestMillis and socketMillis from the captured settings go to b, c and
+        // d, in that order.
+        timeoutConfig.b(requestTimeouts.connectMillis);
+        timeoutConfig.c(requestTimeouts.requestMillis);
+        timeoutConfig.d(requestTimeouts.socketMillis);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ConfigApplier26 implements ValueConsumer {
+    public final RequestBuilder5.RequestTimeouts config;
+
+    public ConfigApplier26(RequestBuilder5.RequestTimeouts timeouts) {
+        this.config = timeouts;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        TimeoutSettings settings = (TimeoutSettings) obj;
+        settings.getClass();
+        RequestBuilder5.RequestTimeouts timeouts = this.config;
+        settings.setConnectTimeoutMillis(timeouts.connectMillis);
+        settings.setRequestTimeoutMillis(timeouts.requestMillis);
+        settings.setSocketTimeoutMillis(timeouts.socketMillis);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ConfigApplier33 implements ValueConsumer {
+   public final TimeoutSettings.RequestTimeouts config;
+
+   public ConfigApplier33(TimeoutSettings.RequestTimeouts config) {
+      this.config = config;
+   }
+
+   /**
+    * Copies the connect, request and socket timeouts from the captured config onto the
+    * HttpTimeoutConfig. A null value throws at getClass.
+    */
+   @Override
+   public final Object invoke(Object value) {
+      HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig)value;
+      timeoutConfig.getClass();
+      TimeoutSettings.RequestTimeouts timeouts = this.config;
+      timeoutConfig.setConnectTimeoutMillis(timeouts.connectMillis);
+      timeoutConfig.setRequestTimeoutMillis(timeouts.requestMillis);
+      timeoutConfig.setSocketTimeoutMillis(timeouts.socketMillis);
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ConfigApplier44 implements brh {
+    public final ConfigSettings.ConfigValues config;
+
+    public ConfigApplier44(ConfigSettings.ConfigValues configValues) {
+        this.config = configValues;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ConfigBuilder configBuilder = (ConfigBuilder) obj;
+        // A null builder throws here, before any setter runs.
+        configBuilder.getClass();
+        ConfigSettings.ConfigValues configValues = this.config;
+        // All three timeouts are passed through unchanged.
+        configBuilder.setConnectTimeoutMillis(configValues.connectMillis);
+        configBuilder.setRequestTimeoutMillis(configValues.requestMillis);
+        configBuilder.setSocketTimeoutMillis(configValues.socketMillis);
+        return tr80.a;
+    }
+}

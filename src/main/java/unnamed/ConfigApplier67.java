@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Copies the connect, request and socket timeouts into the builder.
+ */
+public final class ConfigApplier67 implements brh {
+    public final TimeoutPlugin.ConfigValues values;
+
+    public ConfigApplier67(TimeoutPlugin.ConfigValues configValues) {
+        this.values = configValues;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ConfigBuilder configBuilder = (ConfigBuilder) obj;
+        // A null builder throws before any timeout is set.
+        configBuilder.getClass();
+        TimeoutPlugin.ConfigValues configValues = this.values;
+        configBuilder.setConnectTimeoutMillis(configValues.connectMillis);
+        configBuilder.setRequestTimeoutMillis(configValues.requestMillis);
+        configBuilder.setSocketTimeoutMillis(configValues.socketMillis);
+        return tr80.a;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ConfigApplier70 implements Function1 {
+    public final RequestBuilder.ConfigValues values;
+
+    public ConfigApplier70(RequestBuilder.ConfigValues configValues) {
+        this.values = configValues;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ConfigBuilder configBuilder = (ConfigBuilder) obj;
+        RequestBuilder.ConfigValues configValues = this.values;
+        configBuilder.setConnectTimeoutMillis(configValues.connectMillis);
+        configBuilder.setRequestTimeoutMillis(configValues.requestMillis);
+        configBuilder.setSocketTimeoutMillis(configValues.socketMillis);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ConfigApplier84 implements brh {
+
+    public final RequestBuilder.ConfigValues config;
+
+    public ConfigApplier84(RequestBuilder.ConfigValues config) {
+        this.config = config;
+    }
+
+    /**
+     * Copies the connect, request and socket timeouts onto the builder. Any argument other than a
+     * ConfigBuilder fails the cast with ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        ConfigBuilder configBuilder = (ConfigBuilder) obj;
+        RequestBuilder.ConfigValues configValues = this.config;
+        configBuilder.setConnectTimeoutMillis(configValues.connectMillis);
+        configBuilder.setRequestTimeoutMillis(configValues.requestMillis);
+        configBuilder.setSocketTimeoutMillis(configValues.socketMillis);
+        return tr80.a;
+    }
+}

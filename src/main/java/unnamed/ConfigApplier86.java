@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ConfigApplier86 implements brh {
+    public final RequestBuilder.ConfigValues config;
+
+    public ConfigApplier86(RequestBuilder.ConfigValues configValues) {
+        this.config = configValues;
+    }
+
+    /**
+     * Copies the connect, request and socket timeouts, in milliseconds, onto the builder. A null
+     * builder throws NullPointerException.
+     */
+    @Override
+    public final Object invoke(Object object) {
+        ConfigBuilder configBuilder = (ConfigBuilder) object;
+        configBuilder.getClass();
+        RequestBuilder.ConfigValues configValues = config;
+        configBuilder.setConnectTimeoutMillis(configValues.connectMillis);
+        configBuilder.setRequestTimeoutMillis(configValues.requestMillis);
+        configBuilder.setSocketTimeoutMillis(configValues.socketMillis);
+        return tr80.a;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ConfigApplierAction implements brh {
+    public final RequestBuilder.ConfigValues config;
+
+    public ConfigApplierAction(RequestBuilder.ConfigValues configValues) {
+        this.config = configValues;
+    }
+
+    /**
+     * Copies the connect, request and socket timeouts, in milliseconds, onto the builder. A null
+     * builder throws NullPointerException.
+     */
+    @Override
+    public final Object invoke(Object object) {
+        ConfigBuilder obj = (ConfigBuilder) object;
+        obj.getClass();
+        RequestBuilder.ConfigValues config = this.config;
+        obj.setConnectTimeoutMillis(config.connectMillis);
+        obj.setRequestTimeoutMillis(config.requestMillis);
+        obj.setSocketTimeoutMillis(config.socketMillis);
+        return tr80.a;
+    }
+}

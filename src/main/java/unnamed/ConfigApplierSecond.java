@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Copies the three timeouts from values onto the builder it is given.
+ */
+public final class ConfigApplierSecond implements Function1 {
+    public final TimeoutConfig.ConfigValues values;
+
+    public ConfigApplierSecond(TimeoutConfig.ConfigValues values) {
+        this.values = values;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ConfigBuilder configBuilder = (ConfigBuilder) obj;
+        // Throws NullPointerException for a null builder.
+        configBuilder.getClass();
+        TimeoutConfig.ConfigValues configValues = this.values;
+        configBuilder.setConnectTimeoutMillis(configValues.connectMillis);
+        configBuilder.setRequestTimeoutMillis(configValues.requestMillis);
+        configBuilder.setSocketTimeoutMillis(configValues.socketMillis);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Each time it is invoked, it copies the connect, request and socket timeouts from the captured
+ * settings onto the builder.
+ */
+public final class ConfigApplyLambda implements ValueConsumer {
+    public final TimeoutSettings.RequestTimeouts $block;
+
+    public ConfigApplyLambda(TimeoutSettings.RequestTimeouts requestTimeouts) {
+        this.$block = requestTimeouts;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        TimeoutConfigBuilder httpTimeoutConfig = (TimeoutConfigBuilder) obj;
+        httpTimeoutConfig.getClass();
+        TimeoutSettings.RequestTimeouts requestTimeouts = this.$block;
+        httpTimeoutConfig.setConnectTimeoutMillis(requestTimeouts.connectMillis);
+        httpTimeoutConfig.setRequestTimeoutMillis(requestTimeouts.requestMillis);
+        httpTimeoutConfig.setSocketTimeoutMillis(requestTimeouts.socketMillis);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ConfigBinder6 implements ValueConsumer {
+    public final RequestBuilder5.RequestTimeouts config;
+
+    public ConfigBinder6(RequestBuilder5.RequestTimeouts requestTimeouts) {
+        this.config = requestTimeouts;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        // Copies all three timeouts onto the settings on every call. A null argument throws at
+        // getClass before any setter runs.
+        TimeoutSettings httpTimeout1 = (TimeoutSettings) object;
+        httpTimeout1.getClass();
+        RequestBuilder5.RequestTimeouts config = this.config;
+        httpTimeout1.setConnectTimeoutMillis(config.connectMillis);
+        httpTimeout1.setRequestTimeoutMillis(config.requestMillis);
+        httpTimeout1.setSocketTimeoutMillis(config.socketMillis);
+        return UnitValue.INSTANCE;
+    }
+}

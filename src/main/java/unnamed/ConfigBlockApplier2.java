@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Applies the three captured timeout values to the given config, in connect, request, socket
+ * order.
+ */
+public final class ConfigBlockApplier2 implements Function1 {
+    public final RequestBuilder.ConfigValues config;
+
+    public ConfigBlockApplier2(RequestBuilder.ConfigValues configValues) {
+        this.config = configValues;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        HttpTimeoutConfig prepareRequest = (HttpTimeoutConfig) obj;
+        // A null argument throws here, before any value is set.
+        prepareRequest.getClass();
+        RequestBuilder.ConfigValues configValues = this.config;
+        prepareRequest.b(configValues.connectMillis);
+        prepareRequest.c(configValues.requestMillis);
+        prepareRequest.d(configValues.socketMillis);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Applies the captured connect, request and socket timeouts to the given config, in that order.
+ */
+public final class ConfigBlockApplierAlt implements Function1 {
+    public final RequestBuilder.ConfigValues config;
+
+    public ConfigBlockApplierAlt(RequestBuilder.ConfigValues configValues) {
+        this.config = configValues;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        HttpTimeoutConfig configure = (HttpTimeoutConfig) obj;
+        // A null argument throws here, before any value is set.
+        configure.getClass();
+        RequestBuilder.ConfigValues configValues = this.config;
+        configure.b(configValues.connectMillis);
+        configure.c(configValues.requestMillis);
+        configure.d(configValues.socketMillis);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ConfigBlockApplierB implements Function1 {
+    public final RequestBuilder.ConfigValues config;
+
+    public ConfigBlockApplierB(RequestBuilder.ConfigValues configValues) {
+        this.config = configValues;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // A null argument throws here, before the connect, request and socket values are applied
+        // in that order.
+        HttpTimeoutConfig configure = (HttpTimeoutConfig) obj;
+        configure.getClass();
+        RequestBuilder.ConfigValues configValues = this.config;
+        configure.b(configValues.connectMillis);
+        configure.c(configValues.requestMillis);
+        configure.d(configValues.socketMillis);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Each call builds a new LocalizedKeysHolder around the LocalizedKeysSource that the scope
+ * resolves, with no qualifier or parameters.
+ */
+public final class ConfigFactory5 implements Function2 {
+    @Override // unnamed.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+        scope.getClass();
+        parametersHolder.getClass();
+        LocalizedKeysSource localizedKeysSource = (LocalizedKeysSource) scope.get(KTypeFactory.DEFAULT_FACTORY.typesOf(LocalizedKeysSource.class), null, null);
+        return new LocalizedKeysHolder(localizedKeysSource);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Copies the three timeouts from source onto a ConfigBuilder, in connect, request, socket order.
+ */
+public final class ConfigFieldsWriter implements brh {
+    public final TimeoutConfig.ConfigValues source;
+
+    public ConfigFieldsWriter(TimeoutConfig.ConfigValues configValues) {
+        this.source = configValues;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ConfigBuilder configBuilder = (ConfigBuilder) obj;
+        // Only a null check on the builder.
+        configBuilder.getClass();
+        TimeoutConfig.ConfigValues configValues = this.source;
+        configBuilder.setConnectTimeoutMillis(configValues.connectMillis);
+        configBuilder.setRequestTimeoutMillis(configValues.requestMillis);
+        configBuilder.setSocketTimeoutMillis(configValues.socketMillis);
+        return tr80.a;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ConfigHolder26 {
+   /**
+    * The constructor body is empty, so the marker argument is ignored and may be null.
+    */
+   public ConfigHolder26(SyntheticMarker marker) {
+   }
+}

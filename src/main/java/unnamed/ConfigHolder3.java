@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ConfigHolder3 {
+    static {
+        new Companion(null);
+    }
+
+    public ConfigHolder3(LocalizedKeysSource keysSource) {
+        // The source is only null-checked. Nothing is kept from it.
+        keysSource.getClass();
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker5 marker) {
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ConfigHolder37 {
+    public ConfigHolder37(ConfigProvider2 configProvider) {
+        // Only rejects a null provider. The provider is not kept.
+        configProvider.getClass();
+    }
+}

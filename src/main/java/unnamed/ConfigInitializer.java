@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ConfigInitializer implements ValueConsumer {
+    public final RequestBuilder5.RequestTimeouts config;
+
+    public ConfigInitializer(RequestBuilder5.RequestTimeouts timeouts) {
+        this.config = timeouts;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // getClass() throws NullPointerException on a null argument, so null never reaches the
+        // setters.
+        TimeoutSettings timeoutSettings = (TimeoutSettings) obj;
+        timeoutSettings.getClass();
+        RequestBuilder5.RequestTimeouts timeouts = this.config;
+        // All three timeouts are copied from the captured config on every call. Later changes to
+        // that object are seen by later calls.
+        timeoutSettings.setConnectMillis(timeouts.connectMillis);
+        timeoutSettings.setRequestMillis(timeouts.requestMillis);
+        timeoutSettings.setSocketMillis(timeouts.socketMillis);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Copies the connect, request and socket timeouts, in milliseconds, from the captured settings
+ * onto the builder, then returns Unit.
+ */
+public final class ConfigValuesApplier implements UnaryFunction {
+    public final RequestBuilder.ConfigValues $settings;
+
+    public ConfigValuesApplier(RequestBuilder.ConfigValues configValues) {
+        this.$settings = configValues;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ConfigBuilder configBuilder = (ConfigBuilder) obj;
+        // A null builder throws here, before any timeout is set.
+        configBuilder.getClass();
+        RequestBuilder.ConfigValues configValues = this.$settings;
+        configBuilder.setConnectTimeoutMillis(configValues.connectMillis);
+        configBuilder.setRequestTimeoutMillis(configValues.requestMillis);
+        configBuilder.setSocketTimeoutMillis(configValues.socketMillis);
+        return UnitValue.INSTANCE;
+    }
+}

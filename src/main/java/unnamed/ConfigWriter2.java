@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ConfigWriter2 implements Function1 {
+    public final RequestBuilder.ConfigValues config;
+
+    public ConfigWriter2(RequestBuilder.ConfigValues config) {
+        this.config = config;
+    }
+
+    @Override 
+    public final Object invoke(Object obj) {
+        ConfigBuilder configBuilder = (ConfigBuilder) obj;
+        configBuilder.getClass();
+        configBuilder.setConnectTimeoutMillis(this.config.connectMillis);
+        configBuilder.setRequestTimeoutMillis(this.config.requestMillis);
+        configBuilder.setSocketTimeoutMillis(this.config.socketMillis);
+        return Unit.INSTANCE;
+    }
+}

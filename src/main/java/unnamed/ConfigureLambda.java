@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Copies the three timeouts from config onto the builder, all in milliseconds and unchanged.
+ */
+public final class ConfigureLambda implements brh {
+    public final RequestBuilder.ConfigValues config;
+
+    public ConfigureLambda(RequestBuilder.ConfigValues configValues) {
+        this.config = configValues;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ConfigBuilder configBuilder = (ConfigBuilder) obj;
+        // A null builder throws before any timeout is set.
+        configBuilder.getClass();
+        RequestBuilder.ConfigValues configValues = this.config;
+        configBuilder.setConnectTimeoutMillis(configValues.connectMillis);
+        configBuilder.setRequestTimeoutMillis(configValues.requestMillis);
+        configBuilder.setSocketTimeoutMillis(configValues.socketMillis);
+        return tr80.a;
+    }
+}

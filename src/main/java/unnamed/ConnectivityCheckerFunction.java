@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ConnectivityCheckerFunction extends nsh implements brh {
+    /**
+     * Shared function-reference object; invoke takes exactly one argument.
+     */
+    public static final ConnectivityCheckerFunction INSTANCE = new ConnectivityCheckerFunction(1, h0b.class, "ConnectivityChecker", "ConnectivityChecker(Landroid/content/Context;)Lcoil3/network/ConnectivityChecker;", 1);
+
+    public ConnectivityCheckerFunction(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Throws ClassCastException if the argument is not a Context.
+        return h0b.d((Context) obj);
+    }
+}

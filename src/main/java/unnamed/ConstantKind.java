@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum ConstantKind {
+    ALWAYS_NULL,
+    CONSTANT,
+    DYNAMIC;
+}

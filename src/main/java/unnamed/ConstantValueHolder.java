@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ConstantValueHolder extends ModifierNode3 implements Handler2 {
+    public Object value;
+
+    public ConstantValueHolder(Object obj) {
+        this.value = obj;
+    }
+
+    /**
+     * Ignores the density and the incoming value and returns this holder, so the stored value
+     * passes through unchanged.
+     */
+    @Override
+    public final Object modify(Density density, Object obj) {
+        return this;
+    }
+}

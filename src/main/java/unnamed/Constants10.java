@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class Constants10 {
+    /**
+     * A compile-time constant, inlined into its callers, so changing it requires recompiling them.
+     */
+    public static final int DEFAULT_VALUE = 0;
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        }
+    }
+
+    static {
+        new Companion(null);
+    }
+}

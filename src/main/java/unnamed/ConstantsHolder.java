@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class ConstantsHolder {
+    static {
+        // The static block only creates and discards a Companion; the class holds no other state.
+        new Companion(null);
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker5 marker) {}
+    }
+}

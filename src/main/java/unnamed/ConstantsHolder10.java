@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Abstract and without members of its own. Only the Companion instance is reachable.
+ */
+public abstract class ConstantsHolder10 {
+    public static final Companion Companion = new Companion(null);
+
+    public static final class Companion {
+        public Companion(snc marker) {
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ConstantsHolder15 {
+   public static final int defaultValue;
+
+   static {
+      // Class initialisation also creates one Marker instance, which is not kept.
+      defaultValue = 0;
+      new Marker(null);
+   }
+
+   public static final class Marker {
+      public Marker(DefaultConstructorMarker5 marker) {
+      }
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ConstantsHolder23 {
+    /**
+     * The marker argument is ignored. The class holds no state.
+     */
+    public ConstantsHolder23(DefaultConstructorMarker5 defaultConstructorMarker) {
+    }
+}

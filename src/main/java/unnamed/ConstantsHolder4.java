@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ConstantsHolder4 {
+    /**
+     * Holds only an empty companion; neither class has state or behaviour.
+     */
+    public static final Companion companion = new Companion(null);
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker5 marker) {
+        }
+    }
+}

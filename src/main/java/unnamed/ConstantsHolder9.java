@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ConstantsHolder9 {
+
+    public static final Companion Companion = new Companion(null);
+
+    public static final class Companion {
+        /**
+         * The marker argument is ignored; the only instance receives null.
+         */
+        public Companion(snc marker) {
+        }
+    }
+}

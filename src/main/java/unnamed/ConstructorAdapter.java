@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.lang.reflect.Constructor;
+
+/**
+ * Function reference to the ReflectJavaConstructor constructor. Each invoke wraps the given
+ * Constructor in a new instance.
+ */
+public final class ConstructorAdapter extends FunctionReference implements ValueConsumer {
+
+    public static final ConstructorAdapter INSTANCE = new ConstructorAdapter(1, ReflectJavaConstructor.class, "<init>", "<init>(Ljava/lang/reflect/Constructor;)V", 0);
+
+    public ConstructorAdapter(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Constructor<?> constructor = (Constructor) obj;
+        return new ReflectJavaConstructor(constructor);
+    }
+}

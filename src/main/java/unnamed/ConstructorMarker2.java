@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ConstructorMarker2 {
+    /**
+     * The marker argument is ignored and the class holds no state.
+     */
+    public ConstructorMarker2(DefaultConstructorMarker5 object) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ConstructorMarker4 {
+    /**
+     * The argument is ignored; it only gives this constructor a signature of its own.
+     */
+    public ConstructorMarker4(DefaultConstructorMarker5 defaultConstructorMarker5) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ConstructorMarkerHolder {
+    /**
+     * The marker argument is ignored. It only distinguishes this constructor's signature.
+     */
+    public ConstructorMarkerHolder(snc marker) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to Subscription2.
+ */
+public interface ConsumerInterface extends Subscription2 {
+}

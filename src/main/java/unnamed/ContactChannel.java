@@ -1,0 +1,25 @@
+package unnamed;
+
+public enum ContactChannel {
+    Chat("chat"),
+    Phone("user_phone"),
+    NoNeed("no_need");
+
+    private static final mrf ENTRIES = izp.C(values());
+    /**
+     * The string sent over the wire, which differs from the constant name (Phone is "user_phone").
+     */
+    private final String apiValue;
+
+    ContactChannel(String str) {
+        this.apiValue = str;
+    }
+
+    public static mrf getEntries() {
+        return ENTRIES;
+    }
+
+    public final String getApiValue() {
+        return this.apiValue;
+    }
+}

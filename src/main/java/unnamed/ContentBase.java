@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Abstract base with no state. Its only constructor takes a marker argument.
+ */
+public abstract class ContentBase {
+    public ContentBase(DefaultConstructorMarker5 defaultConstructorMarker) {
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ContentLengthFilteringHeaderAction implements TwoArgFunction {
+    public final boolean $needLength;
+    public final HttpRequestHolder.RequestBuilder $this_request;
+
+    public ContentLengthFilteringHeaderAction(boolean skipContentLength, HttpRequestHolder.RequestBuilder rBuilder) {
+        this.$needLength = skipContentLength;
+        this.$this_request = rBuilder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        String key = (String) obj;
+        String value = (String) obj2;
+        // A null key or value throws NullPointerException here.
+        key.getClass();
+        value.getClass();
+        final String string = "Content-Length";
+        final HttpRequestHolder.RequestBuilder request = $this_request;
+        // When $needLength is true, every header except Content-Length is copied; when false, all
+        // are copied. The key match is case-sensitive.
+        if (!$needLength || !key.equals(string) ) {
+            request.addHeader(key, value);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class ContentPaddingHolder {
+    public static final AtomicCounter4 contentPadding;
+
+    static {
+        // Shared integer state holding the content padding, starting at 0.
+        contentPadding = AppUtilsKt.createIntState(0);
+    }
+}

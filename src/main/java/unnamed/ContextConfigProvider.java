@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies one ContextConfig through getCoilImpl.
+ */
+public interface ContextConfigProvider {
+    ContextConfig getCoilImpl();
+}

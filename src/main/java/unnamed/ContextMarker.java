@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker interface declaring no members beyond ComposeMarker2.
+ */
+public interface ContextMarker extends ComposeMarker2 {}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Keeps the context exactly as passed. No application-context conversion is done here.
+ */
+public final class ContextProvider3 implements ContextSource {
+    public final Context context;
+
+    static {
+        new Companion(null);
+    }
+
+    public ContextProvider3(Context context) {
+        this.context = context;
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker marker) {}
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+class ContextualFlow(
+    private val upstream: Flow<Any?>,
+    private val context: ClubTier
+) : Flow<Any?> {
+
+    /**
+     * Each collect wraps the collector in a new ValueStringMapper that carries the same ClubTier.
+     */
+    override suspend fun collect(collector: FlowCollector<Any?>) =
+        upstream.collect(ValueStringMapper(collector, context))
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ContinuationWrapper11 extends SuspendContinuation67 {
+    public Object result;
+    public int label;
+    public final NoticeSheetShowCounter this$0;
+
+    public ContinuationWrapper11(NoticeSheetShowCounter $receiver, SuspendContinuation67 $completion) {
+        this.this$0 = $receiver;
+        super($completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Setting the sign bit marks this as a resumed call, so getShowCount continues from the
+        // saved label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.getShowCount(null, this);
+    }
+}

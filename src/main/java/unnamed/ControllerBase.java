@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares nothing beyond AbstractController.
+ */
+public class ControllerBase extends AbstractController {
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+public final class CookieCategoryProvider implements MarkerInterface34 {
+    public static final List categories;
+
+    static {
+        new Companion(null);
+        // A fixed two-entry list, shared by every instance.
+        categories = ListFactory.listOf(new String[]{"Default", "Cookies"});
+    }
+
+    public CookieCategoryProvider(Context context, Repository repository, PlaceholderMarkerInterface2 configProvider, Clock clock) {
+        // Each argument is checked for null but none is stored.
+        context.getClass();
+        repository.getClass();
+        configProvider.getClass();
+        clock.getClass();
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker5 marker) {
+        }
+    }
+}

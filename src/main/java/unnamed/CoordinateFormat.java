@@ -1,0 +1,53 @@
+package unnamed;
+
+public abstract class CoordinateFormat {
+
+    public static final PatternWrapper COORDINATE_PATTERN;
+    public static final CoordinateRange LATITUDE_RANGE;
+    public static final CoordinateRange LONGITUDE_RANGE;
+
+    /**
+     * Rounds to six decimals and drops trailing zeros. For example, -12.3400004 gives 12340000
+     * millionths, which prints as -12.34. The value 5.0 prints with no decimal point.
+     */
+    public static final String formatCoordinate(double value) {
+        long scaled = MathUtils.roundToLong(Math.abs(value) * 1E06);
+        long whole = scaled / 1000000L;
+        // Zero-padding to six digits keeps leading zeros in the fraction: 0.000005 gives "000005".
+        String fractional = TextUtils2.padStart(6, String.valueOf(scaled % 1000000L));
+        String trimmedFraction = TextUtils2.trimEnd(new char[]{'0'}, fractional);
+        String prefix;
+        // A value that rounds to 0 gets no minus sign, so -0.0000001 prints as 0.
+        if (value < 0.0 && scaled != 0L) {
+            prefix = "-";
+        } else {
+            prefix = "";
+        }
+        if (trimmedFraction.length() == 0) {
+            return ComposeHelpers5.concatLong(whole, prefix);
+        }
+        return new StringBuilder(prefix).append(whole).append(".").append(trimmedFraction).toString();
+    }
+
+    /**
+     * Accepts an optional sign, digits, and at most one "." or "," part, with no exponent. A comma
+     * becomes a dot. Anything else gives null. The coordinate ranges are not applied here.
+     */
+    public static final Double parseCoordinate(String str) {
+        String result = TextUtils2.trim(str).toString();
+        if (!COORDINATE_PATTERN.matches(result)) {
+            result = null;
+        }
+        if (result != null) {
+            String normalized = result.replace(',', '.');
+            return NumberParser.toDoubleOrNull(normalized);
+        }
+        return null;
+    }
+
+    static {
+        COORDINATE_PATTERN = new PatternWrapper("[+-]?\\d+([.,]\\d+)?");
+        LATITUDE_RANGE = new CoordinateRange(-90.0, 90.0);
+        LONGITUDE_RANGE = new CoordinateRange(-180.0, 180.0);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the coroutine context for work started from this owner.
+ */
+public interface CoroutineScopeOwner {
+    ExecutionContext2 getCoroutineContext();
+}

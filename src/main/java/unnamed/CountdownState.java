@@ -1,0 +1,66 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class CountdownState {
+    public static final Companion Companion = new Companion((DefaultConstructorMarker5) null);
+    public static final int MAX_ITEMS = 8;
+    /**
+     * Built through the mask constructor with bit 1 set, so it holds EmptyMap2.INSTANCE. The
+     * no-argument constructor gives an equal instance.
+     */
+    public static final CountdownState EMPTY = new CountdownState((Map) null, 1, (DefaultConstructorMarker5) null);
+    public final Map<String, ? extends ValidityInfo> valueByOfferId;
+
+    public CountdownState() {
+        this((Map) null, 1, (DefaultConstructorMarker5) null);
+    }
+
+    /**
+     * Only bit 1 of the mask is tested. When it is set, the map argument is ignored and may be
+     * null.
+     */
+    public CountdownState(Map map, int mask, DefaultConstructorMarker5 marker) {
+        this((mask & 1) != 0 ? EmptyMap2.INSTANCE : map);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CountdownState)) {
+            return false;
+        }
+        CountdownState countdownState = (CountdownState) obj;
+        if (!ObjectsUtil.areEqual(this.valueByOfferId, countdownState.valueByOfferId)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.valueByOfferId.hashCode();
+    }
+
+    public final String toString() {
+        return "CountdownState(valueByOfferId=" + this.valueByOfferId + ")";
+    }
+
+    /**
+     * A null map throws NullPointerException. The map is kept by reference, and equals and
+     * hashCode depend on it alone.
+     */
+    public CountdownState(Map<String, ? extends ValidityInfo> map) {
+        map.getClass();
+        this.valueByOfferId = map;
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker5 marker) {
+        }
+
+        public static CountdownState getEMPTY() {
+            return CountdownState.EMPTY;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+class CourierCheckMapper(
+    private val delegate: FlowCollector4<Boolean>
+) : FlowCollector4<ByteArray> {
+
+    override suspend fun emit(value: ByteArray) {
+        val str = value.newStringFromBytes()
+        // Any other status throws IllegalStateException, failing the flow instead of emitting.
+        val boolean = when (str) {
+            "COURIER_CHECK_SUCCESSFUL" -> true
+            "COURIER_CHECK_FAILED" -> false
+            else -> error("Received illegal status from courier: $str")
+        }
+        delegate.emit(boolean)
+    }
+}

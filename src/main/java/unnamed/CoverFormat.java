@@ -1,0 +1,24 @@
+package unnamed;
+
+public enum CoverFormat {
+    /**
+     * CARD_4_3 stores 4/3 rounded to a float, which is 1.3333334. SQUARE stores 1.
+     */
+    SQUARE(1.0f),
+    CARD_4_3(1.3333334f);
+
+    private static final EntryList $ENTRIES = EnumEntriesFactory.of(values());
+    private final float coverAspectRatio;
+
+    CoverFormat(float f) {
+        this.coverAspectRatio = f;
+    }
+
+    public static EntryList getEntries() {
+        return $ENTRIES;
+    }
+
+    public final float getCoverAspectRatio() {
+        return this.coverAspectRatio;
+    }
+}

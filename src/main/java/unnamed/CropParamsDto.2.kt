@@ -1,0 +1,11 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class CropParamsDto(
+    val cropX: Int? = null,
+    val cropY: Int? = null,
+    val cropWidth: Int? = null,
+    val cropHeight: Int? = null,
+)

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * analyticsValue is the string reported to analytics. Renaming a constant leaves it unchanged, but
+ * editing the string changes what is sent.
+ */
+public enum CryptoErrorReason {
+    KEY_PAIR_ID_MISMATCH("key_pair_id_mismatch"),
+    SIGNATURE_INVALID("signature_invalid"),
+    PREFS_EMPTY("prefs_empty"),
+    PRIVATE_KEY_MISSING("private_key_missing");
+
+    private static final mrf $ENTRIES = EnumEntriesFactory.of(values());
+    private final String analyticsValue;
+
+    CryptoErrorReason(String str) {
+        this.analyticsValue = str;
+    }
+
+    public static mrf getEntries() {
+        return $ENTRIES;
+    }
+
+    public final String getAnalyticsValue() {
+        return this.analyticsValue;
+    }
+}

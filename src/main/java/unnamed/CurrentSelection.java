@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Singleton tab state. Equality is by type, so every instance equals INSTANCE, and the fixed hash
+ * keeps that consistent.
+ */
+public final class CurrentSelection extends TabState {
+    public static final CurrentSelection INSTANCE = new CurrentSelection(null);
+
+    public boolean equals(Object obj) {
+        return this == obj || (obj instanceof CurrentSelection);
+    }
+
+    public int hashCode() {
+        return -392772937;
+    }
+
+    public CurrentSelection(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        super(defaultConstructorMarker5);
+    }
+
+    public String toString() {
+        return "Current";
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Only two modes exist: AsConic and AsQuadratics.
+ */
+public enum CurveMode {
+   AsConic,
+   AsQuadratics
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum DataReusePolicy {
+    REUSABLE_DATA,
+    IMMUTABLE_DATA
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class DefaultCallback extends LocationResult2.Base {
+    /**
+     * This single shared instance is built with a null marker.
+     */
+    public static final DefaultCallback EMPTY = new DefaultCallback(null);
+
+    public DefaultCallback(DefaultConstructorMarker5 defaultConstructorMarker) {
+        super(defaultConstructorMarker);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members. Its behaviour comes entirely from WebViewEventBridge and CatalogRoute.
+ */
+public final class DefaultCatalogRoute extends WebViewEventBridge implements CatalogRoute {}

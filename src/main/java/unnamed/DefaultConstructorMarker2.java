@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DefaultConstructorMarker2 {
+    /**
+     * The marker argument is ignored; this constructor stores nothing.
+     */
+    public DefaultConstructorMarker2(DefaultConstructorMarker5 marker) {}
+}

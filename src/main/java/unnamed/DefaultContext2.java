@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class DefaultContext2 extends LocationResult2.Context {
+    /**
+     * Shared instance built without a constructor marker.
+     */
+    public static final DefaultContext2 EMPTY = new DefaultContext2(null);
+
+    public DefaultContext2(DefaultConstructorMarker5 marker) {
+        super(marker);
+    }
+}

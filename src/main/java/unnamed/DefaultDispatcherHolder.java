@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class DefaultDispatcherHolder extends CarouselItemType2 {
+    /**
+     * One shared instance, created with a null constructor marker.
+     */
+    public static final DefaultDispatcherHolder DEFAULT = new DefaultDispatcherHolder(null);
+
+    public DefaultDispatcherHolder(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        super(defaultConstructorMarker5);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class DefaultFlagsHolder {
+
+    /**
+     * A single shared PlatformTextStyle built with false.
+     */
+    public static final PlatformTextStyle DEFAULT_FLAGS = new PlatformTextStyle(false);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class DefaultHolder extends ContentBase2 {
+   /**
+    * Shared default instance. The constructor marker is always passed as null.
+    */
+   public static final DefaultHolder DEFAULT = new DefaultHolder(null);
+
+   public DefaultHolder(DefaultConstructorMarker5 marker) {
+      super(marker);
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stateless. Use the shared INSTANCE.
+ */
+public final class DefaultMarker extends MarkerBase {
+
+    public static final DefaultMarker INSTANCE = new DefaultMarker();
+
+}

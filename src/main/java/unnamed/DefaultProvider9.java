@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class DefaultProvider9 {
+    public DefaultProvider9(DefaultConstructorMarker5 defaultConstructorMarker5) {
+    }
+
+    /**
+     * Always returns the same shared Constants8.INSTANCE.
+     */
+    public static Constants8 getDefault() {
+        return Constants8.INSTANCE;
+    }
+}

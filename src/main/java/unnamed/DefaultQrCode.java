@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class DefaultQrCode extends QrCode {
+    /**
+     * A single shared instance, created once when the class loads.
+     */
+    public static final DefaultQrCode DEFAULT;
+
+    public DefaultQrCode(DefaultConstructorMarker5 marker) {
+        super(marker);
+    }
+
+    static {
+        DefaultQrCode defaultQrCode = new DefaultQrCode(null);
+        DEFAULT = defaultQrCode;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class DefaultRewardState extends RewardState {
+    /**
+     * Shared default instance. Its marker argument is always null.
+     */
+    public static final DefaultRewardState DEFAULT = new DefaultRewardState(null);
+
+    public DefaultRewardState(ConstructorMarker marker) {
+        super(marker);
+    }
+}

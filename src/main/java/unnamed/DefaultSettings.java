@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class DefaultSettings extends Outcome2 {
+   /**
+    * A single shared instance; the constructor only passes a null marker upward.
+    */
+   public static final DefaultSettings DEFAULT = new DefaultSettings(null);
+
+   public DefaultSettings(DefaultConstructorMarker marker) {
+      super(marker);
+   }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class DefaultSettings5 extends ButtonState {
+
+    /**
+     * Shared instance. The marker is only forwarded to ButtonState.
+     */
+    public static final DefaultSettings5 EMPTY = new DefaultSettings5(null);
+
+    public DefaultSettings5(snc marker) {
+        super(marker);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DefaultSettingsBase extends ComposeBase {
+   public DefaultSettingsBase() {
+      new Scheduler.Builder();
+   }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class DefaultSncHolder extends SncBase {
+
+    /**
+     * Shared instance. The null marker is only passed on to SncBase.
+     */
+    public static final DefaultSncHolder INSTANCE = new DefaultSncHolder(null);
+
+    public DefaultSncHolder(DefaultConstructorMarker5 defaultConstructorMarker) {
+        super(defaultConstructorMarker);
+    }
+}

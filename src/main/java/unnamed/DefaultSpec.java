@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * A concrete, final subtype of BaseSpec that adds no state or behavior of its own.
+ */
+public final class DefaultSpec extends BaseSpec {}

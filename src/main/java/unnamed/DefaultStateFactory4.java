@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Builds a new StaticInitHolder2 on every call. The scope and parameters are only null-checked.
+ */
+public final class DefaultStateFactory4 implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+        scope.getClass();
+        parametersHolder.getClass();
+        return new StaticInitHolder2();
+    }
+}

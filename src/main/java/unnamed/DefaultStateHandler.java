@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class DefaultStateHandler extends CarouselItemType2 {
+    /**
+     * A single shared empty instance, so callers never need their own.
+     */
+    public static final DefaultStateHandler EMPTY = new DefaultStateHandler(null);
+
+    public DefaultStateHandler(DefaultConstructorMarker5 marker) {
+        super(marker);
+    }
+}

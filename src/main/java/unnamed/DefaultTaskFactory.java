@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Ignores scope and parameters; each call returns a new DefaultTask.
+ */
+public final class DefaultTaskFactory implements Function2 {
+    public DefaultTaskFactory() {
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Scope scope = (Scope) o;
+        ParametersHolder parametersHolder = (ParametersHolder) o1;
+        return new DefaultTask();
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Holds only a Companion instance, created once at class load with a null marker.
+ */
+public final class Defaults {
+    public static final Companion Companion;
+
+    static {
+        Companion = new Companion(null);
+    }
+
+    public static final class Companion {
+        public Companion(snc marker) {}
+    }
+}

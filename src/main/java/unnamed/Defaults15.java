@@ -1,0 +1,14 @@
+package unnamed;
+
+public abstract class Defaults15 {
+
+    /**
+     * The companion holds no state; its marker argument is ignored.
+     */
+    public static final Companion Companion = new Companion(null);
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker5 marker) {
+        }
+    }
+}

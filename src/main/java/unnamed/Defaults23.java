@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes one shared DefaultsCompanion, created when the class loads.
+ */
+public abstract class Defaults23 {
+  public static final DefaultsCompanion Instance = new DefaultsCompanion(null);
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class DelayedAction2 implements zqh {
+   public final int selector;
+   public final prh action;
+   public final ProductCardUiModel scope;
+   public final Keyed params;
+
+   public DelayedAction2(prh action, ProductCardUiModel scope, Keyed params, int selector) {
+      this.selector = selector;
+      this.action = action;
+      this.scope = scope;
+      this.params = params;
+   }
+
+   /**
+    * Both selectors call action with scope and the position; params must be a ProductPosition, or
+    * the cast throws.
+    */
+   @Override
+   public final Object invoke() {
+      int selector = this.selector;
+      tr80 unit = tr80.a;
+      Keyed params = this.params;
+      ProductCardUiModel scope = this.scope;
+      prh action = this.action;
+      switch (selector) {
+      case 0:
+         action.invoke(scope, ((ProductPosition) params).position);
+         return unit;
+      default:
+         action.invoke(scope, ((ProductPosition) params).position);
+         return unit;
+      }
+   }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class DelegateHolder7 implements DelegateContract {
+    public final ApiStorage delegate;
+
+    static {
+        // A companion is created during class initialization and not kept.
+        new DelegateHolderCompanion(null);
+    }
+
+    public static final class DelegateHolderCompanion {
+        public DelegateHolderCompanion(DefaultConstructorMarker5 defaultConstructorMarker) {
+        }
+    }
+
+    /**
+     * A null delegate throws here.
+     */
+    public DelegateHolder7(ApiStorage delegate) {
+        delegate.getClass();
+        this.delegate = delegate;
+    }
+}

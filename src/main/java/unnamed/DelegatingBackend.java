@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class DelegatingBackend implements AddressInteractor {
+    public final LocalizedKeysSource delegate;
+
+    static {
+        new Companion(null);
+    }
+
+    public DelegatingBackend(LocalizedKeysSource delegate) {
+        // A null delegate throws here, so the field is never null.
+        delegate.getClass();
+        this.delegate = delegate;
+    }
+
+    public static final class Companion {
+
+        public Companion(DefaultConstructorMarker5 defaultConstructorMarker) {
+        }
+    }
+}

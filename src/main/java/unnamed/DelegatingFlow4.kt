@@ -1,0 +1,11 @@
+package unnamed
+
+class DelegatingFlow4(
+    val upstream: ItemFlow<Any?>,
+) : ItemFlow<Any?> {
+
+    override suspend fun collect(collector: FlowCollector4<Any?>) {
+        // Every upstream value goes through NullCheckCollector2 before reaching the collector.
+        upstream.collect(NullCheckCollector2(collector))
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+public final class DelegatingFlow8 implements ValueHolder19, ItemFlow, FusableFlow {
+    private final Job job;
+    public final ValueHolder19 source;
+
+    public DelegatingFlow8(ValueHolder19 sharedFlow, Job job) {
+        this.source = sharedFlow;
+        this.job = job;
+    }
+
+    @Override
+    public final List getItems() {
+        return this.source.getItems();
+    }
+
+    @Override
+    public final ItemFlow fuse(ExecutionContext2 context, int i, BufferOverflow onBufferOverflow) {
+        LoadStateMarker none = LoadStates3.NONE;
+        // Returns this unchanged only when DROP_OLDEST is paired with a capacity of 0, 1 or -2.
+        // fuse(ctx, 5, DROP_OLDEST) or any other overflow mode goes through SharedFlowFactory.
+        return ((i < 0 || i >= 2) && i != -2) || onBufferOverflow != BufferOverflow.DROP_OLDEST ? SharedFlowFactory.fuse(this, context, i, onBufferOverflow) : this;
+    }
+
+    @Override
+    public final Object collect(FlowCollector4 flowCollector4, Continuation continuation) {
+        return this.source.collect(flowCollector4, continuation);
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.source.getValue();
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/**
+ * A missing deliveryCost decodes as null instead of failing.
+ */
+@Serializable
+internal data class DeliveryCostDto(
+    val deliveryCost: Int? = null
+)

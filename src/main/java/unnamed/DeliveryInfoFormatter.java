@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class DeliveryInfoFormatter {
+
+    /**
+     * Only non-null fields are added, in time, price, extra-cost order; null fields are skipped,
+     * not printed.
+     */
+    public static String format(DeliveryConditions conditions) {
+        CountHolder result = ListHelper.createEmpty();
+        String time = conditions.time;
+        if (time != null) {
+            result.add("delivery_time: ".concat(time));
+        }
+        String price = conditions.price;
+        if (price != null) {
+            result.add("delivery_price: ".concat(price));
+        }
+        String extraCost = conditions.extraCost;
+        if (extraCost != null) {
+            result.add("extra_cost: ".concat(extraCost));
+        }
+        return CollectionUtils4.joinToString(ListHelper.makeImmutable(result), null, "{", "}", null, 57);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Only superfast may be omitted from JSON; other fields must be present, possibly null.
+ */
+@Serializable
+data class DeliveryIntervalsDto(
+    val selection: DeliveryIntervalsSelectionDto?,
+    val message: String?,
+    val express: ExpressDto?,
+    val superfast: SuperfastDeliveryDto? = null,
+    val intervals: IntervalsDto?,
+    val today: IntervalsOfTheDayDto?,
+    val tomorrow: IntervalsOfTheDayDto?,
+) {
+    @Serializable
+    data class IntervalsDto(
+        val today: IntervalsOfTheDayDto?,
+        val tomorrow: IntervalsOfTheDayDto?,
+    )
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import kotlinx.serialization.KSerializer
+
+@KotlinSerializable
+data class DeliveryIntervalsSelectionDto(
+    val deliveryType: String,
+    val intervalUuid: String?
+) {
+    companion object {
+        /**
+         * Hands out the shared DeliveryIntervalsSelectionDtoSerializer object; intervalUuid may be
+         * null.
+         */
+        fun serializer(): KSerializer<DeliveryIntervalsSelectionDto> = DeliveryIntervalsSelectionDtoSerializer
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public abstract class DeliveryTypeNames {
+
+    public static final String toName(final FulfillmentOption fulfillmentOption) {
+        // Delivery maps to "delivery", Store to "shop" and Pickup to "pickup". Anything else, null
+        // included, goes to tna0.a and returns null.
+        if (fulfillmentOption instanceof FulfillmentOption.Delivery) {
+            return "delivery";
+        }
+        if (fulfillmentOption instanceof FulfillmentOption.Store) {
+            return "shop";
+        }
+        if (fulfillmentOption instanceof FulfillmentOption.Pickup) {
+            return "pickup";
+        }
+        tna0.a();
+        return null;
+    }
+}

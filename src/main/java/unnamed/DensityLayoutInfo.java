@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Exposes a long size value together with density and layout direction.
+ */
+public interface DensityLayoutInfo {
+    long getPackedSize();
+    DensityScope getDensity();
+    LayoutDirection getLayoutDirection();
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Creates an InformerTracker from the AnalyticsTracker6 resolved in the scope. The params are only
+ * null-checked.
+ */
+public final class DependencyFactory16 implements Function2 {
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Scope $this$single = (Scope) p0;
+        ParametersHolder params = (ParametersHolder) p1;
+        $this$single.getClass();
+        params.getClass();
+        return new InformerTracker((AnalyticsTracker6) $this$single.get(KTypeFactory.DEFAULT_FACTORY.typeOf(AnalyticsTracker6.class), null, null));
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Builds a LocalizedSessionSource from a LocalizedKeysSource and a SessionHolder2 resolved in
+ * scope without qualifier or parameters. parametersHolder is only null-checked.
+ */
+public final class DependencyFactory5 implements BinaryFunction {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        DependencyScope scope = (DependencyScope) obj;
+        InjectionParameters parametersHolder = (InjectionParameters) obj2;
+        scope.getClass();
+        parametersHolder.getClass();
+        ClassRefFactory factory = KTypeFactory.DEFAULT_FACTORY;
+        Object keysSource = scope.get(factory.createDescriptor(LocalizedKeysSource.class), null, null);
+        SessionHolder2 sessionHolder2 = (SessionHolder2) scope.get(factory.createDescriptor(SessionHolder2.class), null, null);
+        return new LocalizedSessionSource((LocalizedKeysSource) keysSource, sessionHolder2);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class DependencyFactory6 implements Function2
+{
+    /**
+     * Builds a new PaymentMethodsFeature on every call. The parameters are only null-checked.
+     */
+    public final Object invoke(final Object o, final Object o2) {
+        final Scope scope = (Scope)o;
+        final ParametersHolder parametersHolder = (ParametersHolder)o2;
+        scope.getClass();
+        parametersHolder.getClass();
+        return new PaymentMethodsFeature((LocalizedKeysSource)scope.get(KTypeFactory.DEFAULT_FACTORY.kotlinClass(LocalizedKeysSource.class), null, null));
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class DependencyProvider implements ActionCallback4 {
+
+    public final Qualifier qualifier;
+    public final Scope scope;
+    public final ActionCallback4 parameters;
+
+    public DependencyProvider(Scope scope, Qualifier qualifier, ActionCallback4 actionCallback4) {
+        this.scope = scope;
+        this.qualifier = qualifier;
+        this.parameters = actionCallback4;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.scope.resolveInstance(KTypeFactory.DEFAULT_FACTORY
+                        .getOrCreateKotlinClass(CallbackProvider.class), this.qualifier,
+                this.parameters);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class DependencyResolverLambda implements ActionCallback4 {
+    public final Scope resolver;
+    public final Qualifier qualifier;
+    public final ActionCallback4 parameters;
+
+    /**
+     * Resolves FeatureFlags2 from the scope on every invoke, using the stored qualifier and
+     * parameters; nothing is cached here.
+     */
+    @Override
+    public final Object invoke() {
+        KClassifier kClassifier = KTypeFactory.DEFAULT_FACTORY.kotlinClassOf(FeatureFlags2.class);
+        return this.resolver.get(kClassifier, this.qualifier, this.parameters);
+    }
+
+    public DependencyResolverLambda(Scope scope, Qualifier qualifier, ActionCallback4 parameters) {
+        this.resolver = scope;
+        this.qualifier = qualifier;
+        this.parameters = parameters;
+    }
+}

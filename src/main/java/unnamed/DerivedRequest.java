@@ -1,0 +1,62 @@
+package unnamed;
+
+public class DerivedRequest extends ConfigHolder {
+
+    /**
+     * descriptor, name, containingClass and originalDescriptor must be non-null. receiver is not
+     * checked.
+     */
+    public DerivedRequest(final CallableDescriptor2 descriptor, final String name, final Object receiver, final FeatureConfig containingClass, final CallableOverrideState originalDescriptor) {
+        descriptor.getClass();
+        name.getClass();
+        containingClass.getClass();
+        originalDescriptor.getClass();
+        super(descriptor, name, receiver, containingClass, originalDescriptor);
+    }
+
+    /**
+     * Created on first use and then shared, so createState and stateView return the same object.
+     */
+    public final ValueHolder7 lazyValue = LazyFactory.createLazy(ThreadSafetyMode.PUBLICATION, new DerivedRequestStateFactory(this));
+
+    @Override
+    public final ReaderComponent createState() {
+        return ((DerivedRequestState) this.lazyValue.getValue());
+    }
+
+    @Override
+    public final ConfigHolder.StateView stateView() {
+        return ((DerivedRequestState) this.lazyValue.getValue());
+    }
+
+    @Override
+    public NavigationEntry copyWith(final CallableDescriptor2 descriptor, CallableOverrideState originalDescriptor) {
+        descriptor.getClass();
+        Object receiver = CallableRefBase.NO_RECEIVER;
+        FeatureConfig containingClass = this.containingClass;
+        return new DerivedRequest(descriptor, this.name, receiver, containingClass, originalDescriptor);
+    }
+
+    /**
+     * Both views lead back to the owning request.
+     */
+    public static final class DerivedRequestState extends ConfigHolder.StateView {
+        public final DerivedRequest owner;
+
+        public DerivedRequestState(DerivedRequest owner) {
+            owner.getClass();
+            super();
+            this.owner = owner;
+        }
+
+        @Override
+        public final ConfigHolder stateView() {
+            return this.owner;
+        }
+
+        @Override
+        public final CallableElement element() {
+            return this.owner;
+        }
+    }
+}

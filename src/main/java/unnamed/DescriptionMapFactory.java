@@ -1,0 +1,34 @@
+package unnamed;
+
+public abstract class DescriptionMapFactory {
+    public static final TextRegex WHITESPACE = new TextRegex("\\s+");
+
+    /**
+     * Whitespace runs collapse to one space and the ends are trimmed, e.g. "  a\n\t b " becomes "a
+     * b". title is optional.
+     */
+    public static ParamMap buildDescriptionMap(String title, String description, String additionalInfo) {
+        ParamMap map = HelperFunctions.newParamMap(description);
+        if (title != null) {
+            TextRegex whitespaceRegex = WHITESPACE;
+            String result = whitespaceRegex.replace(title, " ");
+            String trimmed = StringExtensions.trim(result).toString();
+            if (trimmed != null) {
+                // Blank titles are left out of the map.
+                if (StringExtensions.isBlank(trimmed)) {
+                    trimmed = null;
+                }
+                if (trimmed != null) {
+                    String prev = (String) map.put("title", trimmed);
+                }
+            }
+        }
+        TextRegex whitespaceRegex2 = WHITESPACE;
+        // Unlike title, description is always stored, even when it trims to empty.
+        String descNormalized = whitespaceRegex2.replace(description, " ");
+        String descriptionTrimmed = StringExtensions.trim(descNormalized).toString();
+        map.put("description", descriptionTrimmed);
+        map.put("type", additionalInfo);
+        return map.build();
+    }
+}

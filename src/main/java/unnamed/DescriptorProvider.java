@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DescriptorProvider extends GbmHolder {
+    Application4 getAction6();
+}

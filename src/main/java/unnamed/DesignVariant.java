@@ -1,0 +1,15 @@
+package unnamed;
+
+public enum DesignVariant {
+    AS_IS,
+    REDESIGN;
+
+    /**
+     * Built once, so getEntries returns the same object on every call.
+     */
+    private static final mrf ENTRIES = EnumEntriesFactory.of(values());
+
+    public static mrf getEntries() {
+        return ENTRIES;
+    }
+}

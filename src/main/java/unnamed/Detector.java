@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.google.mlkit.common.MlKitException;
+
+import java.util.ArrayList;
+
+/**
+ * detect and isLoaded may throw MlKitException; release declares no checked exception.
+ */
+public interface Detector {
+    ArrayList detect(ResourceTask resourceTask) throws MlKitException;
+
+    boolean isLoaded() throws MlKitException;
+
+    void release();
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public enum DiagnosticCategory {
+    SDK,
+    SYS,
+    UCP,
+    DBF,
+    CNF,
+    SCH,
+    NET;
+
+    /**
+     * Built from one values() copy, so callers avoid a fresh array on each call. Constant order
+     * fixes the ordinals.
+     */
+    private static final EnumEntries ENTRIES = EnumEntriesFactory.of(DiagnosticCategory.values());
+
+    public static EnumEntries getEntries() {
+        return ENTRIES;
+    }
+}

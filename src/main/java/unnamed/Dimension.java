@@ -1,0 +1,44 @@
+package unnamed;
+
+public abstract class Dimension {
+    public Dimension(ConstructorMarker marker) {
+    }
+
+    /**
+     * Pixel size that must be positive; zero or a negative value throws in the constructor.
+     */
+    public static final class Px extends Dimension {
+        public final int index;
+
+        public Px(int i) {
+            super(null);
+            this.index = i;
+            if (!(i > 0)) {
+                ArgumentChecks.throwIllegalArgument("px must be > 0.");
+                throw null;
+            }
+        }
+
+        /**
+         * Equal by value alone; hashCode is that value and toString prints it bare, e.g. Px(12)
+         * gives "12".
+         */
+        @Override
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            return (obj instanceof Px) && this.index == ((Px) obj).index;
+        }
+
+        @Override
+        public final int hashCode() {
+            return this.index;
+        }
+
+        @Override
+        public final String toString() {
+            return String.valueOf(this.index);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * A dispose callback whose dispose has no effect.
+ */
+public final class Disposable implements DisposeCallback {
+
+    public Disposable(LifecycleOwnerWrapper lifecycleOwnerWrapper) {
+    }
+
+    @Override
+    public final void dispose() {
+    }
+}

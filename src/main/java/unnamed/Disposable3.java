@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Implementations release whatever they hold when dispose is called.
+ */
+public interface Disposable3
+{
+  void dispose();
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Field names follow property names, so renaming changes the serialized form.
+ */
+@Serializable
+internal data class DonationsAllDataDto(
+    val donations: List<DonationAllDto>,
+)

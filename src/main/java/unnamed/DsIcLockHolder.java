@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class DsIcLockHolder {
+    /**
+     * The drawable is read once, when this class initializes.
+     */
+    public static final Alignment2 lockIcon = new Alignment2("DsIcLock",
+            (DrawableResource) PaymentRegistry.lockDrawable.getValue());
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class DsIcPlusTokens {
+
+    /**
+     * PaymentRegistry.icPlus is read once, when this class is initialized.
+     */
+    public static final IconToken dsIcPlus = new IconToken("DsIcPlus", (DrawableResource) PaymentRegistry.icPlus.getValue());
+}

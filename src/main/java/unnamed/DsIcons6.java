@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class DsIcons6 {
+    /**
+     * Built once at class load from the openFull drawable.
+     */
+    public static final Icon3 openFullIcon = new Icon3(
+            "DSIcOpenFull",
+            (DrawableResource) IconRegistry2.openFull.getValue()
+    );
+}

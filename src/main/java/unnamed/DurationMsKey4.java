@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Singleton key whose column name is always the constant duration_ms.
+ */
+public final class DurationMsKey4 extends AnalyticsEvent5 {
+   public static final DurationMsKey4 INSTANCE = new DurationMsKey4();
+
+   @Override
+   public final String getColumnName() {
+      return "duration_ms";
+   }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Edit kinds. entries follows declaration order, so reordering changes ordinals.
+ */
+public enum EditAction {
+    Insert,
+    Delete,
+    Replace;
+
+    private final static EnumEntries entries;
+    private static final EditAction[] $values() {
+        return new EditAction[] { Insert, Delete, Replace };
+    }
+
+    static {
+        entries = EnumEntriesFactory.entriesOf($values());
+    }
+
+    public static EnumEntries getEntries() {
+        return entries;
+    }
+}

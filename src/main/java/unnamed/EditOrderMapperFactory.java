@@ -1,0 +1,15 @@
+package unnamed;
+
+import seltevel.app.delivery.editorder.common.data.mapper.EditOrderMapper;
+
+/**
+ * Ignores the scope and parameters and returns a new EditOrderMapper on every call.
+ */
+public final class EditOrderMapperFactory implements Function2 {
+    @Override // unnamed.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        ParametersHolder parameters = (ParametersHolder) obj2;
+        return new EditOrderMapper();
+    }
+}

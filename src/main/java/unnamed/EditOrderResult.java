@@ -1,0 +1,15 @@
+package unnamed;
+
+public enum EditOrderResult {
+    EDIT_SUCCESS,
+    ORDER_ALREADY_COLLECTED;
+
+    /**
+     * Built once from values(), keeping declaration order.
+     */
+    private static final mrf ENTRIES = EnumEntriesFactory.create(values());
+
+    public static mrf getEntries() {
+        return ENTRIES;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import seltevel.app.delivery.editorder.common.domain.EditOrderRepository;
+import seltevel.app.delivery.editorder.search.domain.EditOrderSearchInteractor;
+import seltevel.app.delivery.editorder.search.domain.EditOrderSearchRepository;
+
+public final class EditOrderSearchFactory implements prh {
+   @Override
+   public final Object invoke(Object scope, Object it) {
+      u020 $this$factory = (u020)scope;
+      // Both getClass() calls serve as null checks and throw NullPointerException before any
+      // lookup happens.
+      $this$factory.getClass();
+      it.getClass();
+      // The repositories are resolved by class in constructor-argument order.
+      return new EditOrderSearchInteractor((EditOrderSearchRepository)$this$factory.j(hh00.a.b(EditOrderSearchRepository.class), null, null), (EditOrderRepository)$this$factory.j(hh00.a.b(EditOrderRepository.class), null, null));
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.os.SystemClock;
+
+public class ElapsedRealtimeClock implements TimeSource {
+    @Override
+    public final long readTimestamp() {
+        return SystemClock.elapsedRealtime();
+    }
+}

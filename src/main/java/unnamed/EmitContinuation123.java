@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Holds the state needed to re-enter Emitter.emit after it suspends.
+ */
+public final class EmitContinuation123 extends Continuation2 {
+    public int label;
+    public Object result;
+    public final Emitter emitter;
+
+    public EmitContinuation123(Emitter emitter, Continuation continuation) {
+        super(continuation);
+        this.emitter = emitter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Flags the continuation as resumed before re-entering emit
+        this.label |= Integer.MIN_VALUE;
+        // The first argument is always null here. emit receives its state through this
+        // continuation.
+        return this.emitter.emit(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Resumption point for DownstreamCollector.emit.
+ */
+public final class EmitContinuation148 extends SuspendContinuation67 {
+    public final DownstreamCollector owner;
+    public int stateBits;
+    public Object tmp0;
+
+    public EmitContinuation148(DownstreamCollector downstreamCollector, Continuation continuation) {
+        super(continuation);
+        this.owner = downstreamCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.tmp0 = obj;
+        // The sign bit marks a resume. The null value passed to emit is what it receives on
+        // re-entry.
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

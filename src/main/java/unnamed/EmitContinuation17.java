@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class EmitContinuation17 extends SuspendContinuation67 {
+    public Object result;
+    public int label;
+    public final Emitter this$0;
+
+    public EmitContinuation17(Emitter emitter, Continuation continuation) {
+        super(continuation);
+        this.this$0 = emitter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label lets emit tell this resumption from a first call.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.emit((Object) null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class EmitContinuation194 extends SuspendContinuation67 {
+    public int label;
+    public final NonFalseCollector owner;
+    public Object result;
+
+    public EmitContinuation194(NonFalseCollector collector, Continuation continuation) {
+        super(continuation);
+        this.owner = collector;
+    }
+
+    @Override // unnamed.SuspendContinuation67
+    public final Object invokeSuspend(Object obj) {
+        this.label |= Integer.MIN_VALUE;
+        this.result = obj;
+        return this.owner.emit(null, this);
+    }
+}

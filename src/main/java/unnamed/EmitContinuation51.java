@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Suspension frame for FlowEmitter.emit. It keeps the resume value and label between calls.
+ */
+public final class EmitContinuation51 extends SuspendContinuation67 {
+    public Object emitter;
+    public Object result;
+    public int label;
+    public final FlowEmitter owner;
+
+    public EmitContinuation51(FlowEmitter owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label before re-entering emit with this same frame and a null first
+        // argument.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

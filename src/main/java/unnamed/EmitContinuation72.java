@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class EmitContinuation72 extends Continuation2 {
+    public SuspendAction3 flow;
+    public int label;
+    public final SuspendAction3 owner;
+    public Object $result;
+
+    public EmitContinuation72(SuspendAction3 sharedFlowImpl, Continuation2 continuationImpl) {
+        super(continuationImpl);
+        this.owner = sharedFlowImpl;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.$result = obj;
+        // The sign bit tells process this is a resumption, so it reuses this continuation's saved
+        // state.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.process(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class EmitContinuation73 extends SuspendContinuation67 {
+    public Object result;
+    public int label;
+    public final NonBlankTextFilter emitter;
+
+    public EmitContinuation73(NonBlankTextFilter emitter, Continuation continuation) {
+        this.emitter = emitter;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this continuation as resumed. emit then continues from the
+        // stored label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        // The null argument is not used on resumption; emit reads its state from this
+        // continuation.
+        return this.emitter.emit(null, this);
+    }
+}

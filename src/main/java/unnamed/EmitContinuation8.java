@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class EmitContinuation8 extends SuspendContinuation67 {
+   public Object result;
+   public int label;
+   public FlowCollector4 collector;
+   public final FlowEmitter this$0;
+
+   public EmitContinuation8(FlowEmitter owner, Continuation continuation) {
+      super(continuation);
+      this.this$0 = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sets label's sign bit, the Kotlin marker for a resumed state machine, then re-enters emit
+      // with this continuation and no value.
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.emit(null, this);
+   }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Holds the resumed value and the state for a suspended emit call. Each resume re-enters
+ * collector.emit with this same object.
+ */
+public final class EmitContinuation85 extends SuspendContinuation67 {
+    public Object result;
+    public int state;
+    public final TrueOnlyFlowCollector collector;
+
+    public EmitContinuation85(TrueOnlyFlowCollector flowCollector, Continuation continuation) {
+        super(continuation);
+        this.collector = flowCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // sign bit marks the call as resumed so emit continues instead of starting over
+        this.state |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class EmptyCallback4 implements DisposeCallback {
+    /**
+     * The argument is ignored, and dispose has nothing to release.
+     */
+    public EmptyCallback4(LifecycleOwnerWrapper where) {
+    }
+
+    @Override
+    public final void dispose() {
+    }
+}

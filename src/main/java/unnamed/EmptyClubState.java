@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stateless PageEvent, meant to be used through the shared INSTANCE.
+ */
+public final class EmptyClubState extends PageEvent {
+   public static final EmptyClubState INSTANCE = new EmptyClubState(null);
+
+   public EmptyClubState(DefaultConstructorMarker marker) {
+      super(marker);
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class EmptyDefaults2 extends DefaultsState {
+    /**
+     * Shared empty instance; use it rather than creating a new one.
+     */
+    public static final EmptyDefaults2 EMPTY = new EmptyDefaults2(null);
+
+    public EmptyDefaults2(DefaultConstructorMarker5 defaultConstructorMarker) {
+        super(defaultConstructorMarker);
+    }
+}

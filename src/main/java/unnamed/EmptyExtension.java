@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to AbstractBase.
+ */
+public final class EmptyExtension extends AbstractBase {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class EmptyFlow implements ItemFlow {
+    public static final EmptyFlow INSTANCE = new EmptyFlow();
+
+    /**
+     * Never calls the collector; completes at once without emitting anything.
+     */
+    @Override
+    public final Object collect(FlowCollector4 flowCollector4, Continuation continuation) {
+        return UnitValue.INSTANCE;
+    }
+}

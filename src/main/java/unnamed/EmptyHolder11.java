@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class EmptyHolder11 {
+    /**
+     * No fields or behaviour. The marker argument is ignored.
+     */
+    public EmptyHolder11(DefaultConstructorMarker5 marker) {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members and no explicit constructor.
+ */
+public final class EmptyHolder16 {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Has no state; the constructor ignores its marker argument.
+ */
+public final class EmptyHolder5 {
+    public EmptyHolder5(DefaultConstructorMarker5 marker) {}
+}

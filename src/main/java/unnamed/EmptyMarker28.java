@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type with no members. Implementing it adds no behaviour.
+ */
+public interface EmptyMarker28 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * No members; only the type itself carries meaning.
+ */
+public interface EmptyMarker32 {
+}

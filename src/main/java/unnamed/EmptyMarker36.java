@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * No fields or methods; only the type itself carries meaning.
+ */
+public final class EmptyMarker36 {
+}

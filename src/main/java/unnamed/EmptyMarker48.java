@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class EmptyMarker48 {
+
+    /**
+     * The marker argument is ignored, and the constructor does nothing.
+     */
+    public EmptyMarker48(DefaultConstructorMarker5 defaultConstructorMarker) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members; instances compare by identity only.
+ */
+public final class EmptyMarkerImpl3 implements ValueEvent {
+}

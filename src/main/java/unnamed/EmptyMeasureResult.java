@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * A zero-sized result with no alignment lines; placing children does nothing.
+ */
+public final class EmptyMeasureResult implements MeasureResult {
+    @Override
+    public final Map getAlignmentLines() {
+        return EmptyMap2.INSTANCE;
+    }
+
+    @Override
+    public final int getHeight() {
+        return 0;
+    }
+
+    @Override
+    public final int getWidth() {
+        return 0;
+    }
+
+    @Override
+    public final void placeChildren() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no state or members of its own.
+ */
+public final class EmptyPlaceholder10 implements PlaceholderContract {}

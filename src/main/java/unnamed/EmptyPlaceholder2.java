@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class EmptyPlaceholder2 extends ContentBase2 {
+
+    /**
+     * A single shared instance built with a null marker.
+     */
+    public static final EmptyPlaceholder2 EMPTY = new EmptyPlaceholder2(null);
+
+    public EmptyPlaceholder2(snc marker) {
+        super(marker);
+    }
+}

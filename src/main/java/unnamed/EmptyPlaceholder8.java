@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class EmptyPlaceholder8 extends BaseComposer {
+   /**
+    * Shared instance built with a null marker; holds no state.
+    */
+   public static final EmptyPlaceholder8 empty = new EmptyPlaceholder8(null);
+
+   public EmptyPlaceholder8(DefaultConstructorMarker5 marker) {
+      super(marker);
+   }
+}

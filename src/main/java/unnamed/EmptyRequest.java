@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class EmptyRequest extends QrCode {
+
+    /**
+     * Shared instance; the constructor stays public, so other instances can still exist.
+     */
+    public static final EmptyRequest EMPTY = new EmptyRequest(null);
+
+    public EmptyRequest(snc marker) {
+        super(marker);
+    }
+}

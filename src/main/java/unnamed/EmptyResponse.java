@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class EmptyResponse extends ComposeHostBase {
+    /**
+     * The shared instance, created with a null constructor marker that is passed straight to
+     * ComposeHostBase.
+     */
+    public static final EmptyResponse EMPTY = new EmptyResponse(null);
+
+    public EmptyResponse(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        super(defaultConstructorMarker5);
+    }
+}

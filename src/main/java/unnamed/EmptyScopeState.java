@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class EmptyScopeState extends UpdateInfoResult {
+    public static final EmptyScopeState INSTANCE;
+
+    static {
+        // Single shared instance, created with a null marker argument.
+        INSTANCE = new EmptyScopeState(null);
+    }
+
+    public EmptyScopeState(final DefaultConstructorMarker5 marker) {
+        super(marker);
+    }
+}

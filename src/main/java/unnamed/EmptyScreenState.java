@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class EmptyScreenState extends ContentBase {
+   /**
+    * Shared empty instance, created once in the static initializer.
+    */
+   public static final EmptyScreenState EMPTY;
+
+   static  {
+      EmptyScreenState instance = new EmptyScreenState(null);
+      EMPTY = instance;
+   }
+
+   public EmptyScreenState(DefaultConstructorMarker5 marker) {
+      super(marker);
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class EmptySnapshot3 extends SnapshotBase {
+    /**
+     * A single shared instance, created when the class loads.
+     */
+    public static final EmptySnapshot3 EMPTY = new EmptySnapshot3(null);
+
+    public EmptySnapshot3(DefaultConstructorMarker5 marker) {
+        super(marker);
+    }
+}

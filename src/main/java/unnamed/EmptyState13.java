@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class EmptyState13 extends EmptyStateBase {
+    /**
+     * A single shared instance created with a null marker.
+     */
+    public static final EmptyState13 EMPTY = new EmptyState13(null);
+
+    public EmptyState13(snc marker) {
+        super(marker);
+    }
+}

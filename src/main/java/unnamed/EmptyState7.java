@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class EmptyState7 extends CartProgressWidgetState {
+    /**
+     * Shared instance. Construction passes a null marker and no state of its own.
+     */
+    public static final EmptyState7 EMPTY = new EmptyState7(null);
+
+    public EmptyState7(ConstructorMarker constructorMarker) {
+        super(constructorMarker);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * EmptyStateFactory2:
+ * - Function2 that creates a new LoadingStateHolder9.
+ */
+public final class EmptyStateFactory2 implements Function2 {
+
+    // METHOD: invoke
+    // - Membuat LoadingStateHolder9 baru untuk Scope dan ParametersHolder yang diberikan.
+    @Override
+    public final Object invoke(Object element1,
+                               Object element2
+    ) {
+        Scope scope = (Scope) element1;
+        ParametersHolder parameters = (ParametersHolder) element2;
+        // Both arguments only need to be non-null. Neither reaches the holder, which is created
+        // fresh on each call.
+        scope.getClass();
+        parameters.getClass();
+        return new LoadingStateHolder9();
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class EmptyStateHolder3 extends FixedSize {
+    /**
+     * Shared instance of size 0.
+     */
+    public static final EmptyStateHolder3 EMPTY = new EmptyStateHolder3(0, null);
+
+    public EmptyStateHolder3(int size, DefaultConstructorMarker5 marker) {
+        super(size, marker);
+    }
+}

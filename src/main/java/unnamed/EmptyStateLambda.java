@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Null-checks scope and parameters, then returns a new EmptyState on every call.
+ */
+public final class EmptyStateLambda implements Function2 {
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Scope param = (Scope) p1;
+        ParametersHolder holder = (ParametersHolder) p2;
+        param.getClass();
+        holder.getClass();
+        return new EmptyState();
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class EmptyStateValue extends AbstractBase {
+    public static final EmptyStateValue EMPTY;
+
+    static {
+        // Single shared empty value, created at class load.
+        EMPTY = new EmptyStateValue(null);
+    }
+
+    public EmptyStateValue(DefaultConstructorMarker marker) {
+        super(marker);
+    }
+}

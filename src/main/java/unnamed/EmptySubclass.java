@@ -1,0 +1,5 @@
+package unnamed;
+
+// Subclass with no additional members
+public class EmptySubclass extends StringUtils3 {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class EmptyWrapper extends BaseMarker {
+    /**
+     * Stateless shared instance; use INSTANCE instead of creating more.
+     */
+    public static final EmptyWrapper INSTANCE = new EmptyWrapper();
+}

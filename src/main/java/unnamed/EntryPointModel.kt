@@ -1,0 +1,20 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+@ComponentScheme(
+    componentName = "entryPoint",
+    version = 1,
+    publicCategoryName = "Каталог",
+    publicName = "Точки входа",
+    sections = "Основные параметры",
+)
+/**
+ * None of the fields has a default, so each must be present when decoding.
+ */
+data class EntryPointModel(
+    val title: String,
+    val deeplink: String,
+    val imageUrl: String,
+) : Model

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback that receives the Throwable when an operation fails.
+ */
+public interface ErrorCallback extends SuspendedState {
+   void onError(Throwable error);
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+public final class ErrorHandler2 extends AbstractContextElement
+   implements CoroutineExceptionHandler {
+   public final LogHelper logger;
+
+   public ErrorHandler2(CoroutineDispatcherContext key, LogHelper logger) {
+      this.logger = logger;
+      super(key);
+   }
+
+   /**
+    * Logs every uncaught coroutine exception. A null message becomes an empty string, so the
+    * logger always receives text along with the throwable.
+    */
+   @Override
+   public final void handleException(ExecutionContext2 context, Throwable exception) {
+      String message = exception.getMessage();
+      String text;
+      if (message != null) {
+         text = message;
+      } else {
+         text = "";
+      }
+
+      ((AppLogger) this.logger).error(text, null, exception);
+   }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public enum ErrorKind {
+    NETWORK,
+    SERVICE_DOWN,
+    WAF_ERROR,
+    BAD_REQUEST,
+    BAD_RESPONSE,
+    GENERAL_ERROR;
+
+    /**
+     * Built once from values(); getEntries returns this same instance on every call.
+     */
+    private static final EnumEntries $ENTRIES = EnumEntriesFactory.create(values());
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class EventBus implements CartEventHandler {
+   /**
+    * Mask 7 sets bits 0 to 2, so the first three arguments take their defaults.
+    */
+   public final MutableSharedFlow events = SharedFlowFactory.create$default(0, 0, null, 7);
+
+   @Override
+   public final void onEvent(ProductCardUiModel currentItem, CartQuantityAction action) {
+      // Cart events are ignored here.
+   }
+
+   @Override
+   public final EventFlow getEvents() {
+      return this.events;
+   }
+}

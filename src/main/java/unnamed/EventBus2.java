@@ -1,0 +1,26 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class EventBus2 {
+
+    @NotNull
+    public static final Companion Companion = new Companion(null);
+
+    @NotNull
+    public static final EventBus2 INSTANCE = new EventBus2();
+
+    @NotNull
+    public final MutableSharedFlow _events = SharedFlowFactory.create(0, 16, BufferOverflow.DROP_OLDEST, 1);
+
+    /**
+     * Read-only view for collectors. Emitting goes through _events only.
+     */
+    @NotNull
+    public final FlowDelegate4 events = SharedFlowUtils.asReadOnly(this._events);
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker5 marker) {
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class EventBus3 {
+
+    /**
+     * With DROP_OLDEST, tryEmit in send never fails; a pending signal may be replaced.
+     */
+    public final MutableSharedFlow mutableEvents = SharedFlowFactory.create(0, 1, BufferOverflow.DROP_OLDEST, 1);
+
+    public final FlowDelegate4 events = MediaUtils.asReadOnly(this.mutableEvents);
+
+    public final void send() {
+        this.mutableEvents.tryEmit(UnitValue.INSTANCE);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class EventChannel implements FeatureApi {
+    /**
+     * With DROP_OLDEST, a full buffer discards the oldest event instead of making the emitter
+     * wait.
+     */
+    public final MutableSharedFlow events = SharedFlowFactory.create(0, 16, BufferOverflow.DROP_OLDEST, 1);
+
+    @Override // unnamed.FeatureApi
+    public final Object emitEvent(ValueEvent valueEvent, Continuation continuation) {
+        Object emit = this.events.emit(valueEvent, continuation);
+        // Only the suspension marker is passed back, so any completed result becomes Unit.
+        return emit == SuspendState.COROUTINE_SUSPENDED ? emit : UnitValue.INSTANCE;
+    }
+
+    @Override // unnamed.FeatureApi
+    public final boolean tryEmitEvent(ValueEvent valueEvent) {
+        return this.events.tryEmit(valueEvent);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class EventChannelHolder implements EventSource3 {
+    /**
+     * The field is final, so this flow is created once per holder and never replaced.
+     */
+    public final cn30 events = SharedFlowFactory.create(0, 0, null, 7);
+}

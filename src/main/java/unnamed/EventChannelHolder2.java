@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class EventChannelHolder2 implements EventChannelHolder {
+    /**
+     * With DROP_OLDEST a new event displaces an unconsumed one instead of suspending the emitter.
+     */
+    public final MutableSharedFlow eventChannel = SharedFlowFactory.create(0, 1, BufferOverflow.DROP_OLDEST);
+    public final FlowDelegate4 eventFlow = MediaUtils.wrapLazyState(this.eventChannel);
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class EventConfigurerC implements brh {
+    public final RequestSettings.RequestTimeouts $params;
+
+    public EventConfigurerC(RequestSettings.RequestTimeouts requestTimeouts) {
+        this.$params = requestTimeouts;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        HttpTimeoutConfig httpTimeoutConfig = (HttpTimeoutConfig) obj;
+        httpTimeoutConfig.getClass();
+        httpTimeoutConfig.setConnectTimeoutMillis(this.$params.connectMillis);
+        httpTimeoutConfig.setRequestTimeoutMillis(this.$params.requestMillis);
+        httpTimeoutConfig.setSocketTimeoutMillis(this.$params.socketMillis);
+        return tr80.a;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class EventFlowHolder {
+    public final Continuation2 eventChannel;
+    public final ActionCallback4 onFailure;
+    public final ValueConsumer onSelect;
+    public final ActionCallback4 onSuccess;
+    public final ValueConsumer onToggle;
+    public final BiCallback renderer;
+    public final MutableValueFlow stateFlow;
+
+    public EventFlowHolder(boolean z, boolean z2, CoroutineScopeOwner coroutineScopeOwner, ActionCallback4 actionCallback4, ActionCallback4 actionCallback42, BiCallback function2, ValueConsumer valueConsumer, ValueConsumer valueConsumer2) {
+        this.onSuccess = actionCallback4;
+        this.onFailure = actionCallback42;
+        this.renderer = function2;
+        this.onToggle = valueConsumer;
+        this.onSelect = valueConsumer2;
+        // The state starts from a WebViewUIState built from z.
+        this.stateFlow = LoadStates3.wrap(new WebViewUIState(z, null, false, false, 14, null));
+        MediaUtils.wrapEmitter(this.stateFlow);
+        // The channel holds one event. Under DROP_LATEST, new events are dropped rather than
+        // suspending the sender while one is still waiting.
+        this.eventChannel = EnumEntriesFactory.createChannel(1, OverflowPolicy.DROP_LATEST, null, 4);
+        ColorUtils.exposeFlow(this.eventChannel);
+    }
+}

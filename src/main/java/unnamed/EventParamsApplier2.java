@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class EventParamsApplier2 implements ValueConsumer {
+    public final RequestBuilder5.RequestTimeouts $params;
+
+    public EventParamsApplier2(RequestBuilder5.RequestTimeouts timeoutBuilder) {
+        this.$params = timeoutBuilder;
+    }
+
+    /**
+     * getClass() rejects null. Passes connectMillis, requestMillis and socketMillis to b, c and d,
+     * in that order.
+     */
+    @Override // unnamed.ValueConsumer
+    public final Object invoke(Object obj) {
+        tyj timeouts = (tyj) obj;
+        timeouts.getClass();
+        RequestBuilder5.RequestTimeouts params = this.$params;
+        timeouts.b(params.connectMillis);
+        timeouts.c(params.requestMillis);
+        timeouts.d(params.socketMillis);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class EventParamsBinder implements ValueConsumer {
+    public final RequestBuilder5.RequestTimeouts $socketTimeoutMillis;
+
+    public EventParamsBinder(RequestBuilder5.RequestTimeouts timeoutBuilder) {
+        this.$socketTimeoutMillis = timeoutBuilder;
+    }
+
+    /**
+     * Same body as EventParamsApplier2. Passes connectMillis, requestMillis and socketMillis to b,
+     * c and d, in that order.
+     */
+    @Override // unnamed.ValueConsumer
+    public final Object invoke(Object obj) {
+        tyj timeouts = (tyj) obj;
+        timeouts.getClass();
+        RequestBuilder5.RequestTimeouts params = this.$socketTimeoutMillis;
+        timeouts.b(params.connectMillis);
+        timeouts.c(params.requestMillis);
+        timeouts.d(params.socketMillis);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public abstract class EventSink {
+    static {
+        // A Companion is created once at class load and not kept.
+        new Companion(null);
+    }
+
+    public abstract void onEvent(FlowSubscriber flowSubscriber);
+
+    public static final class Companion {
+        public Companion(ConstructorMarker constructorMarker) {
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+public final class ExceptionLogger extends AbstractContextElement implements CoroutineExceptionHandler {
+
+    public final LogHelper logHelper;
+
+    public ExceptionLogger(CoroutineDispatcherContext coroutineDispatcherContext, LogHelper logHelper) {
+        super(coroutineDispatcherContext);
+        this.logHelper = logHelper;
+
+    }
+
+    @Override
+    public final void handleException(ExecutionContext2 executionContext2, Throwable throwable) {
+
+        // logHelper must be an AppLogger, or handling the exception throws ClassCastException.
+        AppLogger appLogger = (AppLogger) logHelper;
+        String message = throwable.getMessage();
+        // A null message becomes empty, while the throwable itself is still logged.
+        if (message == null) {
+            message = "";
+        }
+
+
+        appLogger.error(message, null, throwable);
+
+    }
+}

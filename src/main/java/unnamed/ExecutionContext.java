@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The two values name where work runs: a worker thread or the main thread.
+ */
+public enum ExecutionContext {
+    WorkerThread,
+    MainThread
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ExpFunction extends FunctionRef implements ValueConsumer {
+    /**
+     * Shared instance naming exp(D)D on MathFunctions.
+     */
+    public static final ExpFunction EXP = new ExpFunction(1, MathFunctions.class, "exp", "exp(D)D", 1);
+
+    @Override
+    public final Object invoke(Object o) {
+        // A non-Number argument throws ClassCastException.
+        return Math.exp(((Number) o).doubleValue());
+    }
+
+    public ExpFunction(int i, Class owner, String name, String signature, int arity) {
+        super(i, owner, name, signature, arity);
+    }
+}

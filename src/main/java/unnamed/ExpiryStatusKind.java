@@ -1,0 +1,17 @@
+package unnamed;
+
+public enum ExpiryStatusKind {
+    DATE,
+    URGENCY,
+    COUNTDOWN,
+    EXPIRED;
+
+    /**
+     * Built once from values(), so the entry order follows the declaration order of the constants.
+     */
+    private static final mrf $ENTRIES = EnumEntriesFactory.createEntries(values());
+
+    public static mrf getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class Expm1Function extends FunctionReferenceBase implements Function1 {
+   public static final Expm1Function EXPM1 = new Expm1Function(1, MathFunctions.class, "expm1", "expm1(D)D", 1);
+
+   @Override
+   public final Object invoke(Object value) {
+      return Math.expm1(((Number) value).doubleValue());
+   }
+
+   public Expm1Function(int arity, Class owner, String name, String signature, int flags) {
+      super(arity, owner, name, signature, flags);
+   }
+}

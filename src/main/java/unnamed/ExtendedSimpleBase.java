@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members beyond those of SimpleBase.
+ */
+public class ExtendedSimpleBase extends SimpleBase {
+}

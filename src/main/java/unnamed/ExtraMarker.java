@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface with no members, used only as a type.
+ */
+public interface ExtraMarker {
+}

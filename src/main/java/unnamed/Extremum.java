@@ -1,0 +1,19 @@
+package unnamed;
+
+public enum Extremum {
+    Min,
+    Max;
+
+    /**
+     * Returns Min and Max in declaration order, built once.
+     */
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+
+    private static final EnumEntries $ENTRIES;
+
+    static {
+        $ENTRIES = EnumEntriesFactory.fromValues(values());
+    }
+}

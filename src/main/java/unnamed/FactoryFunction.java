@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class FactoryFunction implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+        scope.getClass();
+        parametersHolder.getClass();
+        return new ConstantsHolder9();
+    }
+}

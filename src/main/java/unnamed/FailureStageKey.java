@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Singleton whose stage name is always "failure_stage".
+ */
+public final class FailureStageKey extends AnalyticsEvent5 {
+  public static final FailureStageKey INSTANCE = new FailureStageKey();
+
+  @Override
+  public final String stageName() {
+    return "failure_stage";
+  }
+}

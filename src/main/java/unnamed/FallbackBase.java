@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to FallbackRoot and serves only as a distinct subtype.
+ */
+public class FallbackBase extends FallbackRoot {
+}

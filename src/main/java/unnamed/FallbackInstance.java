@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class FallbackInstance extends DefaultArgsBase {
+    /**
+     * Shared instance created with a null marker.
+     */
+    public static final FallbackInstance EMPTY_INSTANCE = new FallbackInstance(null);
+
+    public FallbackInstance(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        super(defaultConstructorMarker5);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Stateless singleton, used through INSTANCE.
+ */
+public final class FallbackType extends NamedKey {
+
+    @NotNull
+    public static final FallbackType INSTANCE = new FallbackType();
+
+    @Override
+    @NotNull
+    public final String typeKey() {
+        // The same constant string is returned on every call.
+        return "fallback_type";
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class FavoriteIcons {
+    /**
+     * The drawable is resolved once, when this class is initialized.
+     */
+    public static final Icon3 heartsFavoriteIcon = new Icon3("DsIcHeartsFavorite", (DrawableResource) IconRegistry2.heartsFavorite.getValue());
+}

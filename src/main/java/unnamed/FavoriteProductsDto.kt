@@ -1,0 +1,11 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/**
+ * The only field is product ids, and it has no default.
+ */
+@Serializable
+internal data class FavoriteProductsDto(
+    val products: List<Long>
+)

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to InteractionSource.
+ */
+public interface FeatureApi extends InteractionSource {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Holds only a companion instance and declares no flags of its own.
+ */
+public abstract class FeatureFlags {
+    public static final Companion Companion = new Companion(null);
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker5 marker) {
+        }
+    }
+}

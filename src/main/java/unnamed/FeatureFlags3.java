@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class FeatureFlags3 {
+
+    public static final Companion COMPANION = new Companion(null);
+    /**
+     * Shared instance with both flags off.
+     */
+    public static final FeatureFlags3 DEFAULT = new FeatureFlags3(false, false);
+    public final boolean primary;
+    public final boolean secondary;
+
+    public FeatureFlags3(boolean primary, boolean secondary) {
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    /**
+     * The snc argument is ignored; this works the same as the two-argument constructor.
+     */
+    public FeatureFlags3(boolean primary, boolean secondary, snc marker) {
+        this(primary, secondary);
+    }
+
+    public static final class Companion {
+
+        /**
+         * Takes an snc argument and ignores it.
+         */
+        public Companion(snc marker) {
+        }
+    }
+}

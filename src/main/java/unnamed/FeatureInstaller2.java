@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Each implementation exposes a dispatcher as its key, builds an object from a block, and installs
+ * an object into an HTTP client.
+ */
+public interface FeatureInstaller2 {
+    CoroutineDispatcher getKey();
+
+    void install(Object obj, HttpClient httpClient);
+
+    Object prepare(ValueConsumer block);
+}

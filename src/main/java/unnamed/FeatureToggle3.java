@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes a single boolean flag through isEnabled.
+ */
+public interface FeatureToggle3 {
+    boolean isEnabled();
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class FeatureToggleProvider7 implements FeatureToggleSource {
+
+    /**
+     * Maps each toggle key to a readable description. A new toggle needs one more ValuePair here.
+     */
+    @Override
+    public Map getFeatureToggles() {
+        return MapUtils.mapOf(
+                new ValuePair(
+                        "post_checkout_game",
+                        "Точка входа в игру на постчекауте"
+                ),
+                new ValuePair(
+                        "post_checkout_game_observability",
+                        "Метрики игры на постчекауте"
+                )
+        );
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class FeatureToggleProvider9 implements FeatureToggleSource {
+
+    @Override
+    public final Map getFeatureToggles() {
+        // A single toggle: the key paired with its Russian description.
+        return osa.z(
+                "tc5_personalized_splash",
+                "Персонализированный сплешскрин TC5"
+        );
+    }
+}

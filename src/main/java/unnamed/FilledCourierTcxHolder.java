@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class FilledCourierTcxHolder {
+    /**
+     * Built once when this class initializes, reading the drawable at that point.
+     */
+    public static final Icon3 filledCourierTcxFlag = new Icon3("FilledCourierTCX", (DrawableResource) IconDrawables.filledCourierTcx.getValue());
+}

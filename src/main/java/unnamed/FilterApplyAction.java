@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Sets the connect, request and socket timeouts from params on the builder it is given.
+ */
+public final class FilterApplyAction implements brh {
+    public final RequestBuilder.ConfigValues params;
+
+    public FilterApplyAction(RequestBuilder.ConfigValues configValues) {
+        this.params = configValues;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ConfigBuilder configBuilder = (ConfigBuilder) obj;
+        configBuilder.getClass();
+        RequestBuilder.ConfigValues configValues = this.params;
+        // The values are passed through unchanged, so zero or negative millis reach the builder as
+        // they are.
+        configBuilder.setConnectTimeoutMillis(configValues.connectMillis);
+        configBuilder.setRequestTimeoutMillis(configValues.requestMillis);
+        configBuilder.setSocketTimeoutMillis(configValues.socketMillis);
+        return tr80.a;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+class FilteredFlow7(private val upstream: ItemFlow) : ItemFlow {
+    override suspend fun collect(collector: FlowCollector4) {
+        // BooleanFilterCollector4 decides which upstream items reach the collector.
+        upstream.collect(BooleanFilterCollector4(collector))
+    }
+}

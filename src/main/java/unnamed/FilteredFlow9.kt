@@ -1,0 +1,11 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class FilteredFlow9(private val upstream: Flow<*>) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        // Each collect call wraps the downstream collector in a new FilteringCollector.
+        upstream.collect(FilteringCollector(collector))
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class FirstProviderSource extends FunctionRefBase implements BinaryFunction {
+    /**
+     * Arity 2 reference to the int form of min.
+     */
+    public static final FirstProviderSource INSTANCE = new FirstProviderSource(2, BaseComponentAdapter.class, "min", "min(II)I", 1);
+
+    public FirstProviderSource(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Unboxes both arguments with intValue, so fractional values are truncated before
+        // comparing.
+        return Integer.valueOf(Math.min(((Number) obj).intValue(), ((Number) obj2).intValue()));
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Returns a new FilterStateHolder on every call. Both arguments are only null-checked.
+ */
+public final class FirstResultFactory implements DefinitionFunction {
+    @Override
+    public final Object invoke(Object first, Object second) {
+        DependencyScope scope = (DependencyScope)first;
+        DefinitionParameters parameters = (DefinitionParameters)second;
+        scope.getClass();
+        parameters.getClass();
+        return new FilterStateHolder();
+    }
+}

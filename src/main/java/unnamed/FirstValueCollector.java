@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.internal.AbortFlowException;
+
+public final class FirstValueCollector implements FlowCollector4 {
+    public final SerializableValueHolder holder;
+
+    public FirstValueCollector(SerializableValueHolder holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        this.holder.value = value;
+        throw new AbortFlowException(this);
+    }
+}

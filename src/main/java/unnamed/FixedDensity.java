@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Density source that always reports 1.0 from both getDensity and p0.
+ */
+public final class FixedDensity implements gfd {
+
+    @Override
+    public final float getDensity() {
+        return 1.0f;
+    }
+
+    @Override
+    public final float p0() {
+        return 1.0f;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Clears flag unless the banner state in loadState shows its sheet as visible.
+ */
+public final class FlagResetCoroutine extends ArityContinuation2 implements Lambda2 {
+    public final MutableState2 flag;
+    public final MutableState2 loadState;
+
+    public FlagResetCoroutine(MutableState2 mutableState2, MutableState2 mutableState22, Continuation continuation) {
+        super(2, continuation);
+        this.flag = mutableState2;
+        this.loadState = mutableState22;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new FlagResetCoroutine(this.flag, this.loadState, continuation);
+    }
+
+    @Override // unnamed.Lambda2
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs the body at once on a fresh copy. The body never suspends, so Unit is always
+        // returned.
+        FlagResetCoroutine flagResetCoroutine = (FlagResetCoroutine) create((CoroutineScopeOwner) obj, (Continuation) obj2);
+        UnitValue unitValue = UnitValue.INSTANCE;
+        flagResetCoroutine.invokeSuspend(unitValue);
+        return unitValue;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendState coroutine_suspended = SuspendState.COROUTINE_SUSPENDED;
+        MiscHelpers.throwIfFailure(obj);
+        CartComplementsBannerState cartComplementsBannerState = (CartComplementsBannerState) this.loadState.getValue();
+        // A null banner state counts as a hidden sheet, so the flag is cleared then too.
+        if (cartComplementsBannerState == null || !cartComplementsBannerState.isSheetVisible) {
+            this.flag.setValue(Boolean.FALSE);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

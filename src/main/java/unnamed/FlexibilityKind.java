@@ -1,0 +1,16 @@
+package unnamed;
+
+public enum FlexibilityKind {
+
+    INFLEXIBLE,
+
+    FLEXIBLE_UPPER_BOUND,
+
+    FLEXIBLE_LOWER_BOUND;
+
+    /**
+     * Entries are built once from values(), in declaration order.
+     */
+    private static final EntryList $ENTRIES = EnumEntriesFactory.create(values());
+
+}

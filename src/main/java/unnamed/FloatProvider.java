@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Supplies one float start value through getStartMillis.
+ */
+public interface FloatProvider {
+
+   float getStartMillis();
+
+}

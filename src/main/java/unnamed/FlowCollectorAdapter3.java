@@ -1,0 +1,73 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Adapts delegate's emit to a collector. The arity only selects a switch branch, and every branch
+ * behaves the same.
+ */
+public final class FlowCollectorAdapter3
+        implements FlowCollector4, FunctionDelegateHolder {
+
+    public final int arity;
+    public final FlowCollector4 delegate;
+
+    public FlowCollectorAdapter3(FlowCollector4 delegate, int arity) {
+        this.arity = arity;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        switch (arity) {
+            case 0: {
+                Object result = delegate.emit((java.lang.String) value, continuation);
+                return result == jfb.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+            }
+            case 1: {
+                Object result = delegate.emit((java.lang.String) value, continuation);
+                return result == jfb.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+            }
+            default: {
+                Object result = delegate.emit((java.lang.String) value, continuation);
+                return result == jfb.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+            }
+        }
+    }
+
+    @Override
+    public final boolean equals(java.lang.Object other) {
+        switch (arity) {
+            case 0:
+                return other instanceof FlowCollector4 && other instanceof FunctionDelegateHolder && ObjectsUtil.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) other).getFunctionDelegate());
+            case 1:
+                return other instanceof FlowCollector4 && other instanceof FunctionDelegateHolder && ObjectsUtil.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) other).getFunctionDelegate());
+            default:
+                return other instanceof FlowCollector4 && other instanceof FunctionDelegateHolder && ObjectsUtil.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) other).getFunctionDelegate());
+        }
+    }
+
+    @Override
+    public final Content11 getFunctionDelegate() {
+        switch (arity) {
+            case 0:
+                return new nsh(2, delegate, FlowCollector4.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+            case 1:
+                return new nsh(2, delegate, FlowCollector4.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+            default:
+                return new nsh(2, delegate, FlowCollector4.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        switch (arity) {
+            case 0:
+                return getFunctionDelegate().hashCode();
+            case 1:
+                return getFunctionDelegate().hashCode();
+            default:
+                return getFunctionDelegate().hashCode();
+        }
+    }
+}

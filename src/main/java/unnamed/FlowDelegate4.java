@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Items and collection pass straight through to source.
+ */
+public final class FlowDelegate4 implements EventFlow, Flow, FlowHolder {
+    public final EventFlow source;
+    private final Job job;
+
+    public FlowDelegate4(EventFlow eventFlow, Job job) {
+        this.source = eventFlow;
+        this.job = job;
+    }
+
+    @Override
+    public final List getItems() {
+        return source.getItems();
+    }
+
+    @Override
+    public final Flow transform(CacheOptions context, int capacity, BufferOverflow overflow) {
+        // Hands this wrapper, not source, to fuse.
+        return SharedFlows.fuse(this, context, capacity, overflow);
+    }
+
+    @Override
+    public final Object collect(FlowCollector8 collector, Continuation continuation) {
+        return source.collect(collector, continuation);
+    }
+}

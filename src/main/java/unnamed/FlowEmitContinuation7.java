@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Continuation that resumes FlowEmitter.emit after a suspension.
+ */
+public final class FlowEmitContinuation7 extends SuspendContinuation67 {
+    public Object result;
+    public int label;
+    public final FlowEmitter emitter;
+
+    public FlowEmitContinuation7(FlowEmitter flowEmitter, Continuation continuation) {
+        super(continuation);
+        this.emitter = flowEmitter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Under the Kotlin suspend convention, the sign bit marks a resumption and the lower bits
+        // keep the state.
+        this.label |= Integer.MIN_VALUE;
+        return this.emitter.emit(null, this);
+    }
+}

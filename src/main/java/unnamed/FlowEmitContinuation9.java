@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class FlowEmitContinuation9 extends SuspendContinuation67 {
+  public Object result;
+  public int label;
+  public final FlowEmitter emitter;
+
+  public FlowEmitContinuation9(FlowEmitter flowEmitter,
+      Continuation completion) {
+    super(completion);
+    this.emitter = flowEmitter;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    // Stores the resumed result and sets the sign bit of label before re-entering emit with this
+    // continuation and a null value.
+    this.label |= Integer.MIN_VALUE;
+    return this.emitter.emit(null, this);
+  }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+internal class FlowWrapper2(
+    private val upstream: ItemFlow
+) : ItemFlow {
+
+    /**
+     * Each collect wraps the caller's collector in a new BooleanFilterCollector before subscribing
+     * upstream.
+     */
+    override suspend fun collect(collector: FlowCollector4<Any?>) {
+        val wrapper = BooleanFilterCollector(collector)
+        upstream.collect(wrapper)
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+internal class FlowWrapper4<out T : Any>(
+    private val upstream: ItemFlow<T>,
+) : ItemFlow<T> {
+
+    override suspend fun collect(collector: FlowCollector4<T>) {
+        // A new wrapper per collect call, so collections never share one.
+        val wrappedCollector = CollectorWrapper2(collector)
+        upstream.collect(wrappedCollector)
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+internal class FlowWrapper5(private val upstream: ItemFlow) : ItemFlow {
+    override suspend fun collect(collector: FlowCollector4) {
+        // Every value from upstream reaches collector only through an UnwrappingFlowCollector
+        // wrapper.
+        upstream.collect(UnwrappingFlowCollector(collector))
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class FoodMonoRepositoryProvider implements Companion4 {
+    public static final FoodMonoRepositoryProvider INSTANCE = new FoodMonoRepositoryProvider();
+
+    /**
+     * Resolves from the root scope on every call, with no qualifier or parameters. Nothing is
+     * cached here.
+     */
+    public final SensitiveDataProvider provideRepository() {
+        DiScope rootScope = getKoin().registry.root;
+        return (SensitiveDataProvider) CommonUtils.resolveFromScope(KTypeFactory.DEFAULT_FACTORY, SensitiveDataProvider.class, rootScope, null, null);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+class ForwardingFlow10(private val upstream: ItemFlow) : ItemFlow {
+    override suspend fun collect(collector: FlowCollector4) {
+        // Each upstream item passes through NameEmitter before it reaches collector.
+        upstream.collect(NameEmitter(collector))
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+class ForwardingFlow2(
+    private val upstream: ItemFlow,
+) : ItemFlow {
+
+    /**
+     * Every collection wraps the collector in a new ManualChangeReporter before reaching upstream.
+     */
+    override suspend fun collect(collector: FlowCollector4) {
+        upstream.collect(ManualChangeReporter(collector))
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class FourArgInvoker implements SuspendFunction4 {
+    public final SuspendFunction3 delegate;
+
+    public FourArgInvoker(SuspendFunction3 suspendFunction3) {
+        this.delegate = suspendFunction3;
+    }
+
+    /**
+     * Drops the scope argument and passes the entry, the tracker and the adjusted flags to the
+     * three-argument delegate.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ContentScope contentScope = (ContentScope) obj;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
+        ChangeTracker changeTracker = (ChangeTracker) obj3;
+        int intValue = ((Number) obj4).intValue();
+        ModifierType modifierType = ComposerInternals.providerKey;
+        // Pass on the caller's changed flags shifted by one argument slot
+        Integer changed = intValue >> 3 & 0xe;
+        this.delegate.invoke(navBackStackEntry, changeTracker, changed);
+        return Unit.INSTANCE;
+    }
+}

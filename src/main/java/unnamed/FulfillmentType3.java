@@ -1,0 +1,25 @@
+package unnamed;
+
+public enum FulfillmentType3 {
+    /**
+     * rawValue is the lowercase string form of each constant. ENTRIES follows declaration order.
+     */
+    Delivery("delivery"),
+    Pickup("pickup"),
+    Store("store");
+
+    private static final EntryList ENTRIES = EnumEntriesFactory.of(values());
+    private final String rawValue;
+
+    FulfillmentType3(String str) {
+        this.rawValue = str;
+    }
+
+    public static EntryList getEntries() {
+        return ENTRIES;
+    }
+
+    public final String getRawValue() {
+        return this.rawValue;
+    }
+}

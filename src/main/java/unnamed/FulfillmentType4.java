@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Each constant carries a lowercase string separate from its name. Read it through getValue.
+ */
+public enum FulfillmentType4 {
+    DELIVERY("delivery"),
+    STORE("store"),
+    PICKUP("pickup");
+
+    private static final mrf $ENTRIES = EnumEntriesFactory.create(values());
+    private final String value;
+
+    FulfillmentType4(String str) {
+        this.value = str;
+    }
+
+    public static mrf getEntries() {
+        return $ENTRIES;
+    }
+
+    public final String getValue() {
+        return this.value;
+    }
+}

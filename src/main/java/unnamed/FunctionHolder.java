@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class FunctionHolder implements CallbackContainer {
+    public final Function3 function;
+
+    /**
+     * function must be non-null; getClass throws NullPointerException otherwise.
+     */
+    public FunctionHolder(Function3 function) {
+        function.getClass();
+        this.function = function;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class FunctionReferenceAction extends FunctionReferenceImpl implements ActionCallback4 {
+   public final Object invoke() {
+      ((ComposeContent)this.receiver).onAction();
+      return UnitValue.INSTANCE;
+   }
+
+   public FunctionReferenceAction(int arity, Object target, Class owner, String name, String signature, int flags) {
+      super(arity, target, owner, name, signature, flags);
+   }
+}

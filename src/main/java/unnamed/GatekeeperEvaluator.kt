@@ -1,0 +1,58 @@
+package unnamed
+
+import kotlin.reflect.KType
+import kotlin.reflect.typeOf
+
+class GatekeeperEvaluator(
+    val client: ttj,
+    val baseUrl: String,
+    val tokenProvider: suspend () -> String,
+) : Gatekeeper {
+
+    val json = JsonBuilders.create(WorkDatabaseLambda(11))
+
+    suspend fun evaluate(data: VpnShieldData): Any {
+        // A fresh token is fetched on every call.
+        val token = tokenProvider()
+        val vpnCheckRequestDto = VpnCheckRequestDto(token, data)
+        // Plain concatenation, so baseUrl needs a trailing slash.
+        val url = baseUrl + "evaluate"
+        val builder = HttpRequestBuilder2()
+        builder.method = gwj.d
+        val adapterKey = ResponseAdapterKeys.responseAdapterKey
+        UrlBuilders.applyUrl(builder.url, url)
+        RequestHeaders.setContentType(builder, EmptyBody.value)
+        val kSerializer = VpnCheckRequestDto.serializer()
+        builder.body = json.encodeToString(kSerializer, vpnCheckRequestDto)
+        // Type of the expected response body; null where reflection can't build it.
+        val responseType: KType? = try {
+            typeOf<String>()
+        } catch (e: Throwable) {
+            null
+        }
+        TextHelpers.enqueueRequest(
+            String::class,
+            false,
+            responseType,
+            builder
+        )
+        val timeout = TimeoutConfig()
+        // The same 5000 ms limit is used for both the connect and the request timeout.
+        val l = 5000L
+        timeout.setRequestTimeoutMillis(l)
+        timeout.setConnectTimeoutMillis(l)
+        builder.setTag(TimeoutCapability, timeout)
+        val statement = TextHelpers2.buildStatement(builder, gwj.d, builder, client)
+        val response = statement.execute() as HttpResponse2
+        val code = response.getStatus().code
+        // Only 200 passes and only 400 rejects. Any other code, other 2xx included, becomes an
+        // error such as "Gatekeeper backend error: HTTP 503".
+        return if (code == 200) {
+            GatekeeperPassed
+        } else if (code != 400) {
+            GatekeeperError(RuntimeException(TextHelpers.intPrefixed(code, "Gatekeeper backend error: HTTP ")))
+        } else {
+            GatekeeperRejected()
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public enum Gender {
+    FEMALE,
+    MALE,
+    UNDEFINED;
+
+    private static final EnumEntries ENTRIES = EnumEntriesFactory.enumEntries(values());
+
+    public static final Companion Companion = new Companion(null);
+
+    public static EnumEntries getEntries() {
+        return ENTRIES;
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker5 marker) {
+        }
+    }
+
+    /**
+     * The API code depends on declaration order through ordinal. Reordering the constants changes
+     * the codes sent.
+     */
+    public final String toApiValue() {
+        int ordinal = ordinal();
+        if (ordinal == 0) {
+            return "F";
+        }
+        if (ordinal == 1) {
+            return "M";
+        }
+        if (ordinal == 2) {
+            return "U";
+        }
+        tna0.a();
+        return null;
+    }
+}

@@ -1,0 +1,287 @@
+package unnamed;
+
+import android.content.res.TypedArray;
+import android.media.MediaMetadataRetriever;
+import android.os.Parcel;
+
+import com.google.android.gms.dynamic.IObjectWrapper;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ForkJoinPool;
+import java.util.concurrent.TimeUnit;
+
+public abstract class GeneralUtils {
+    /**
+     * Closes or releases the given resource. Any Throwable it raises, checked ones included, is
+     * rethrown unwrapped.
+     */
+    public static final void closeResource(AutoCloseable autoCloseable) {
+        try {
+            if (autoCloseable instanceof AutoCloseable) {
+                autoCloseable.close();
+                return;
+            }
+            if (autoCloseable instanceof ExecutorService) {
+                ExecutorService executorService = (ExecutorService) autoCloseable;
+                // The shared common pool is left running, since shutting it down would affect
+                // every user of it.
+                if (executorService != ForkJoinPool.commonPool()) {
+                    boolean isTerminated = executorService.isTerminated();
+                    if (!isTerminated) {
+                        executorService.shutdown();
+                        boolean interrupted = false;
+                        // Waits in one-day slices until the executor reports termination, so this
+                        // can block indefinitely.
+                        while (!isTerminated) {
+                            try {
+                                isTerminated = executorService.awaitTermination(1L, TimeUnit.DAYS);
+                            } catch (InterruptedException unused) {
+                                // The first interrupt escalates to shutdownNow. Later interrupts
+                                // are absorbed and the wait continues.
+                                if (!interrupted) {
+                                    executorService.shutdownNow();
+                                    interrupted = true;
+                                }
+                            }
+                        }
+                        // Restores the interrupt flag that was cleared when InterruptedException
+                        // was caught, so callers still see it.
+                        if (interrupted) {
+                            Thread.currentThread().interrupt();
+                            return;
+                        }
+                        return;
+                    }
+                    return;
+                }
+                return;
+            }
+            if (autoCloseable instanceof TypedArray) {
+                ((TypedArray) autoCloseable).recycle();
+                return;
+            }
+            // Types other than those handled here go to ThrowHelper.throwIllegalArgumentEmpty.
+            if (!(autoCloseable instanceof MediaMetadataRetriever)) {
+                ThrowHelper.throwIllegalArgumentEmpty();
+                return;
+            }
+            ((MediaMetadataRetriever) autoCloseable).release();
+        } catch (Throwable th) {
+            throw rethrowUnchecked(th);
+        }
+    }
+
+    /**
+     * Fails with NullPointerException on the first null, checking in argument order.
+     */
+    public static final void requireNonNullStrings(String first, String second, String third) {
+        first.getClass();
+        second.getClass();
+        third.getClass();
+    }
+
+    /**
+     * Same steps as closeResource. Despite the name, failures are still rethrown.
+     */
+    public static final void closeResourceSilently(AutoCloseable autoCloseable) {
+        try {
+            if (autoCloseable instanceof AutoCloseable) {
+                autoCloseable.close();
+                return;
+            }
+            if (autoCloseable instanceof ExecutorService) {
+                ExecutorService executorService = (ExecutorService) autoCloseable;
+                if (executorService != ForkJoinPool.commonPool()) {
+                    boolean isTerminated = executorService.isTerminated();
+                    if (!isTerminated) {
+                        executorService.shutdown();
+                        boolean interrupted = false;
+                        while (!isTerminated) {
+                            try {
+                                isTerminated = executorService.awaitTermination(1L, TimeUnit.DAYS);
+                            } catch (InterruptedException unused) {
+                                if (!interrupted) {
+                                    executorService.shutdownNow();
+                                    interrupted = true;
+                                }
+                            }
+                        }
+                        if (interrupted) {
+                            Thread.currentThread().interrupt();
+                            return;
+                        }
+                        return;
+                    }
+                    return;
+                }
+                return;
+            }
+            if (autoCloseable instanceof TypedArray) {
+                ((TypedArray) autoCloseable).recycle();
+                return;
+            }
+            if (!(autoCloseable instanceof MediaMetadataRetriever)) {
+                ThrowHelper.throwIllegalArgumentEmpty();
+                return;
+            }
+            ((MediaMetadataRetriever) autoCloseable).release();
+        } catch (Throwable th) {
+            throw rethrowUnchecked(th);
+        }
+    }
+
+    public static final int hashIntsCombined(int value, int hash, int multiplier) {
+        // Integer arithmetic wraps on overflow. Example: value 5, hash 7 and multiplier 31 give (5
+        // + 7) * 31 = 372.
+        return (Integer.hashCode(value) + hash) * multiplier;
+    }
+
+    public static final int scaledMax(int value, int factor, int divisor, int offset, int minimum) {
+        // The product can overflow before the division, which truncates toward zero, and a divisor
+        // of 0 throws. Example: (10 * 3) / 4 + 2 = 9, then max(9, 5) = 9.
+        return Math.max((value * factor) / divisor + offset, minimum);
+    }
+
+    public static final int hashLongCombined(int hash, int multiplier, long value) {
+        // Long.hashCode folds the upper and lower 32 bits together, so 1L hashes to 1.
+        return (Long.hashCode(value) + hash) * multiplier;
+    }
+
+    public static final int hashListCombined(int hash, int multiplier, List list) {
+        return (list.hashCode() + hash) * multiplier;
+    }
+
+    public static final int hashSetCombined(Set set, int hash, int multiplier) {
+        return (set.hashCode() + hash) * multiplier;
+    }
+
+    public static final SerializableValueHolder requireNonNullResult(Object obj) {
+        // A failure held in obj is thrown here. Otherwise the returned holder is new and does not
+        // carry obj.
+        MiscHelpers.throwIfFailure(obj);
+        return new SerializableValueHolder();
+    }
+
+    public static final IObjectWrapper readObjectWrapper(Parcel parcel) {
+        IObjectWrapper asInterface = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
+        // The parcel is recycled here, so the caller must not touch it afterwards.
+        parcel.recycle();
+        return asInterface;
+    }
+
+    public static final String concatIntsWithStrings(int first, int second, String prefix, String separator) {
+        return new StringBuilder(prefix).append(first).append(separator).append(second).toString();
+    }
+
+    public static final String concatIntsAndStrings(int first, int second, String prefix, String separator, String suffix) {
+        return new StringBuilder(prefix).append(first).append(separator).append(second).append(suffix).toString();
+    }
+
+    /**
+     * Writes into the caller's builder and also returns its full text, including anything it held
+     * before.
+     */
+    public static final String appendIntsAndStrings(int first, int second, String separator, String suffix, StringBuilder sb) {
+        sb.append(first);
+        sb.append(separator);
+        sb.append(second);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static final String concatIntAndStrings(int value, String prefix, String first, String second, String third) {
+        return new StringBuilder(prefix).append(value).append(first).append(second).append(third).toString();
+    }
+
+    public static final String appendClassName(PluginTypeFactory pluginTypeFactory, Class cls, StringBuilder sb) {
+        sb.append(pluginTypeFactory.createDescriptor(cls));
+        return sb.toString();
+    }
+
+    public static final String concatStringIntChar(String prefix, int value, char suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix).toString();
+    }
+
+    public static final String concatTwoStrings(String first, String second) {
+        return first + second;
+    }
+
+    public static final String concatThreeStrings(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static final String concatFiveStrings(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth).toString();
+    }
+
+    public static final String appendMapAndString(String suffix, StringBuilder sb, Map map) {
+        sb.append(map);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static final String appendTwoStrings(StringBuilder sb, String first, String second) {
+        sb.append(first);
+        sb.append(second);
+        return sb.toString();
+    }
+
+    public static final String appendThreeStrings(StringBuilder sb, String first, String second, String third) {
+        sb.append(first);
+        sb.append(second);
+        sb.append(third);
+        return sb.toString();
+    }
+
+    public static final StringBuilder buildDoubleString(double value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    public static final StringBuilder buildIntsAndStrings(int first, int second, String prefix, String separator, String suffix) {
+        return new StringBuilder(prefix).append(first).append(separator).append(second).append(suffix);
+    }
+
+    public static final StringBuilder buildBooleanString(String prefix, String separator, String suffix, boolean first, boolean second) {
+        return new StringBuilder(prefix).append(first).append(separator).append(second).append(suffix);
+    }
+
+    public static void appendIntsAndStringsInPlace(int first, int second, String separator, String suffix, StringBuilder sb) {
+        sb.append(first);
+        sb.append(separator);
+        sb.append(second);
+        sb.append(suffix);
+    }
+
+    public static void appendIntAndStringsInPlace(int value, String first, String second, String third, StringBuilder sb) {
+        sb.append(value);
+        sb.append(first);
+        sb.append(second);
+        sb.append(third);
+    }
+
+    /**
+     * The value is appended last, after both strings: "a", "b" and 7 give "ab7".
+     */
+    public static void appendLongAndStringsInPlace(long value, String first, String second, StringBuilder sb) {
+        sb.append(first);
+        sb.append(second);
+        sb.append(value);
+    }
+
+    public static final void requireNonNullFields(ResourceSession session, ResourceSession firstSession, String firstSql, ResourceSession secondSession, String secondSql) {
+        // Only session is null-checked. The two statements then run in order, the first on
+        // firstSession and then the second on secondSession.
+        session.getClass();
+        CommonUtils3.executeSql(firstSql, firstSession);
+        CommonUtils3.executeSql(secondSql, secondSession);
+    }
+
+    // Rethrows any throwable without declaring it as checked.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable th) throws T {
+        throw (T) th;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public enum GeometryIssue {
+    InvalidGeometry,
+    ExceedsLimits,
+    ;
+
+
+    /**
+     * Built once from values(), so getEntries returns the same list on every call.
+     */
+    private static final EnumEntries $ENTRIES = KotlinNoDynamicPropertyAccessError.enumEntries(values());
+
+
+    public static EnumEntries getEntries() {
+
+        return $ENTRIES;
+
+    }
+
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public enum GestureType {
+    Tap,
+    Swipe;
+
+    /**
+     * Built once from values(), so its order follows the declaration: Tap, then Swipe.
+     */
+    private static final EnumEntries ENTRIES = EnumEntriesFactory.enumEntries(values());
+
+    public static EnumEntries getEntries() {
+        return ENTRIES;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class GlobalRegistry {
+    /**
+     * Shared mutable static with no synchronization. It stays null until something assigns it.
+     */
+    public static ImageVector registry;
+}

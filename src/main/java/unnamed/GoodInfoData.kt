@@ -1,0 +1,9 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Serialized as an object whose single field, data, holds the product.
+ */
+@Serializable
+data class GoodInfoData(val data: ProductDto2)

@@ -1,0 +1,11 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/**
+ * data has no default, so JSON without it fails to decode.
+ */
+@Serializable
+data class GoodInfoList (
+    val data: List<ProductDto2>,
+)

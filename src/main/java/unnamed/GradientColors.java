@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class GradientColors {
+
+    public final MutableState2 startColor;
+
+    public final MutableState2 endColor;
+
+    /**
+     * Bit 1 replaces startColor with UNSPECIFIED and bit 2 replaces endColor. Each color ends up
+     * in its own state holder.
+     */
+    public GradientColors(long startColor, long endColor, int mask, DefaultConstructorMarker5 marker) {
+        this((mask & 1) != 0 ? Amount4.UNSPECIFIED : startColor, (mask & 2) != 0 ? Amount4.UNSPECIFIED : endColor, null);
+    }
+
+    public GradientColors(long startColor, long endColor, DefaultConstructorMarker5 marker) {
+        this.startColor = androidx.compose.runtime.f.e(new Amount4(startColor));
+        this.endColor = androidx.compose.runtime.f.e(new Amount4(endColor));
+    }
+
+    /**
+     * Mask 3 sets both bits, so the zeros passed in are never used.
+     */
+    public GradientColors() {
+        this(0L, 0L, 3, null);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives access to a Controller held by the implementing object.
+ */
+public interface HasController {
+   Controller getController();
+}

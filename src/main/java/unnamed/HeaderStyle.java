@@ -1,0 +1,16 @@
+package unnamed;
+
+public enum HeaderStyle {
+   TitleWithIcons,
+   Icons,
+   Title;
+
+   /**
+    * Entries are built once from values(), so getEntries always returns the same list.
+    */
+   private static final EnumEntries<HeaderStyle> entries = EnumEntriesKt.enumEntries(values());
+
+   public static EnumEntries<HeaderStyle> getEntries() {
+      return entries;
+   }
+}

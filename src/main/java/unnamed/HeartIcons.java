@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class HeartIcons
+{
+    /**
+     * The registry value is read once, when this class initialises.
+     */
+    public static final Icon3 heart
+            = new Icon3("Heart", (fee)IconRegistry2.heart.getValue());
+}

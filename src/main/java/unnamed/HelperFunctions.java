@@ -1,0 +1,285 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+import seltevel.app.delivery.orders.addressclarification.presentation.model.AddressClarificationEvent;
+
+/**
+ * Static helpers used from many call sites. Some map a sealed subtype to a small int for switch
+ * dispatch; others append a fixed sequence of values to a builder.
+ */
+public abstract class HelperFunctions {
+    /**
+     * Returns -1 for null, 0 to 2 for the three regular options and -2 for any other subtype.
+     * Callers must keep the two negative results apart.
+     */
+    public static int getFulfillmentOptionIndex(FulfillmentOption fulfillmentOption) {
+        if (fulfillmentOption == null) {
+            return -1;
+        }
+
+        return switch (fulfillmentOption) {
+            case FulfillmentOption.Delivery.RegularDelivery ignored -> 0;
+            case FulfillmentOption.Pickup.RegularPickup ignored -> 1;
+            case FulfillmentOption.Store.RegularStore ignored -> 2;
+            default -> -2;
+        };
+    }
+
+    /**
+     * Uses the same -1 for null and -2 for other subtypes. The order differs from
+     * getObjectTypeIndex: DoubleBanner is 0 here but 3 there, so indices from the two methods
+     * cannot be mixed.
+     */
+    public static int getBannerContentIndex(BannerContent bannerContent) {
+        if (bannerContent == null) {
+            return -1;
+        }
+
+        return switch (bannerContent) {
+            case DoubleBanner ignored -> 0;
+            case SingleBanner ignored -> 1;
+            case MultiBanner ignored -> 2;
+            case CarouselBanner ignored -> 3;
+            default -> -2;
+        };
+    }
+
+    /**
+     * Unlike the typed lookups, null yields -2, the same as an unmatched type, so callers cannot
+     * tell null from unknown.
+     */
+    public static int getObjectTypeIndex(Object bannerContent) {
+        return switch (bannerContent) {
+            case null -> -2;
+            case SingleBanner ignored -> 0;
+            case MultiBanner ignored -> 1;
+            case CarouselBanner ignored -> 2;
+            case DoubleBanner ignored -> 3;
+            default -> -2;
+        };
+    }
+
+    /**
+     * Indices do not follow case order: NameChanged is 0 and AddressClick is 7. Null and unmatched
+     * events both give -2.
+     */
+    public static int getEventTypeIndex(AddressClarificationEvent event) {
+        return switch (event) {
+            case null -> -2;
+            case AddressClarificationEvent.AddressClick ignored -> 7;
+            case AddressClarificationEvent.AddressUpdated ignored -> 8;
+            case AddressClarificationEvent.BackClick ignored -> 9;
+            case AddressClarificationEvent.EntranceChanged ignored -> 1;
+            case AddressClarificationEvent.EntryCodeChanged ignored -> 4;
+            case AddressClarificationEvent.FieldFocusChanged ignored -> 10;
+            case AddressClarificationEvent.FlatChanged ignored -> 3;
+            case AddressClarificationEvent.FloorChanged ignored -> 2;
+            case AddressClarificationEvent.NameChanged ignored -> 0;
+            case AddressClarificationEvent.PrivateHouseChanged ignored -> 5;
+            case AddressClarificationEvent.SaveClick ignored -> 6;
+            default -> -2;
+        };
+    }
+
+    /**
+     * Plain int addition, so an overflowing sum wraps around silently.
+     */
+    public static int sumOfFour(int first, int second, int third, int fourth) {
+        return first + second + third + fourth;
+    }
+
+    /**
+     * Folds one value into a running hash, e.g. hashCode 3, accumulated 5, prime 31 gives (3 + 5)
+     * * 31 = 248. Throws on a null moneyObject, and overflow wraps.
+     */
+    public static int combineHash(Money moneyObject, int accumulatedHash, int prime) {
+        return (moneyObject.hashCode() + accumulatedHash) * prime;
+    }
+
+    /**
+     * The tag is ignored; every call returns a fresh empty map.
+     */
+    public static ParamMap newParamMap(final String tag) {
+        return new ParamMap();
+    }
+
+    public static Modifier2 decorateModifier(InsetStyle visual, Modifier2 base) {
+        Modifier2 padModifier = xf10.b(visual.padding());
+        // The padding modifier is chained after base, so it applies on top of whatever base
+        // already sets.
+        return ComposableLambdas.combine(base, padModifier);
+    }
+
+    public static RowMeasurePolicy createRowMeasurePolicy(RowStyle obj, AlignmentMode.Vertical verticalAlignment, androidx.compose.runtime.a composer, int changedMask) {
+        return dh10.a(AlignmentCompanion.fromSpacing(obj.spacing()), verticalAlignment, composer, changedMask);
+    }
+
+    /**
+     * Returns the builder's whole content, not just the appended name. The builder keeps the name
+     * and the delimiter.
+     */
+    public static String appendClassName(PluginTypeFactory factory, Class clazz, StringBuilder builder, char delimiter) {
+        String simpleName = ClassNameCache.getClassName(factory.createDescriptor(clazz));
+        builder.append(simpleName);
+        builder.append(delimiter);
+        return builder.toString();
+    }
+
+    /**
+     * a and b only take part in the check, which runs before formatting. The result is format(c)
+     * followed by d.
+     */
+    public static String concatTwo(String a, String b, String c, String d) {
+        PrefixProvider.check(a, b);
+        return PrefixProvider.format(c).concat(d);
+    }
+
+    /**
+     * The flag is written first, e.g. true, "x", "y", "z" appends "truexyz". Returns the whole
+     * builder content.
+     */
+    public static String appendBoolAndStrings(String paramA, String paramB, String paramC, StringBuilder sb, boolean extraFlag) {
+        sb.append(extraFlag);
+        sb.append(paramA);
+        sb.append(paramB);
+        sb.append(paramC);
+        return sb.toString();
+    }
+
+    /**
+     * Lists are appended through their toString, e.g. "a", "b", "c", [1, 2], [3] gives "a[1,
+     * 2]b[3]c".
+     */
+    public static String buildStringWithLists(String part1, String part2, String part3, List listA, List listB) {
+        return new StringBuilder(part1).append(listA).append(part2).append(listB).append(part3).toString();
+    }
+
+    public static String appendMapToBuilder(StringBuilder sb, String str1, String str2, Map map, String extra) {
+        sb.append(str1);
+        sb.append(str2);
+        sb.append(map);
+        sb.append(extra);
+        return sb.toString();
+    }
+
+    public static Map createSingletonMap(String key, TcRoute.Argument value) {
+        Map entry = HashCapacity.mapOf(new ValuePair(key, value));
+        return entry;
+    }
+
+    public static void checkFive(int firstInt, int secondInt, int thirdInt, int fourthInt, int fifthInt) {
+        Logger2.log(firstInt);
+        Logger2.log(secondInt);
+        Logger2.log(thirdInt);
+        Logger2.log(fourthInt);
+        Logger2.log(fifthInt);
+    }
+
+    /**
+     * The block must run before composer.D receives the flag; keep this order.
+     */
+    public static void invokeThenSetFlag(int key, prh block, androidx.compose.runtime.a composer, boolean enable) {
+        block.invoke(composer, Integer.valueOf(key));
+        composer.D(enable);
+    }
+
+    public static void putStringParam(ParamMap argument, String key, String value) {
+        // value becomes the map key and key is wrapped as the StringParam.
+        argument.put(value, new StringParam(key));
+    }
+
+    public static void applyModifierSize(androidx.compose.runtime.a composer, int slotKey, EmptyModifier base, float extra, androidx.compose.runtime.a applierComposer) {
+        // The group key goes to composer, while the sized modifier is rendered through
+        // applierComposer.
+        composer.J0(slotKey);
+        Modifier2 mod = SizeModifiers.withSize(base, extra);
+        SharedUtils2.render(applierComposer, mod);
+    }
+
+    public static void addPairInt(String name, Integer value, CountHolder container) {
+        Object pair = new ValuePair(name, value);
+        container.add(pair);
+    }
+
+    public static void addPairString(String key, String value, CountHolder list) {
+        Object pair = new ValuePair(key, value);
+        list.add(pair);
+    }
+
+    /**
+     * The flag goes between the second and third strings, e.g. "a", "b", "c", false gives
+     * "abfalsec".
+     */
+    public static void appendWithBoolean(String str1, String str2, String str3, StringBuilder builder, boolean flag) {
+        builder.append(str1);
+        builder.append(str2);
+        builder.append(flag);
+        builder.append(str3);
+    }
+
+    public static void appendSpacingPair(StringBuilder builder, Spacing first, String two, Spacing second, String four) {
+        builder.append(first);
+        builder.append(two);
+        builder.append(second);
+        builder.append(four);
+    }
+
+    public static void appendBooleanPair(StringBuilder builder, Boolean flagA, String textForA, Boolean flagB, String conjunction) {
+        builder.append(flagA);
+        builder.append(textForA);
+        builder.append(flagB);
+        builder.append(conjunction);
+    }
+
+    public static void appendBooleanStrings(StringBuilder builder, Boolean flag, String str1, String str2, String str3) {
+        builder.append(flag);
+        builder.append(str1);
+        builder.append(str2);
+        builder.append(str3);
+    }
+
+    public static void appendDoublePair(StringBuilder builder, Double v1, String str, Double v2, String str2) {
+        builder.append(v1);
+        builder.append(str);
+        builder.append(v2);
+        builder.append(str2);
+    }
+
+    public static void appendIntegerPair(StringBuilder target, Integer first, String mid, Integer second, String last) {
+        target.append(first);
+        target.append(mid);
+        target.append(second);
+        target.append(last);
+    }
+
+    public static void appendComponentKindPair(StringBuilder builder, String first, String middle1, ComponentKind obj, String middle2) {
+        builder.append(first);
+        builder.append(middle1);
+        builder.append(obj);
+        builder.append(middle2);
+    }
+
+    public static void appendBooleanPairString(StringBuilder builder, String first, String second, Boolean flag, String last) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(flag);
+        builder.append(last);
+    }
+
+    /**
+     * Follows the same convention: -1 for null, -2 for other providers.
+     */
+    public static int getExtrasProviderIndex(ExtrasProvider extrasProvider) {
+        if (extrasProvider == null) {
+            return -1;
+        }
+
+        return switch (extrasProvider) {
+            case CameraPermissionRequired ignored -> 0;
+            case AgeRestrictedItemsDeletion ignored -> 1;
+            default -> -2;
+        };
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public enum HomeSectionType {
+
+    OFFERS_PREVIEW,
+    PRODUCTS_COLLECTION;
+
+    /**
+     * Built once from values(). Entry order follows declaration order, so reordering constants
+     * changes it.
+     */
+    private static final EntryList $ENTRIES = EnumEntriesFactory.entriesOf(values());
+    public static final Companion Companion = new Companion(null);
+
+    public static EntryList getEntries() {
+        return $ENTRIES;
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        }
+    }
+}

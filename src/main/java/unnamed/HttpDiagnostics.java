@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.Set;
+
+public abstract class HttpDiagnostics {
+
+    /**
+     * Group 1 starts with a digit and may contain hyphens. "Your support ID is: <123-45" yields
+     * "123-45".
+     */
+    public static final PatternWrapper supportIdRegex = new PatternWrapper("Your support ID is:?\\s*<?([0-9][0-9-]*)");
+
+    /**
+     * Header names are stored in lowercase.
+     */
+    public static final Set diagnosticHeaders = ArrayUtils3.toSet(new String[]{"server", "cf-ray", "via", "content-type", "content-length", "date"});
+
+    /**
+     * Unknown network types or statuses go to WhenChecks.unmatched. The null return is reached
+     * only if that call returns.
+     */
+    public static final String networkLabel(NetworkStatus status) {
+        status.getClass();
+        if (status instanceof ConnectedNetwork) {
+            NetworkType type = ((ConnectedNetwork) status).type;
+            switch (type) {
+                case UNMETERED_WIFI:
+                    return "wifi";
+                case METERED_CELLULAR:
+                    return "cellular";
+                case LIMITED_NETWORK:
+                    return "limited";
+                case UNKNOWN:
+                    return "unknown";
+                default:
+                    WhenChecks.unmatched();
+                    return null;
+            }
+        }
+        if (status.equals(NoNetwork.INSTANCE)) {
+            return "none";
+        }
+        WhenChecks.unmatched();
+        return null;
+    }
+}

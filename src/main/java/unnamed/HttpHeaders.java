@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+public final class HttpHeaders extends StringValuesBase implements Headers {
+   public HttpHeaders(Map<String, ? extends List<String>> map) {
+      super(true, map);
+      // Throws NullPointerException on a null map, but only after super has been given it.
+      map.getClass();
+   }
+
+   public HttpHeaders(Map map, int mask, DefaultConstructorMarker5 marker) {
+      // Bit 1 of mask swaps in EmptyMap2.INSTANCE.
+      this((mask & 1) != 0 ? EmptyMap2.INSTANCE : map);
+   }
+
+   @Override
+   public String toString() {
+      StringBuilder builder = new StringBuilder();
+      builder.append("Headers ");
+      builder.append(this.entries());
+      return builder.toString();
+   }
+
+   public HttpHeaders() {
+      this(null, 1, null);
+   }
+}

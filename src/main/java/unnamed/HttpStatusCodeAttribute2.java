@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Singleton key named http.response.status_code; use INSTANCE rather than creating new instances.
+ */
+public final class HttpStatusCodeAttribute2 extends NamedKey {
+    public static final HttpStatusCodeAttribute2 INSTANCE = new HttpStatusCodeAttribute2();
+
+    @Override
+    public final String getName() {
+        return "http.response.status_code";
+    }
+}

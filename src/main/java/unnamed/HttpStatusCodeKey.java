@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Singleton key whose name is always the fixed string http_status_code.
+ */
+public final class HttpStatusCodeKey extends NamedKey {
+
+    public static final HttpStatusCodeKey INSTANCE = new HttpStatusCodeKey();
+
+    @Override
+    public final String getName() {
+        return "http_status_code";
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class IconHolder4 {
+    /**
+     * Built at class load, which forces the lazy drawable to be read then.
+     */
+    public static final Icon3 icon = new Icon3("DsIcFilledWatchTCX", (fee) IconRegistry2.lazyDrawable.getValue());
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class Icons3 {
+
+    public static final Icon3 PlusInCircleIcon = new Icon3("DsIcPlusInCircle", (DrawableResource) IconRegistry2.drawables.getValue());
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+class IdFilteringCollector(
+    private val upstream: FlowCollector4<ShoppingListProduct?>,
+    private val targetId: Long
+) : FlowCollector4<ShoppingList?> {
+
+    /**
+     * Null is emitted when the list is null or no product's plu equals targetId.
+     */
+    override suspend fun emit(value: ShoppingList?) {
+        val matchedProduct = value
+            ?.products
+            ?.firstOrNull { it.plu == targetId }
+
+        upstream.emit(matchedProduct)
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class IgnoreResultFunction extends Lambda implements ValueConsumer {
+    public static final IgnoreResultFunction INSTANCE = new IgnoreResultFunction();
+
+    public IgnoreResultFunction() {
+        super(1);
+    }
+
+    /**
+     * Throws on a null argument and always returns Unit.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        ((UnitValue) obj).getClass();
+        return UnitValue.INSTANCE;
+    }
+}

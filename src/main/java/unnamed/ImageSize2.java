@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Ordinals follow declaration order, so LARGE is 0 and SMALL is 2.
+ */
+public enum ImageSize2 {
+    LARGE,
+    MEDIUM,
+    SMALL;
+
+    private static final EnumEntries entries = Builtins.enumEntries(values());
+
+    public static EnumEntries getEntries() {
+        return entries;
+    }
+}

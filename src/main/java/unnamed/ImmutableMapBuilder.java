@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * A mutable Map whose build() produces a BuilderMap.
+ */
+public interface ImmutableMapBuilder extends Map, MutableMarker {
+    BuilderMap build();
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public abstract class InAppNotificationConfigFactory {
+   public static DcScreenParams create(ProductType type) {
+      type.getClass();
+      String screenName;
+      switch (type) {
+         case TCX:
+            screenName = "tcx-in-app-notifications";
+            break;
+         default:
+            screenName = "tc5-in-app-notifications";
+            break;
+      }
+
+      return new DcScreenParams(new ItemKey.ScreenName(screenName), SourceKind.MARKED, null, 4, null);
+   }
+}

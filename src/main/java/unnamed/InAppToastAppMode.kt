@@ -1,0 +1,28 @@
+package unnamed
+
+import kotlinx.serialization.KSerializer
+
+@SerializeWith
+enum class InAppToastAppMode {
+    Any,
+
+    Delivery,
+
+    Store;
+
+    companion object {
+        fun serializer(): KSerializer<InAppToastAppMode> = cachedSerializer
+
+        // Built once on first use; serial names are the lower-case constant names
+        private val cachedSerializer: KSerializer<InAppToastAppMode> by lazy(LazyThreadSafetyMode.PUBLICATION) {
+            // Serial names and annotation slots pair with constants by position, so adding or
+            // reordering a constant needs matching changes to both arrays.
+            TypeUtils.createEnumDescriptor(
+                serialName = "com.solteza.inapptoast.entity.dc.InAppToastAppMode",
+                values = entries.toTypedArray(),
+                serialNames = arrayOf("any", "delivery", "store"),
+                entryAnnotations = arrayOf(null, null, null)
+            )
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Callback that receives the index of the selected entry.
+ */
+public interface IndexListener {
+
+    void onIndexSelected(int index);
+}

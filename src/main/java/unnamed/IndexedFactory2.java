@@ -1,0 +1,126 @@
+package unnamed;
+
+/**
+ * One Function0 serving many factories; index picks which value invoke builds or returns.
+ */
+public final class IndexedFactory2 implements Function0 {
+
+    public final int index;
+
+    public IndexedFactory2(final int index) {
+        super();
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Indices 0 to 12 build ThemeColors2 members and 13 to 24 build ColorPalettes members, in
+        // no alphabetical order, so each index must keep its mapping.
+        switch (this.index) {
+            case 0: {
+                return new ThemeColors2.Eta();
+            }
+            case 1: {
+                return new ThemeColors2.Theta();
+            }
+            case 2: {
+                return new ThemeColors2.Lambda();
+            }
+            case 3: {
+                return new ThemeColors2.Beta();
+            }
+            case 4: {
+                return new ThemeColors2.Delta();
+            }
+            case 5: {
+                return new ThemeColors2.Epsilon();
+            }
+            case 6: {
+                return new ThemeColors2.Gamma();
+            }
+            case 7: {
+                return new ThemeColors2.Kappa();
+            }
+            case 8: {
+                return new ThemeColors2.Zeta();
+            }
+            case 9: {
+                return new ThemeColors2.Nu();
+            }
+            case 10: {
+                return new ThemeColors2.Iota();
+            }
+            case 11: {
+                return new ThemeColors2.Alpha();
+            }
+            case 12: {
+                return new ThemeColors2.Mu();
+            }
+            case 13: {
+                return new ColorPalettes.Zeta();
+            }
+            case 14: {
+                return new ColorPalettes.Kappa();
+            }
+            case 15: {
+                return new ColorPalettes.Beta();
+            }
+            case 16: {
+                return new ColorPalettes.Gamma();
+            }
+            case 17: {
+                return new ColorPalettes.Delta();
+            }
+            case 18: {
+                return new ColorPalettes.Iota();
+            }
+            case 19: {
+                return new ColorPalettes.Epsilon();
+            }
+            case 20: {
+                return new ColorPalettes.Mu();
+            }
+            case 21: {
+                return new ColorPalettes.Theta();
+            }
+            case 22: {
+                return new ColorPalettes.Alpha();
+            }
+            case 23: {
+                return new ColorPalettes.Lambda();
+            }
+            case 24: {
+                return new ColorPalettes.Eta();
+            }
+            case 25: {
+                final KoinApplication koinApplication = TypedValueCodec.koinApplication;
+                Boolean debuggable = null;
+                // Koin must be started before index 25 is requested; otherwise
+                // Failures.illegalState is reached, and debuggable is still null if that call
+                // returns.
+                if (koinApplication != null) {
+                    final Scope rootScope = koinApplication.koin.rootScope;
+                    debuggable = ((AppEnvironmentImpl) (AppEnvironment) ScopeResolver.resolve(KTypeFactory.DEFAULT_FACTORY, AppEnvironment.class, rootScope, null, null)).isDebuggable();
+                } else {
+                    Failures.illegalState("KoinApplication has not been started");
+                }
+                return debuggable;
+            }
+            case 26: {
+                return TextColor.serializer8();
+            }
+            case 27: {
+                return BaseTextStyle.defaultStyle();
+            }
+            case 28: {
+                return androidx.compose.runtime.f.e(Boolean.FALSE);
+            }
+            // Any index outside 0 to 28, negatives included, returns TRUE; the companion read only
+            // loads FlagHolder.
+            default: {
+                final FlagHolder.Companion companion = FlagHolder.companion;
+                return Boolean.TRUE;
+            }
+        }
+    }
+}

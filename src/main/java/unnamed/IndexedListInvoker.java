@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+
+public final class IndexedListInvoker implements brh
+{
+    public final prh action;
+    public final List items;
+    
+    public IndexedListInvoker(final prh action, final List items) {
+        super();
+        this.action = action;
+        this.items = items;
+    }
+    
+    /**
+     * value must be a Number. Its int part is the index passed to the action and also the index
+     * read from items, so an index outside the list throws.
+     */
+    @Override
+    public final Object invoke(final Object value) {
+        final Number n = (Number)value;
+        return this.action.invoke(n.intValue(), this.items.get(n.intValue()));
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+public final class IndexedMapper7 implements ValueConsumer {
+    public final prh formatter;
+    public final List items;
+
+    /**
+     * Maps an index to formatter(index, items[index]).
+     */
+    public IndexedMapper7(prh function, List list) {
+        this.formatter = function;
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int intValue = ((Number) obj).intValue();
+        // The argument must be a Number; an index outside the list throws
+        // IndexOutOfBoundsException.
+        return this.formatter.invoke(Integer.valueOf(intValue), this.items.get(intValue));
+    }
+}

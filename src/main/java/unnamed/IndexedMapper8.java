@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.List;
+
+public final class IndexedMapper8 implements ValueConsumer {
+
+    public final prh action;
+    public final List items;
+
+    public IndexedMapper8(prh function2, List list) {
+        this.action = function2;
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int intValue = ((Number) obj).intValue();
+        return this.action.invoke(Integer.valueOf(intValue), this.items.get(intValue));
+    }
+}

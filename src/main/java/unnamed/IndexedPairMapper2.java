@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+
+public final class IndexedPairMapper2 implements UnaryFunction {
+
+    public final BinaryFunction transform;
+    public final List items;
+
+    public IndexedPairMapper2(BinaryFunction transform, List list) {
+        this.transform = transform;
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be a Number within the list bounds. The transform gets the index
+        // first, then the element.
+        int index = ((Number) obj).intValue();
+        return transform.invoke(Integer.valueOf(index), items.get(index));
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public abstract class Injectors {
+    public static final LazyValue2 injectorA;
+    public static final LazyValue2 injectorB;
+    public static final LazyValue2 injectorC;
+    public static final LazyValue2 injectorD;
+
+    static {
+        // This lazy is not stored in any field.
+        LazyFactory.newSynchronizedLazy(new ComposeStringResources2(23));
+        injectorA = LazyFactory.newSynchronizedLazy(new StringResourceProvider32(10));
+        injectorB = LazyFactory.newSynchronizedLazy(new StringResourceProvider15(6));
+        injectorC = LazyFactory.newSynchronizedLazy(new StringResourceProvider33(7));
+        injectorD = LazyFactory.newSynchronizedLazy(new StringResourceFactory24(28));
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public enum InlineNodeKind {
+    Paragraph,
+    Span,
+    VerbatimTts,
+    Url,
+    Link,
+    Clickable,
+    String;
+
+    /**
+     * Built once from values(), so entries follow declaration order. Reordering constants changes
+     * every ordinal.
+     */
+    private static final mrf $ENTRIES = EnumEntriesFactory.entriesOf(values());
+
+    public static mrf getEntries() {
+        return $ENTRIES;
+    }
+}

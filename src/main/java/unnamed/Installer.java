@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single method taking an instance and the HttpClient given as its scope.
+ */
+public interface Installer {
+     void install(Object instance, HttpClient scope);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface InstantProvider {
+   /**
+    * Implementations expose the same moment through two separate accessors.
+    */
+   Instant2 getTimestamp();
+
+   Instant2 toInstant();
+}

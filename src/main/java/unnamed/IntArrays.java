@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class IntArrays {
+    /**
+     * Shared zero-length int array, to return instead of allocating new ones.
+     */
+    public static final int[] EMPTY;
+
+    static {
+        new ChangeSink(0);
+        EMPTY = new int[0];
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Holds one int, fixed at construction and never changed.
+ */
+public final class IntHolder implements ValueSpec {
+
+    public final int value;
+
+    public IntHolder(int i) {
+        this.value = i;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class IssuesCategory extends NamedValue {
+    /**
+     * The one shared instance, named "issues", built with a null marker.
+     */
+    public static final IssuesCategory ISSUES = new IssuesCategory("issues", null);
+
+    public IssuesCategory(String str, snc marker) {
+        super(str, marker);
+    }
+}

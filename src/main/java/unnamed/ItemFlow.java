@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Suspending collect: the continuation is the last argument, and the Object return allows a
+ * suspension marker in place of a result.
+ */
+public interface ItemFlow {
+    public Object collect(FlowCollector4 collector, Continuation continuation);
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ItemListState {
+    public final ScratchParticleConfig owner;
+    public final ListConfig config;
+    public final ArrayList items;
+    public final MutableValue state;
+
+    static {
+        new Companion(null);
+    }
+
+    /**
+     * Mask bit 2 replaces config with ListConfig.DEFAULT. Owner has no default.
+     */
+    public ItemListState(ScratchParticleConfig owner, ListConfig config, int mask, ConstructorMarker marker) {
+        this(owner, (mask & 2) != 0 ? ListConfig.DEFAULT : config);
+    }
+
+    public ItemListState(ScratchParticleConfig owner, ListConfig config) {
+        // Owner and config must be non-null, since getClass() throws on null.
+        owner.getClass();
+        config.getClass();
+        this.owner = owner;
+        this.config = config;
+        this.items = new ArrayList<>();
+        // State starts as EmptyListValue.INSTANCE while items starts as a new empty list.
+        this.state = androidx.compose.runtime.f.e(EmptyListValue.INSTANCE);
+    }
+
+    public static final class Companion {
+        public Companion(ConstructorMarker marker) {
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Supplies items together with a current state, an observable state and a refresh trigger.
+ */
+public interface ItemSource {
+   ValueHolder19 currentState();
+
+   void refresh();
+
+   ItemFlow observeState();
+
+   String resolveText(String text);
+
+   List getItems();
+}

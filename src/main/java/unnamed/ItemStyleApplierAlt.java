@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ItemStyleApplierAlt implements Callback1 {
+   public final RequestBuilder.ConfigValues config;
+
+   public ItemStyleApplierAlt(RequestBuilder.ConfigValues builderConfigValues) {
+      super();
+      this.config = builderConfigValues;
+   }
+
+   /**
+    * Sets the same three timeouts from config on the builder; a null builder throws
+    * NullPointerException.
+    */
+   @Override
+   public final Object invoke(Object p1) {
+      ConfigBuilder p = (ConfigBuilder) p1;
+      p.getClass();
+      ConfigBuilder configBuilderBuild = p;
+      configBuilderBuild.setConnectTimeoutMillis(this.config.connectMillis);
+      configBuilderBuild.setRequestTimeoutMillis(this.config.requestMillis);
+      configBuilderBuild.setSocketTimeoutMillis(this.config.socketMillis);
+      UnitResult unit = UnitResult.INSTANCE;
+      return unit;
+   }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ItemStyleApplierThird implements Callback1 {
+   public final RequestBuilder.ConfigValues config;
+
+   public ItemStyleApplierThird(RequestBuilder.ConfigValues builderConfigValues) {
+      super();
+      this.config = builderConfigValues;
+   }
+
+   @Override
+   public final Object invoke(Object p1) {
+      ConfigBuilder p = (ConfigBuilder) p1;
+      p.getClass();
+      ConfigBuilder configBuilderBuild = p;
+      configBuilderBuild.setConnectTimeoutMillis(this.config.connectMillis);
+      configBuilderBuild.setRequestTimeoutMillis(this.config.requestMillis);
+      configBuilderBuild.setSocketTimeoutMillis(this.config.socketMillis);
+      UnitResult unit = UnitResult.INSTANCE;
+      return unit;
+   }
+}

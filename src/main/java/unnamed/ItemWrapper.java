@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ItemWrapper {
+    public final LocalizedKeysSource source;
+
+    public static final class Companion implements Companion4 {
+        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        }
+    }
+
+    static {
+        // A Companion instance is created once, during class initialisation, and is not kept.
+        new Companion(null);
+    }
+
+    public ItemWrapper(LocalizedKeysSource localizedKeysSource) {
+        this.source = localizedKeysSource;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ItemWrapperFactory implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        scope.getClass();
+        it.getClass();
+        // Resolves FeatureFlags2 from the scope with no qualifier or parameters; the holder is
+        // only null-checked.
+        FeatureFlags2 featureFlags = (FeatureFlags2) scope.get(KTypeFactory.DEFAULT_FACTORY.getOrCreateKotlinClass(FeatureFlags2.class), null, null);
+        return new ItemWrapper(featureFlags);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+internal data class JsMessage(
+    val callbackId: Int,
+    val methodName: String,
+    val params: String
+) {
+    companion object {
+        /**
+         * Created on first access only, not when the companion loads.
+         */
+        val serializerLazy = lazy(SwitchFunction(27))
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Equal to any DiscriminatorKey with the same discriminator string. The constructor rejects a null
+ * discriminator with NullPointerException.
+ */
+public final class JsonClassDiscriminatorImpl2 implements DiscriminatorKey {
+
+    public final String discriminator;
+
+    public JsonClassDiscriminatorImpl2(String discriminator) {
+        discriminator.getClass();
+        this.discriminator = discriminator;
+    }
+
+    @Override
+    public Class annotationType() {
+        return DiscriminatorKey.class;
+    }
+
+    @Override
+    public String discriminator() {
+        return this.discriminator;
+    }
+
+    public boolean equals(Object obj) {
+        return (obj instanceof DiscriminatorKey) && this.discriminator.equals(((DiscriminatorKey) obj).discriminator());
+    }
+
+    public int hashCode() {
+        return this.discriminator.hashCode() ^ 0x2a300764;
+    }
+
+    public String toString() {
+        return TripleConcat.of("@kotlinx.serialization.json.JsonClassDiscriminator(discriminator=", this.discriminator, ")");
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class JsonClassDiscriminatorImpl3 implements DiscriminatorKey {
+    public final String discriminator;
+
+    /**
+     * The value must be non-null, because equals and hashCode call methods on it.
+     */
+    public JsonClassDiscriminatorImpl3(String str) {
+        this.discriminator = str;
+    }
+
+    public final Class annotationType() {
+        return DiscriminatorKey.class;
+    }
+
+    @Override
+    public final String discriminator() {
+        return this.discriminator;
+    }
+
+    public final boolean equals(Object obj) {
+        // This matches any DiscriminatorKey with an equal discriminator, not only this class.
+        if (!(obj instanceof DiscriminatorKey)) {
+            return false;
+        }
+        return this.discriminator.equals(((DiscriminatorKey) obj).discriminator());
+    }
+
+    public final int hashCode() {
+        // The string hash is XOR-ed with a fixed constant, so equal discriminators always give
+        // equal hashes.
+        return this.discriminator.hashCode() ^ 0x2a300764;
+    }
+
+    public final String toString() {
+        return TextHelpers.concat3("@kotlinx.serialization.json.JsonClassDiscriminator(discriminator=", this.discriminator, ")");
+    }
+}

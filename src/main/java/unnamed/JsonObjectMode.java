@@ -1,0 +1,17 @@
+package unnamed;
+
+public enum JsonObjectMode {
+    NONE,
+    ALL_JSON_OBJECTS,
+    POLYMORPHIC;
+
+    /**
+     * entries is built once from values() when the class loads, and getEntries returns that same
+     * object each time.
+     */
+    private static final EnumEntries entries = EnumEntriesFactory.entriesOf(values());
+
+    public static EnumEntries getEntries() {
+        return entries;
+    }
+}

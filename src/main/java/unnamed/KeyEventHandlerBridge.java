@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+/**
+ * Either handler may be null, and then the matching callback returns false. A handler must return
+ * a non-null Boolean, because the result is unboxed.
+ */
+public final class KeyEventHandlerBridge extends ModifierNode3 implements KeyInputListener {
+    public ValueConsumer keyDownHandler;
+    public ValueConsumer keyUpHandler;
+
+    public KeyEventHandlerBridge(ValueConsumer valueConsumer, ValueConsumer valueConsumer2) {
+        this.keyDownHandler = valueConsumer;
+        this.keyUpHandler = valueConsumer2;
+    }
+
+    @Override // unnamed.KeyInputListener
+    public final boolean handleKeyDown(KeyEvent keyEvent) {
+        ValueConsumer valueConsumer = this.keyUpHandler;
+        if (valueConsumer != null) {
+            return ((Boolean) valueConsumer.invoke(new KeyEventWrapper(keyEvent))).booleanValue();
+        }
+        return false;
+    }
+
+    @Override // unnamed.KeyInputListener
+    public final boolean handleKeyUp(KeyEvent keyEvent) {
+        ValueConsumer valueConsumer = this.keyDownHandler;
+        if (valueConsumer != null) {
+            return ((Boolean) valueConsumer.invoke(new KeyEventWrapper(keyEvent))).booleanValue();
+        }
+        return false;
+    }
+}

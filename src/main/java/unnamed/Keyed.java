@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * One-method contract: the implementor returns its key string.
+ */
+public interface Keyed {
+    String getKey();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds keyset-handle access to ByteStringProvider.
+ */
+public interface KeysetProvider extends ByteStringProvider {
+    com.google.crypto.tink.shaded.protobuf.h getKeysetHandle();
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Modifier flags of a Kotlin function. isSuspend redeclares the inherited member.
+ */
+public interface KotlinFunctionFlags extends CallableFunction, Content11 {
+
+   boolean isExternal();
+
+   boolean isInfix();
+
+   boolean isInline();
+
+   boolean isOperator();
+
+   @Override
+   boolean isSuspend();
+}

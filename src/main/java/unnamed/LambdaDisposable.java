@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class LambdaDisposable implements Disposable4 {
+    public final ActionCallback4 onDispose;
+
+    public LambdaDisposable(ActionCallback4 actionCallback4) {
+        this.onDispose = actionCallback4;
+    }
+
+    @Override
+    public final void dispose() {
+        // Every dispose call invokes the callback, so repeated calls run it again.
+        this.onDispose.invoke();
+    }
+}

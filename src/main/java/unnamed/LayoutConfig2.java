@@ -1,0 +1,33 @@
+package unnamed;
+
+public interface LayoutConfig2 {
+    long primaryPackedValue();
+
+    long secondaryPackedValue();
+
+    float baseSize();
+
+    /**
+     * The default minimum touch target is 48 by 48, packed into one long.
+     */
+    default long minTouchSize() {
+        DimensionTokens companion = DpValue.Companion;
+        return AppUtilsKt.packFloats(48.0F, 48.0F);
+    }
+
+    default float maxValue() {
+        return Float.MAX_VALUE;
+    }
+
+    default float borderWidth() {
+        return 2.0F;
+    }
+
+    default float padding() {
+        return 16.0F;
+    }
+
+    default float minValue() {
+        return 0.0F;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class LayoutConfigApplierOne implements SingleArgFunction {
+    public final TimeoutSettings.ConfigValues values;
+
+    public LayoutConfigApplierOne(TimeoutSettings.ConfigValues values) {
+        this.values = values;
+    }
+
+    /**
+     * Copies the connect, request and socket timeouts onto the builder unchanged and returns
+     * UnitValue.INSTANCE.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        ConfigBuilder configBuilder = (ConfigBuilder) obj;
+        TimeoutSettings.ConfigValues configValues = this.values;
+        configBuilder.setConnectTimeoutMillis(configValues.connectMillis);
+        configBuilder.setRequestTimeoutMillis(configValues.requestMillis);
+        configBuilder.setSocketTimeoutMillis(configValues.socketMillis);
+        return UnitValue.INSTANCE;
+    }
+}

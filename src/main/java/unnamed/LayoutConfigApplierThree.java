@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class LayoutConfigApplierThree implements SingleArgFunction {
+    public final TimeoutSettings.ConfigValues values;
+
+    public LayoutConfigApplierThree(TimeoutSettings.ConfigValues values) {
+        this.values = values;
+    }
+
+    /**
+     * Sets the builder's connect, request and socket timeouts from the captured values and returns
+     * UnitValue.INSTANCE.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        ConfigBuilder configBuilder = (ConfigBuilder) obj;
+        TimeoutSettings.ConfigValues configValues = this.values;
+        configBuilder.setConnectTimeoutMillis(configValues.connectMillis);
+        configBuilder.setRequestTimeoutMillis(configValues.requestMillis);
+        configBuilder.setSocketTimeoutMillis(configValues.socketMillis);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public abstract class LayoutModeSwitchMap {
+    /**
+     * Indexed by ordinal. TCX maps to 1 and every other tier to 0.
+     */
+    public static final int[] $SwitchMap$unnamed$ClubTier;
+
+    static {
+        int[] mapping = new int[ClubTier.values().length];
+        // A missing constant is ignored, leaving its entry at 0.
+        try {
+            mapping[ClubTier.TCX.ordinal()] = 1;
+        } catch (NoSuchFieldError ignored) {
+        }
+        $SwitchMap$unnamed$ClubTier = mapping;
+    }
+}

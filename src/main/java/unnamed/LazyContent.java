@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Holds an item count together with the function that provides the content.
+ */
+public final class LazyContent {
+    public final int count;
+
+    public final NoArgFunction content;
+
+    /**
+     * content must be non-null. count is stored as given, with no range check.
+     */
+    public LazyContent(int count, NoArgFunction content) {
+        content.getClass();
+        this.count = count;
+        this.content = content;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Read-only view of a lazy layout's items, viewport, spacing and padding.
+ */
+public interface LazyLayoutInfo {
+    boolean isReversed();
+
+    int getFirstVisibleIndex();
+
+    int getItemIndexByKey(int key);
+
+    int getLastVisibleIndex();
+
+    int getItemOffset(int index);
+
+    int getContentPadding();
+
+    gfd getDensity();
+
+    int getSpacing();
+
+    int getItemSize(int index);
+
+    int getTotalCount();
+
+    List getSections(int index, prh mapper);
+
+    int getViewportEnd();
+
+    int getViewportStart();
+
+    int getVisibleCount();
+
+    Object getItemKey(int index);
+}

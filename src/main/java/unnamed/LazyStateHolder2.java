@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class LazyStateHolder2 {
+    public final MutableStateFlow state;
+
+    /**
+     * The state starts as an empty map; getStateFlow wraps it anew on every call.
+     */
+    public LazyStateHolder2() {
+        this.state = LoadStates3.wrap(EmptyMap2.INSTANCE);
+    }
+
+    public final DelegatingFlow8 getStateFlow() {
+        return MediaUtils.wrapEmitter(this.state);
+    }
+}

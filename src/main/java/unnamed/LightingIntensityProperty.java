@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * A reflective reference to the lightingIntensity property. get reads the field directly instead
+ * of calling the getter.
+ */
+public final class LightingIntensityProperty extends PropertyReference1Impl {
+   public static final LightingIntensityProperty lightingIntensityRef = new LightingIntensityProperty(jui.class, "lightingIntensity", "getLightingIntensity()Ldev/chrisbanes/haze/glass/GlassResponseValue;", 0);
+
+   public Object get(Object receiver) {
+      // A receiver that is not a jui throws ClassCastException.
+      return ((jui)receiver).lightingIntensity;
+   }
+
+   public LightingIntensityProperty(Class owner, String name, String signature, int flags) {
+      super(owner, name, signature, flags);
+   }
+}

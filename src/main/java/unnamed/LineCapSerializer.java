@@ -1,0 +1,49 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class LineCapSerializer implements GeneratedSerializer {
+
+    public static final LineCapSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        LineCapSerializer lineCapSerializer = new LineCapSerializer();
+        INSTANCE = lineCapSerializer;
+        // As an inline class, LineCap is encoded as its single byte value, not as an object with a
+        // "type" field.
+        PluginSerialDescriptor pluginSerialDescriptor = new InlineClassDescriptor("io.github.alexzhirkevich.compottie.internal.shapes.LineCap", lineCapSerializer);
+        pluginSerialDescriptor.addElement("type", false);
+        descriptor = pluginSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // The one element is a byte, matching LineCap.value.
+        return new KSerializer[]{ByteSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        return new LineCap(decoder.r(descriptor).E());
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        byte value = ((LineCap) obj).value;
+        Encoder inlineEncoder = encoder.l(descriptor);
+        // When no inline encoder is returned, nothing is written for this value.
+        if (inlineEncoder == null) {
+            return;
+        }
+        inlineEncoder.g(value);
+    }
+}

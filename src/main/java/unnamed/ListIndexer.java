@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ListIndexer implements OneArgFunction {
+    public final List items;
+
+    public ListIndexer(List items) {
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The fetched element is discarded; invoke always returns null.
+        this.items.get(((Number) obj).intValue());
+        return null;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Maps a row index to the mapper's result for that list element.
+ */
+public final class ListItemInvoker implements brh {
+    public final brh mapper;
+    public final List items;
+
+    public ListItemInvoker(brh mapper, List items) {
+        this.mapper = mapper;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        // The index must be a Number inside the list bounds, or get throws.
+        int rowIndex = ((Number)index).intValue();
+        return mapper.invoke(items.get(rowIndex));
+    }
+}

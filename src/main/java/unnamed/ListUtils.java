@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class ListUtils {
+   /**
+    * Returns the cardNumber of the first card marked master, or null when the list is empty or has
+    * no master card.
+    */
+   public static final String findDefaultTitle(List cards) {
+      Iterable iterable = (Iterable)cards;
+      Iterator iterator = iterable.iterator();
+
+      Object candidate;
+      do {
+         if (!iterator.hasNext()) {
+            candidate = null;
+            break;
+         }
+
+         candidate = iterator.next();
+      } while(!((Card2)candidate).master);
+
+      Card2 card = (Card2)candidate;
+      return card != null ? card.cardNumber : null;
+   }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ListenerWrapper extends ModifierNode3 implements Handler2 {
+    public TimeInterpolator2 source;
+    public boolean enabled;
+
+    public ListenerWrapper(TimeInterpolator2 interpolator, boolean flag) {
+        this.source = interpolator;
+        this.enabled = flag;
+    }
+
+    @Override
+    public final Object handle(gfd density, Object obj) {
+        // Returns this wrapper unchanged; neither density nor the argument is read.
+        return this;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class ListingRedesignToggleProvider implements FeatureToggleSource {
+    @Override
+    public final Map getFeatureToggles() {
+        // Supplies exactly one toggle, its key mapped to a readable description.
+        return CollectionHelpers.singletonMap("tc5_toggle_listing_redesign_addtocart", "Тогл единого АБ CTA «+» на товарной плитке");
+    }
+}

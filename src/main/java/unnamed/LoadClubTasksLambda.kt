@@ -1,0 +1,19 @@
+package unnamed
+
+internal class LoadClubTasksLambda(
+    private val viewModel: ClubTasksViewModel,
+    private val clubType: ClubTier
+) {
+
+    suspend operator fun invoke() {
+        // State goes to Loading before the call and becomes LoadedState only on success.
+        viewModel.stateFlow.value = Loading
+
+        runCatching {
+            val activationHolder = viewModel.repository as ActivationHolder
+
+            activationHolder.emitResult(clubType, map = emptyMap())
+        }
+            .onSuccess { viewModel.stateFlow.value = LoadedState }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public enum LoadState5 {
+    INITIAL, LOADING, ERROR, NO_CONNECTION;
+
+    /**
+     * Built once from values() when the class loads; getEntries always returns this instance.
+     */
+    private static final EnumEntries $ENTRIES = EnumEntriesFactory.of(values());
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

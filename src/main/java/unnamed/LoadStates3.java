@@ -1,0 +1,16 @@
+package unnamed;
+
+public abstract class LoadStates3 {
+    public static final he60 NONE = new he60("NONE");
+    public static final he60 PENDING = new he60("PENDING");
+
+    /**
+     * Null is replaced by Sentinels.NULL, so the wrapper never holds null.
+     */
+    public static final r050 wrap(Object obj) {
+        if (obj == null) {
+            obj = Sentinels.NULL;
+        }
+        return new r050(obj);
+    }
+}

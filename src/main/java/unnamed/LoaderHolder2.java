@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class LoaderHolder2 {
+
+    /**
+     * Shared default provider, created once when the class loads.
+     */
+    public static final DefaultValueProvider DEFAULT = new DefaultValueProvider();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface LoaderProvider {
+    /**
+     * Interface constant holding LoaderProviderCompanion.INSTANCE.
+     */
+    LoaderProviderCompanion Companion = LoaderProviderCompanion.INSTANCE;
+
+    ItemFlow createLoader(LoaderParams loaderParams);
+}

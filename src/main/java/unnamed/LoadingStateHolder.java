@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class LoadingStateHolder implements StateHolder3 {
+    public final MutableStateFlow state;
+
+    /**
+     * Starts at LOADING, so collectors see loading before any setState call.
+     */
+    public LoadingStateHolder() {
+        LoadState loadState = LoadState.LOADING;
+        this.state = LoadStates3.wrap(loadState);
+    }
+
+    @Override
+    public final DelegatingFlow8 asFlow() {
+        return MediaUtils.readOnly(this.state);
+    }
+
+    @Override
+    public final UnitValue setState(LoadState loadState, Continuation continuation) {
+        this.state.emit(loadState, continuation);
+        return UnitValue.INSTANCE;
+    }
+}

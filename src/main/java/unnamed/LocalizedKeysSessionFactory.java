@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class LocalizedKeysSessionFactory implements Function2 {
+    @Override // unnamed.Function2
+    public final Object invoke(Object scopeObj, Object paramsObj) {
+        Scope scope = (Scope) scopeObj;
+        ParametersHolder parametersHolder = (ParametersHolder) paramsObj;
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parametersHolder, "");
+        // Resolves LocalizedKeysSource from the scope with no qualifier or parameters. The passed
+        // parameters are null-checked but otherwise ignored.
+        return new ReferenceHolder4((LocalizedKeysSource) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(LocalizedKeysSource.class), null, null));
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+interface LocalizedKeysSource {
+    suspend fun loadKeys()
+    fun keysState(): DelegatingFlow8
+    fun sourceFor(key: String): lxg
+    suspend fun processKey(key: String, flag: Boolean): Any?
+    fun matchesKey(first: String, second: String): Boolean
+
+    /**
+     * Processes every key in the current snapshot of keysState, always with flag false.
+     */
+    suspend fun processAll() {
+        val map = keysState().source.value as Map<*, *>
+        for (key in map.keys) {
+            processKey(key as String, false)
+        }
+    }
+
+    suspend fun checkKey(key: String): Boolean {
+        return hasKey(key)
+    }
+
+    fun hasKey(key: String): Boolean
+}

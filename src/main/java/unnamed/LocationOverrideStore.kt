@@ -1,0 +1,117 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+
+class LocationOverrideStore(
+    private val store: ApiStorage,
+    scope: CoroutineScope,
+) : Paginator<OverriddenLocation?> {
+
+    /**
+     * Starts as InitialLocation, not a holder, so page and fetchNext wait until setCurrent or
+     * reset runs.
+     */
+    private val locationState =
+        MutableStateFlow<Any>(InitialLocation.initial)
+
+    /**
+     * Repeated equal locations are emitted once.
+     */
+    private val locationFlow: Flow<OverriddenLocation?> = locationState
+        .filterIsInstance<LocationOverrideHolder>()
+        .map { it.location }
+        .distinctUntilChanged()
+
+    /**
+     * Unlimited capacity means trySend fails only after close, and writes are persisted one at a
+     * time in send order.
+     */
+    val updates: Channel<OverriddenLocation?> =
+        Channel(Int.MAX_VALUE)
+
+    init {
+        scope
+            .launch { updates.receiveAsFlow().collect { loc -> persistOverride(loc) } }
+            .invokeOnCompletion { cause ->
+                println("LocationOverride: updates flow closed: $cause")
+            }
+    }
+
+    override val page: Flow<OverriddenLocation?> =
+        locationFlow
+
+    override val current: OverriddenLocation?
+        get() = (locationState.value as? LocationOverrideHolder)?.location
+
+    override suspend fun fetchNext(): OverriddenLocation? {
+        // Suspends until a holder is stored, then returns the current one.
+        val next = locationState
+            .filterIsInstance<LocationOverrideHolder>()
+            .first()
+        return next.location
+    }
+
+    override fun setCurrent(item: OverriddenLocation?) {
+        // State changes at once, but storage is written later on scope, so an immediate storage
+        // read may still see the old value.
+        locationState.value = LocationOverrideHolder(item)
+        updates.trySend(item)
+    }
+
+    override fun reset() {
+        locationState.value = LocationOverrideHolder(null)
+        updates.trySend(null)
+    }
+
+    private suspend fun persistOverride(location: OverriddenLocation?) {
+        try {
+            val store = store as KeyValueStorage
+            // Null clears both keys rather than storing empty values.
+            if (location == null) {
+                store.edit { names ->
+                    names.delete("latitude")
+                    names.delete("longitude")
+                }
+            } else {
+                store.edit { names ->
+                    names.putDouble("latitude", location.lat)
+                    names.putDouble("longitude", (location.lon))
+                }
+            }
+        } catch (ce: CancellationException) {
+            throw ce
+        } catch (e: Exception) {
+            println("LocationOverride: failed to persist location override: $e")
+        }
+    }
+
+    private suspend fun readCoordinates(): OverriddenLocation? {
+        try {
+            val store = store as KeyValueStorage
+            val lat = store.get(StorageKey.DoubleKey("latitude")) as Double?
+            val lng = store.get(StorageKey.DoubleKey("longitude")) as Double?
+            return if (lat != null && lng != null) {
+                OverriddenLocation(lat, lng)
+            } else null
+        } catch (ce: CancellationException) {
+            throw ce
+        } catch (e: Exception) {
+            println("LocationOverride: failed to read location override: $e")
+            return null
+        }
+    }
+
+    companion object {
+        private const val VERSION: Int = 0
+    }
+}

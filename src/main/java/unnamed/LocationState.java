@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class LocationState {
+
+    public final ActionCallback4 provider;
+
+    public LocationState(ActionCallback4 provider) {
+        // Throws NullPointerException if provider is null.
+        provider.getClass();
+        this.provider = provider;
+        Kind kind = Kind.UNKNOWN;
+    }
+
+    public static void reset() {
+        Kind kind = Kind.UNKNOWN;
+    }
+
+    public static void clear() {
+        Kind kind = Kind.UNKNOWN;
+    }
+
+    public enum Kind {
+        UNKNOWN,
+        MAIN,
+        NON_MAIN;
+
+        /**
+         * Built once from values() and shared by every getEntries call.
+         */
+        private static final EnumEntries $ENTRIES = EnumEntriesFactory.create(values());
+
+        public static EnumEntries getEntries() {
+            return $ENTRIES;
+        }
+    }
+}

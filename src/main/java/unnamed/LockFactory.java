@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.concurrent.locks.ReentrantReadWriteLock;
+
+/**
+ * Supplier of read/write locks.
+ */
+public final class LockFactory extends LambdaBase implements ActionCallback4 {
+    public static final LockFactory INSTANCE = new LockFactory();
+
+    public LockFactory() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return new ReentrantReadWriteLock();
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class LogFileSettings {
+    public final LocalizedKeysSource settings;
+    public final ItemFlow writeLogsInFile;
+
+    static {
+        // A Companion is built when the class loads, and nothing keeps a reference to it.
+        new Companion(null);
+    }
+
+    public LogFileSettings(LocalizedKeysSource settings) {
+        this.settings = settings;
+        // The flow is looked up once, at construction, under the key tc5_write_logs_in_file.
+        this.writeLogsInFile = settings.sourceFor("tc5_write_logs_in_file");
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker5 marker) {
+        }
+    }
+}

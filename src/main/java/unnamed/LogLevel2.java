@@ -1,0 +1,34 @@
+package unnamed;
+
+public enum LogLevel2 {
+    DEBUG,
+    NOTICE,
+    INFO,
+    WARNING,
+    ERROR,
+    CRITICAL,
+    TRACE;
+
+    /**
+     * Captured once from values(), in declaration order.
+     */
+    private static final EnumEntryList $ENTRIES = EnumEntriesFactory.entriesOf(values());
+    public static final Companion Companion = new Companion(null);
+
+    public static EnumEntryList getEntries() {
+        return $ENTRIES;
+    }
+
+    /**
+     * True for WARNING, ERROR and CRITICAL only. TRACE is declared last but is not critical, so
+     * ordinal comparison would be wrong.
+     */
+    public final boolean isCritical() {
+        return this == CRITICAL || this == ERROR || this == WARNING;
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker5 defaultConstructorMarker) {
+        }
+    }
+}

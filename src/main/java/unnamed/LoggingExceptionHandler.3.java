@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+/**
+ * Coroutine exception handler that sends each uncaught failure to the logger at error level.
+ */
+public final class LoggingExceptionHandler extends AbstractContextElement implements CoroutineExceptionHandler {
+    public final LogHelper logger;
+
+    public LoggingExceptionHandler(CoroutineDispatcherContext key, LogHelper logger) {
+        super(key);
+        this.logger = logger;
+    }
+
+    @Override
+    public final void handleException(ExecutionContext2 context, Throwable exception) {
+        String message = exception.getMessage();
+        // A null message is logged as an empty string, so error always receives a non-null
+        // message.
+        if (message == null) {
+            message = "";
+        }
+        ((AppLogger) logger).error(message, null, exception);
+    }
+}

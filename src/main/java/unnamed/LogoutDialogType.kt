@@ -1,0 +1,14 @@
+package unnamed
+
+import kotlinx.serialization.SerialName
+
+@Serializable2
+@SerialName("com.example.profile.entity.dc.LogoutDialogType")
+enum class LogoutDialogType {
+    @SerialName("bottomSheet")
+    BottomSheet,
+    @SerialName("popup")
+    Popup,
+    @SerialName("popupTc4")
+    PopupTc4
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public enum LoyaltyCategory implements Qualifier2 {
+    ActiveOrder,
+    Green,
+    OrangeCard,
+    Packet,
+    Abonement,
+    BurningPoints,
+    X5Club,
+    Partners,
+    Krutamba,
+    PersonalClubs,
+    Food;
+
+    /**
+     * Built once from values(), so entry order follows declaration order and every call returns
+     * the same list.
+     */
+    private static final EnumEntryList $ENTRIES = EnumEntriesFactory.enumEntries(values());
+
+    public static EnumEntryList getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+@ScreenInfo(
+    version = 2,
+    componentName = "loyaltyFavoriteHeader",
+    publicName = "Заголовок на экране любимых категорий",
+    publicCategoryName = "Лояльность",
+    sections = "Основные параметры"
+)
+/**
+ * A missing title decodes to an empty string, so input without it is still accepted.
+ */
+@Serializable
+data class LoyaltyFavoriteHeader(
+    val title: String = ""
+) : SerializableModel {
+    companion object
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Absent fields fall back to null or empty strings.
+ */
+@Serializable2
+data class MakeDeliveryOrderResponseDto(
+    val orderId: String? = null,
+    val result: String = "",
+    val message: String = ""
+)

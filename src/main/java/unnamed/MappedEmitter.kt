@@ -1,0 +1,15 @@
+package unnamed
+
+class MappedEmitter(
+    private val downstream: FlowCollector4<String?>,
+    private val key: ClubTier,
+) : FlowCollector4<Any?> {
+    /**
+     * Emits null when the map holds no option for key.
+     */
+    override suspend fun emit(value: Any?) {
+        val fulfillment = (value as Map<*, *>)[key] as FulfillmentOption?
+        val sapCode = fulfillment?.sapCode
+        downstream.emit(sapCode)
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class MappedFlow2 implements ItemFlow {
+    public final ItemFlow upstream;
+    public final KeyValueStore3.Key2 mapper;
+
+    public MappedFlow2(ItemFlow itemFlow, KeyValueStore3.Key2 key2) {
+        this.upstream = itemFlow;
+        this.mapper = key2;
+    }
+
+    @Override
+    public final Object collect(FlowCollector4 flowCollector4, Continuation continuation) {
+        // Each upstream item passes through mapper before it reaches flowCollector4.
+        Object objA = this.upstream.collect(new MappingCollector10(flowCollector4, this.mapper), continuation);
+        // The suspension marker is passed on unchanged so the caller suspends; any other result
+        // becomes Unit.
+        return objA == SuspendState.COROUTINE_SUSPENDED ? objA : UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+internal class MappedFlow20(
+    private val upstream: ItemFlow,
+) : ItemFlow {
+    override suspend fun collect(collector: FlowCollector4) {
+        // Upstream items reach collector only through FilteringCollector10, never directly.
+        upstream.collect(FilteringCollector10(collector))
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+/**
+ * Flow that collects [upstream] through a [FilteringCollector14].
+ */
+internal class MappedFlow24(
+    private val upstream: ItemFlow,
+) : ItemFlow {
+    /**
+     * Each collect call wraps its own collector in a new FilteringCollector14.
+     */
+    override suspend fun collect(collector: FlowCollector4) {
+        upstream.collect(FilteringCollector14(collector))
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Frame that carries result and label for Mapped.collect across suspension.
+ */
+public final class MappedFlowCollectContinuation extends ContinuationImpl {
+
+    public Object result;
+
+    public int label;
+
+    public final FlowOperators.Mapped owner;
+
+    public MappedFlowCollectContinuation(FlowOperators.Mapped flow, Continuation continuation) {
+        super(continuation);
+        this.owner = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object0) {
+        this.result = object0;
+        // The high bit marks a resume, so collect continues from the saved label.
+        this.label |= 0x80000000;
+        return this.owner.collect(null, this);
+    }
+}

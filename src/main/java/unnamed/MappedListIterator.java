@@ -1,0 +1,66 @@
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.ListIterator;
+
+/**
+ * List iterator that passes every element returned by next or previous through the source list's
+ * function. It is read-only: add and set always throw UnsupportedOperationException.
+ */
+public final class MappedListIterator extends MappingIterator implements ListIterator {
+   public final int kind;
+   public final AbstractList source;
+
+   public MappedListIterator(AbstractList source, ListIterator iterator, int kind) {
+      super(iterator);
+      this.kind = kind;
+      this.source = source;
+   }
+
+   // Applies the mapping function of whichever list created this iterator.
+   @Override
+   public final Object transform(Object value) {
+      int kind = this.kind;
+      AbstractList source = this.source;
+      // Kind 0 casts the source to TransformingList, and any other kind casts it to MappingList. A
+      // kind that does not match the source's class fails with ClassCastException.
+      switch(kind) {
+      case 0:
+         return ((TransformingList)source).function.apply(value);
+      default:
+         return ((MappingList)source).function.apply(value);
+      }
+   }
+
+   @Override
+   public final void add(Object value) {
+      throw new UnsupportedOperationException();
+   }
+
+   @Override
+   public final boolean hasPrevious() {
+      // Index and position queries go straight to the wrapped iterator, so indices match the
+      // underlying list.
+      return ((ListIterator)this.delegate).hasPrevious();
+   }
+
+   @Override
+   public final int nextIndex() {
+      return ((ListIterator)this.delegate).nextIndex();
+   }
+
+   @Override
+   public final Object previous() {
+      return this.transform(((ListIterator)this.delegate).previous());
+   }
+
+   @Override
+   public final int previousIndex() {
+      return ((ListIterator)this.delegate).previousIndex();
+   }
+
+   @Override
+   public final void set(Object value) {
+      throw new UnsupportedOperationException();
+   }
+}

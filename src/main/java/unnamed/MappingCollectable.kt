@@ -1,0 +1,17 @@
+package unnamed
+
+class MappingCollectable(
+    private val upstream: ItemFlow
+) : ItemFlow {
+    override suspend fun collect(
+        collector: FlowCollector4<Item>
+    ) {
+        // Each collect wraps the downstream collector in a fresh MappingCollector3, so no state is
+        // shared between collections.
+        upstream.collect(
+            MappingCollector3(
+                collector
+            )
+        )
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+internal class MappingCollector3(
+    private val downstream: FlowCollector4<String?>
+) : FlowCollector4<ActiveOrder2?> {
+
+    /**
+     * A null order, or one with a null id, is forwarded downstream as null.
+     */
+    override suspend fun emit(value: ActiveOrder2?) {
+       val mapped = value?.id
+        downstream.emit(mapped)
+
+    }
+}

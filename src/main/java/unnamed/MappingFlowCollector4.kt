@@ -1,0 +1,11 @@
+package unnamed
+
+class MappingFlowCollector4(val upstream: FlowCollector4) :
+    FlowCollector4 {
+    override suspend fun emit(value: Any?) {
+        // Any value other than a TcAppState, null included, makes this cast throw; only current is
+        // forwarded.
+        val state = (value as TcAppState).current
+        upstream.emit(state)
+    }
+}

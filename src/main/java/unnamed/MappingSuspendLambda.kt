@@ -1,0 +1,26 @@
+package unnamed
+
+private suspend inline fun KeyValueStore3.mapStore(
+    transform: suspend (KeyValueStore3) -> KeyValueStore3
+): KeyValueStore3 {
+    // transform must return a KeyValueStoreImpl, or the cast below throws ClassCastException.
+    val result = transform(this)
+    // Mark the transformed store as locked
+    (result as KeyValueStoreImpl).state.locked.set(true)
+    return result
+}
+
+private suspend inline fun KeyValueStore3.map(
+    transform: suspend (KeyValueStoreImpl) -> Unit
+): KeyValueStore3 {
+    // transform gets the result of snapshot(), and that object is returned, not the receiver.
+    val before = snapshot()
+    transform(before)
+    return before
+}
+
+private suspend inline fun CoroutineScopeOwner.mapCoroutineScope(
+    transform: suspend (CoroutineScopeOwner) -> Unit
+) {
+    transform(this)
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class MarkedPlaceholder {
+	/**
+	 * The marker only selects this constructor; nothing is stored.
+	 */
+	public MarkedPlaceholder(DefaultConstructorMarker defaultConstructorMarker) {
+	}
+}

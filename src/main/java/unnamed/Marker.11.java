@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Has no members, so it only tags types.
+ */
+public interface Marker {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Empty marker interface. Implementing it adds no methods or behavior.
+ */
+public interface Marker {}

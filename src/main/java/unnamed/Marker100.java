@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Has no members; implementing it only marks a type.
+ */
+public interface Marker100
+{
+}

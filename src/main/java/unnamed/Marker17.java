@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface with no members; implementers provide nothing.
+ */
+public interface Marker17 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker with no members; implementing it adds no behaviour.
+ */
+public interface Marker27 {}

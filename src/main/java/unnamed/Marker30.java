@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty marker interface. Implementing it adds no behavior.
+ */
+public interface Marker30 {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Declares no members, so implementing it adds no behavior.
+ */
+public interface Marker34
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Declares no members and only extends ContinuationMarker under another name.
+ */
+public interface MarkerContract
+extends ContinuationMarker {
+}

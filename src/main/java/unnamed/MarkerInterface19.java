@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members. Implementing it only adds this type.
+ */
+public interface MarkerInterface19 {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members and serves purely as a type tag.
+ */
+public interface MarkerInterface20 {
+}

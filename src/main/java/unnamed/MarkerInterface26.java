@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker with no members. Implementing it adds no behaviour.
+ */
+public interface MarkerInterface26 {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members. It only gives Interceptor a separate type.
+ */
+public interface MarkerInterface30 extends Interceptor {
+}

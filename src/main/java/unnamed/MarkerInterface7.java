@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * It has no members, so implementing it only tags a type.
+ */
+public interface MarkerInterface7 {}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Accepts MenuProvider instances and removes them again on request.
+ */
+public interface MenuHost {
+
+    void addMenuProvider(MenuProvider menuProvider);
+
+    void removeMenuProvider(MenuProvider menuProvider);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives the lifecycle owner together with the event it reported.
+ */
+public interface MessageListener extends Detector {
+    void onMessage(LifecycleOwner lifecycleOwner, Lifecycle.LifecycleEvent lifecycleEvent);
+}

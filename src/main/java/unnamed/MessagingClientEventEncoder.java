@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Singleton whose encode never returns normally: every input, null or not, ends in an exception.
+ */
+public final class MessagingClientEventEncoder implements ObjectEncoder {
+   public static final MessagingClientEventEncoder INSTANCE = new MessagingClientEventEncoder();
+
+   static {
+      FieldDescriptor2.of("messagingClientEventExtension");
+   }
+
+   @Override
+   public final void encode(Object value, Object context) {
+      // A null value fails with a NullPointerException; any other value has the wrong type
+      if (value == null) {
+         DataEncoder encoderContext = (DataEncoder) context;
+         throw null;
+      }
+      throw new ClassCastException();
+   }
+}

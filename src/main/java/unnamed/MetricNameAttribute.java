@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Shared attribute whose key is always the fixed string metric_name.
+ */
+public final class MetricNameAttribute extends AnalyticsAttribute {
+    public static final MetricNameAttribute INSTANCE = new MetricNameAttribute();
+
+    @Override
+    public final String getKey() {
+        return "metric_name";
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class MetricNameKey8 extends AnalyticsEvent5 {
+   public static final MetricNameKey8 INSTANCE = new MetricNameKey8();
+
+   @Override
+   public final String getMetricName() {
+      return "metric_name";
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class MetricNameProvider2 extends AnalyticsEvent5 {
+    public static final MetricNameProvider2 instance = new MetricNameProvider2();
+
+    @Override // unnamed.AnalyticsEvent5
+    public final String key() {
+        return "metric_name";
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class MetricNameProvider4 extends AnalyticsEvent5 {
+    /**
+     * Single shared instance, and the name is always the same literal.
+     */
+    public static final MetricNameProvider4 INSTANCE = new MetricNameProvider4();
+
+    @Override
+    public final String getMetricName() {
+        return "metric_name";
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Shared stateless instance; invoke always returns the same fixed text.
+ */
+public final class MetricsSuccessMessage extends LambdaBase implements Func0 {
+   public static final MetricsSuccessMessage INSTANCE = new MetricsSuccessMessage();
+
+   public MetricsSuccessMessage() {
+      super(0);
+   }
+
+   @Override
+   public final Object invoke() {
+      return "Success send metrics event from initController";
+   }
+}

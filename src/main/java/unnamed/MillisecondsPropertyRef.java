@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class MillisecondsPropertyRef extends ReceiverPropertyReference {
+    /**
+     * The signature returns a boxed Long, so milliseconds may be null.
+     */
+    public static final MillisecondsPropertyRef MILLISECONDS = new MillisecondsPropertyRef(RemainingTime.class, "milliseconds", "getMilliseconds()Ljava/lang/Long;", 0);
+
+    @Override
+    public final Object get(Object obj) {
+        // Reads the field directly, with no getter call.
+        return ((RemainingTime) obj).milliseconds;
+    }
+
+    public MillisecondsPropertyRef(Class cls, String name, String signature, int flags) {
+        super(cls, name, signature, flags);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import kotlinx.serialization.KSerializer
+
+/**
+ * Every field defaults to null, so any subset can be omitted.
+ */
+@Serializable2
+data class MiniappConfig(
+    val appId: String? = null,
+    val entryUrl: String? = null,
+    val clientId: String? = null,
+    val allowedDomains: List<String>? = null,
+    val allowedSchemes: List<String>? = null,
+) {
+    companion object {
+        fun serializer(): KSerializer<MiniappConfig> = MiniappConfigSerializer
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class ModalCompanion extends DefaultArgsBase {
+    /**
+     * Single shared instance, built with a null marker as the only constructor requires.
+     */
+    public static final ModalCompanion INSTANCE = new ModalCompanion(null);
+
+    public ModalCompanion(DefaultConstructorMarker5 marker) {
+        super(marker);
+    }
+}

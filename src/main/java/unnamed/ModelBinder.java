@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ModelBinder implements ValueConsumer {
+    public final TimeoutPlugin.RequestTimeouts timeouts;
+
+    public ModelBinder(TimeoutPlugin.RequestTimeouts timeouts) {
+        this.timeouts = timeouts;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        TimeoutConfigBuilder config = (TimeoutConfigBuilder) o;
+        config.getClass();
+        TimeoutPlugin.RequestTimeouts values = timeouts;
+        config.setConnectTimeoutMillis(values.connectMillis);
+        config.setRequestTimeoutMillis(values.requestMillis);
+        config.setSocketTimeoutMillis(values.socketMillis);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Holds one LocalizedKeysSource; the constructor rejects null with NullPointerException.
+ */
+public final class ModuleHolder {
+    public final LocalizedKeysSource dependency;
+
+    static {
+        new Companion(null);
+    }
+
+    public ModuleHolder(LocalizedKeysSource source) {
+        source.getClass();
+        this.dependency = source;
+    }
+
+    public static final class Companion implements CompanionContract {
+        public Companion(snc marker) {
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public enum Month2 {
+    JANUARY,
+    FEBRUARY,
+    MARCH,
+    APRIL,
+    MAY,
+    JUNE,
+    JULY,
+    AUGUST,
+    SEPTEMBER,
+    OCTOBER,
+    NOVEMBER,
+    DECEMBER;
+
+    /**
+     * Built once from values(), so the entries keep declaration order with JANUARY first.
+     */
+    private static final EnumEntries entries = EnumEntriesFactory.enumEntries(values());
+
+    public static EnumEntries getEntries() {
+        return entries;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class MoscowDefaults {
+
+    /**
+     * Fixed default point; the argument order follows the LatLng constructor.
+     */
+    public static final LatLng DEFAULT_POINT = new LatLng(37.621479d, 55.752549d);
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class MyDataRootTracker implements NamedFilter {
+   public final Router2 tracker;
+
+   public MyDataRootTracker(Router2 tracker) {
+      tracker.getClass();
+      super();
+      this.tracker = tracker;
+   }
+
+   @Override
+   public final boolean matches(TcRoute route) {
+      // Throws NullPointerException for a null route.
+      route.getClass();
+      Map arguments = HashCapacity.mapOf(new ValuePair("screenName", "MyDataRoot"));
+      // Every call opens the tracker with screenName MyDataRoot, and every route matches.
+      this.tracker.openWithArguments(arguments);
+      return true;
+   }
+
+   @Override
+   public final String getName() {
+      return "MyDataRoot";
+   }
+}

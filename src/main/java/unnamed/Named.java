@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method interface for types that expose a name.
+ */
+public interface Named {
+    String getName();
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public abstract class NamedValueBase {
+    public NamedValueBase(DefaultConstructorMarker5 defaultConstructorMarker52) {
+    }
+
+    /**
+     * The hash and the string both come from the runtime simple class name, so all instances of
+     * one subclass share a hash.
+     */
+    @Override
+    public final int hashCode() {
+        return toString().hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        Class type = getClass();
+        String name = ReflectionSupport.FACTORY.kotlinClass(type).simpleName();
+        // Fails when the class has no name to report.
+        name.getClass();
+        return name;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import seltevel.app.delivery.stickybutton.StickyButtonVisibilityManager;
+
+/**
+ * Supplies the StickyButtonVisibilityManager for NavigationInitializer's lazy. The qualifier and
+ * parameters go to the lookup unchanged.
+ */
+public final class NavigationInitializer$VisibilityManagerLookup implements ActionCallback4 {
+    public final Companion4 component;
+    public final DependencyQualifier qualifier;
+    public final ActionCallback4 parameters;
+
+    public NavigationInitializer$VisibilityManagerLookup(Companion4 component, DependencyQualifier qualifier, ActionCallback4 parameters) {
+        this.component = component;
+        this.qualifier = qualifier;
+        this.parameters = parameters;
+    }
+
+    @Override
+    public final Object invoke() {
+        Companion4 component = this.component;
+        boolean scoped = component instanceof KoinScopeComponent;
+        DependencyQualifier qualifier = this.qualifier;
+        ActionCallback4 parameters = this.parameters;
+        // Resolve from the component's own scope when it has one, otherwise from the root scope.
+        return (scoped ? ((KoinScopeComponent) component).getScope() : component.getKoin().scopeRegistry.rootScope)
+                .get(KTypeFactory.DEFAULT_FACTORY.getKotlinClass(StickyButtonVisibilityManager.class), qualifier, parameters);
+    }
+}

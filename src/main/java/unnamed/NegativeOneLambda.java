@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class NegativeOneLambda extends LambdaBase implements ValueConsumer {
+    public static final NegativeOneLambda INSTANCE = new NegativeOneLambda();
+
+    public NegativeOneLambda() {
+        super(1);
+    }
+
+    /**
+     * Throws on a null argument; otherwise always returns -1.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        ((UnitValue) obj).getClass();
+        return -1;
+    }
+}

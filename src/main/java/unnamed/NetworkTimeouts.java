@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class NetworkTimeouts {
+    public static final long defaultTimeout;
+
+    static {
+        // Touches the duration companion before the timeout is computed.
+        DurationCompanion companion = DurationValue.Companion;
+        // Computed once when the class loads: a 500 millisecond duration.
+        defaultTimeout = MediaUtils.durationOf(500, TimeUnit2.MILLISECONDS);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class NewDetailFlowFeature implements FeatureToggle {
+    private static final String FEATURE_FLAG_KEY = "new_detail_flow";
+    private static final String SEGMENT_KEY = "ts5_order_details_kmp";
+    public final FeatureFlags2 featureFlags;
+    public final SegmentsProvider experiments;
+
+    static {
+        new Companion(null);
+    }
+
+    public static final class Companion implements Companion4 {
+        public Companion(snc marker) {
+        }
+    }
+
+    public NewDetailFlowFeature(FeatureFlags2 featureFlags, SegmentsProvider experiments) {
+        featureFlags.getClass();
+        experiments.getClass();
+        this.featureFlags = featureFlags;
+        this.experiments = experiments;
+    }
+
+    public final boolean isNewDetailFlowEnabled() {
+        // Both conditions must hold. The segment is checked only when the flag is on, and
+        // experiments must be a SegmentsProviderImpl or a ClassCastException is thrown.
+        return this.featureFlags.isEnabled(FEATURE_FLAG_KEY) && ((SegmentsProviderImpl) this.experiments).isInSegment(SEGMENT_KEY);
+    }
+}

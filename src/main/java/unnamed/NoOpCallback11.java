@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The wrapper is ignored and dispose does nothing, so calling it repeatedly is harmless.
+ */
+public final class NoOpCallback11 implements Disposable {
+    public NoOpCallback11(LifecycleOwnerWrapper lifecycleOwnerWrapper) {
+    }
+
+    @Override // unnamed.Disposable
+    public final void dispose() {
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Ignores the lifecycle owner it is given, and closing does nothing.
+ */
+public final class NoOpCallback20 implements aen {
+    public NoOpCallback20(LifecycleOwnerWrapper lifecycleOwnerWrapper) {
+    }
+
+    @Override
+    public final void onClose() {
+    }
+}

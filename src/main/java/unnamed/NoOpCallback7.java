@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class NoOpCallback7 implements Disposable {
+    public NoOpCallback7(LifecycleOwnerWrapper lifecycleOwnerWrapper) {
+    }
+
+    /**
+     * Nothing to release. The constructor argument is never stored.
+     */
+    @Override // unnamed.Disposable
+    public final void dispose() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Has nothing to release, so dispose can be called any number of times.
+ */
+public final class NoOpDisposable implements DisposableResource {
+    @Override
+    public final void dispose() {
+    }
+}

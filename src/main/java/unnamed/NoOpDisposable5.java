@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class NoOpDisposable5 implements Disposable {
+    /**
+     * The argument is ignored. dispose does nothing, so repeated calls are harmless.
+     */
+    public NoOpDisposable5(LifecycleOwnerWrapper lifecycleOwnerWrapper) {
+    }
+
+    @Override // unnamed.Disposable
+    public final void dispose() {
+    }
+}

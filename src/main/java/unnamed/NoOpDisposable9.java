@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Ignores the lifecycle owner it is given and does nothing when disposed.
+ */
+public final class NoOpDisposable9 implements Disposable {
+    public NoOpDisposable9(LifecycleOwnerWrapper lifecycleOwnerWrapper) {
+    }
+
+    @Override // unnamed.Disposable
+    public final void dispose() {
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Accepts and discards every callback. getEvents returns one shared flow, and this class never
+ * emits to it.
+ */
+public final class NoOpEventSink implements EventTracker4 {
+
+  public static final FlowDelegate4 events;
+
+  public static final NoOpEventSink INSTANCE;
+
+  static {
+    INSTANCE = new NoOpEventSink();
+    events = MediaUtils.wrapLazyState(SharedFlowFactory.create(0, 0, null, 7));
+  }
+
+  @Override
+  public final void onEvent(long timestamp, boolean precise, double speed, SingletonHolder event) {
+    // A null event still throws here.
+    event.getClass();
+  }
+
+  @Override
+  public final void onSnapshot(boolean playing, LinkedHashMap values) {
+  }
+
+  @Override
+  public final void onTimestamp(Long timestamp) {
+  }
+
+  @Override
+  public final FlowDelegate4 getEvents() {
+      return events;
+  }
+}

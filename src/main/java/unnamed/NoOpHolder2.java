@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class NoOpHolder2 {
+    /**
+     * The marker is ignored, and the class holds no state.
+     */
+    public NoOpHolder2(DefaultConstructorMarker5 marker) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class NoOpHolder5 {
+    /**
+     * Holds no state, and the marker argument is unused.
+     */
+    public NoOpHolder5(DefaultConstructorMarker5 marker) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Empty class with no members. It carries no state.
+ */
+public class NoOpHolder7 {}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class NoOpListener17 implements Disposable {
+    /**
+     * The wrapper is ignored. dispose does nothing, so repeated calls are harmless.
+     */
+    public NoOpListener17(LifecycleOwnerWrapper lifecycleOwnerWrapper) {
+    }
+
+    @Override // unnamed.Disposable
+    public final void dispose() {
+    }
+}

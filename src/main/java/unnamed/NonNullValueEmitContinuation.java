@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class NonNullValueEmitContinuation extends SuspendContinuation67 {
+    
+    public Object result;
+    public int label;
+    
+    public final NonNullValueCollector owner;
+
+    public NonNullValueEmitContinuation(NonNullValueCollector collector, Continuation receivedvalue)
+    {
+        super(receivedvalue);
+        owner = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj)
+    {
+        result = obj;
+        // Setting the sign bit marks a resumption, so emit gets this object and a null value.
+        label |= 0x80000000;
+        return owner.emit(null, this);
+    }
+
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Route filter registered as "notificationPermission".
+ */
+public final class NotificationPermissionHandler implements NamedFilter {
+    public final Router2 router;
+
+    public NotificationPermissionHandler(Router2 router) {
+        router.getClass();
+        this.router = router;
+    }
+
+    @Override
+    public final boolean matches(TcRoute message) {
+        message.getClass();
+        RouterCommand[] commands = {new NoOpCommand()};
+        this.router.executeCommands(commands);
+        // Matches every route after sending a NoOpCommand to the router.
+        return true;
+    }
+
+    @Override
+    public final String getName() {
+        return "notificationPermission";
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+@KotlinSerializable
+enum class NotificationStatus(val value: String) {
+    /**
+     * Each value string equals its constant name.
+     */
+    DELIVERED("DELIVERED"), READ("READ"), CLOSED("CLOSED")
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * A non-null value that is not a String fails the cast instead of emitting false.
+ */
+class NullCheckCollector(val downstream: ValueSink) : ValueSink {
+    suspend override fun emit(value: Any?) {
+        // Emits true if the incoming string is not null, false otherwise
+        downstream.emit((value as String?) != null)
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class NullChecks {
+    /**
+     * Throws via the helper with message only when object is null.
+     */
+    public static void requireNotNull(Object object, String message) {
+        if (object == null) {
+            AeadKeySerializer.throwNullPointer(message);
+        }
+    }
+}

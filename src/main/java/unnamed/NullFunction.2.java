@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Function that ignores its argument and always returns null. Use the shared INSTANCE.
+ */
+public final class NullFunction
+implements brh {
+    public static final NullFunction INSTANCE = new NullFunction();
+
+    @Override
+    public final Object invoke(Object object) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Ignores its argument and always returns null. Use the shared INSTANCE.
+ */
+public final class NullFunction implements ValueConsumer {
+    public static final NullFunction INSTANCE = new NullFunction();
+
+    @Override // unnamed.ValueConsumer
+    public final Object invoke(Object it) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Always returns null whatever the argument; one shared instance.
+ */
+public final class NullInvoker implements Function1 {
+    public static final NullInvoker INSTANCE = new NullInvoker();
+
+    @Override
+    public final Object invoke(Object obj) {
+        return null;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class NullableQuadruple {
+  public final SpanStyle2 primary;
+  public final SpanStyle2 secondary;
+  public final SpanStyle2 tertiary;
+  public final SpanStyle2 quaternary;
+
+  @Override
+  public boolean equals(Object obj) {
+    if (this == obj) {
+      return true;
+    }
+
+    if (obj == null || !(obj instanceof NullableQuadruple)) {
+      return false;
+    }
+
+   NullableQuadruple that = (NullableQuadruple) obj;
+
+    return  (ObjectsUtil.equals(this.primary, that.primary) &&
+        ObjectsUtil.equals(this.secondary, that.secondary) &&
+        ObjectsUtil.equals(this.tertiary, that.tertiary) &&
+        ObjectsUtil.equals(this.quaternary, that.quaternary));
+
+  }
+
+  @Override
+  public int hashCode() {
+    // A null field counts as 0, so an instance with all fields null hashes to 0.
+    int result = this.primary != null ? this.primary.hashCode() : 0;
+    result = result * 31 + (this.secondary != null ? this.secondary.hashCode() : 0);
+    result = result * 31 + (this.tertiary != null ? this.tertiary.hashCode() : 0);
+    result = result * 31 + (this.quaternary != null ? this.quaternary.hashCode() : 0);
+    return result;
+  }
+
+  public NullableQuadruple(SpanStyle2 primary, SpanStyle2 secondary,
+      SpanStyle2 tertiary, SpanStyle2 quaternary) {
+    this.primary = primary;
+    this.secondary = secondary;
+    this.tertiary = tertiary;
+    this.quaternary = quaternary;
+  }
+
+  // Each set bit of mask replaces the matching argument with null.
+  public NullableQuadruple(SpanStyle2 primary, SpanStyle2 secondary, SpanStyle2 tertiary, SpanStyle2 quaternary, int mask, DefaultConstructorMarker5 unused) {
+    // Example: mask 5 (bits 1 and 4) nulls primary and tertiary and keeps secondary and quaternary
+    // as passed.
+    this((mask & 1) != 0 ? null : primary, (mask & 2) != 0 ? null : secondary, (mask & 4) != 0 ? null : tertiary, (mask & 8) != 0 ? null : quaternary);
+  }
+
+  public NullableQuadruple() {
+    // 15 sets all four bits, so every field is null whatever arguments are passed.
+    this(null, null, null, null, 15, null);
+  }
+
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public abstract class ObjectHolder {
+
+    /**
+     * One shared Tag built with a null marker; the Tag constructor ignores the marker.
+     */
+    public static final Tag DEFAULT = new Tag((DefaultConstructorMarker5) null);
+
+    public static final class Tag {
+        public Tag(DefaultConstructorMarker5 marker) {
+        }
+    }
+}

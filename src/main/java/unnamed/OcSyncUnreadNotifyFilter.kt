@@ -1,0 +1,13 @@
+package unnamed
+
+import kotlinx.serialization.json.JsonObject
+
+internal class OcSyncUnreadNotifyFilter(private val upstream: FlowCollector4<JsonObject>) : FlowCollector4<JsonObject> {
+    override suspend fun emit(value: JsonObject) {
+        val event = value["event"]?.let { JsonElementUtils.primitive(it).content() }
+        // Objects with no event field, or any other event, are dropped.
+        if (event == "ocSyncUnreadNotify") {
+            upstream.emit(value)
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members; it only gives LayoutNodeLike a distinct type.
+ */
+public interface OfferShelfSource extends LayoutNodeLike {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public enum OnboardingStep {
+   SHOW_SPECIALS,
+   CHECK_RECOMMENDATIONS,
+   SKIP_OPTIONAL_SCREENS;
+
+   /**
+    * Built once from values(), so entries keep declaration order.
+    */
+   private static final EnumEntries $ENTRIES = Enums.entriesOf(values());
+
+   public static EnumEntries getEntries() {
+      return $ENTRIES;
+   }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class OrderAdditionFeatureHolder {
+    public final LocalizedKeysSource featureConfig;
+
+    static {
+        new Companion(null);
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        }
+    }
+
+    public OrderAdditionFeatureHolder(LocalizedKeysSource localizedKeysSource) {
+        this.featureConfig = localizedKeysSource;
+    }
+
+    /**
+     * Looks up the source for this exact key; changing the string points to a different entry.
+     */
+    public final ItemFlow getOrderAdditionFeature() {
+        return this.featureConfig.sourceFor("feature_kmp_order_addition_tcx");
+    }
+}

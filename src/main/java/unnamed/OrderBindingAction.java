@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Same mapping as PromoBindingAction: three timeouts are copied from bindingSource onto the
+ * builder, and a null builder throws NullPointerException.
+ */
+public final class OrderBindingAction implements Fn1 {
+
+	public final RequestBuilder.ConfigValues bindingSource;
+
+	public OrderBindingAction( RequestBuilder.ConfigValues bindingSource ) {
+		this.bindingSource = bindingSource;
+	}
+
+	@Override
+	public final Object invoke( Object obj ) {
+		TimeoutSettings builder = (TimeoutSettings) obj;
+		builder.getClass();
+		RequestBuilder.ConfigValues values = this.bindingSource;
+		builder.setConnectTimeoutMillis( values.connectMillis );
+		builder.setRequestTimeoutMillis( values.requestMillis );
+		builder.setSocketTimeoutMillis( values.socketMillis );
+		return UnitResult.INSTANCE;
+	}
+}

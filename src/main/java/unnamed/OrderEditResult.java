@@ -1,0 +1,12 @@
+package unnamed;
+
+public enum OrderEditResult {
+    EDIT_SUCCESS,
+    ORDER_ALREADY_COLLECTED;
+
+    private static final EnumEntries $ENTRIES = EnumEntriesFactory.C(values());
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Implementations get one onEvent call per TriggerEvent delivered.
+ */
+public interface OrderEventListener
+{
+    void onEvent(TriggerEvent arg1);
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class OrderRatingFactory {
+
+    /**
+     * Builds the "Order_rating" route with four query parameters. The rating is written as a
+     * decimal string and the tier as its enum name, e.g. rating 5 gives "5".
+     */
+    public static TcRoute createOrderRating(int rating, ClubTier tc, String orderId, String source) {
+        CurrentSelection ctx = CurrentSelection.INSTANCE;
+        TcRoute.Argument argument = new TcRoute.Argument(orderId);
+        TcRoute.Argument argument1 = new TcRoute.Argument(String.valueOf(rating));
+        TcRoute.Argument argument2 = new TcRoute.Argument(tc.name());
+        TcRoute.Argument argument3 = new TcRoute.Argument(source);
+
+        QueryParam[] queryParamArr = new QueryParam[]{
+                new QueryParam("order_id", argument),
+                new QueryParam("rating", argument1),
+                new QueryParam("tc", argument2),
+                new QueryParam("source", argument3)};
+        Map map = MapUtils.mapOf(queryParamArr);
+
+        return new TcRoute("Order_rating", ctx, null, null, map, 12, null);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+import org.jetbrains.compose.resources.getString
+
+suspend fun orderStatusRetry(source: OrderStatusSource, delay: RetryDelay)
+{
+    // Recalculation failures are never rethrown; they reach the caller only as an alert.
+    source.runCatching {
+        repository.recalculateProducts(delay.deadline)
+    }.onSuccess {
+        source.callback.onEvent(
+            TCAlertModel(
+                message = getString(Strings.string.page_shopping_list_products_added_title),
+                type = TCAlertModel.AlertType.Success
+            )
+        )
+    }.onFailure {
+        // The error alert leaves type at the model's default.
+        source.callback.onEvent(TCAlertModel(message = getString(Strings.string.page_shopping_list_products_add_error_title)))
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/**
+ * card has no default, so input must contain it, possibly as null.
+ */
+@Serializable
+internal data class OrderUserDto(
+    val card: String?,
+)

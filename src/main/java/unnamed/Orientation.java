@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Layout axis. ENTRIES is built once from values() when the enum loads.
+ */
+public enum Orientation {
+    Horizontal,
+    Vertical;
+
+    private static final EnumEntries ENTRIES = EnumEntriesFactory.C(values());
+
+    public static EnumEntries getEntries() {
+        return ENTRIES;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to AnalyticsEvent2.
+ */
+public interface PageEntry extends AnalyticsEvent2 {
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Copies the connect, request and socket timeouts from the captured config onto the builder it
+ * receives.
+ */
+public final class PaintStyleApplier implements brh {
+    public final RequestBuilder.ConfigValues config;
+
+    public PaintStyleApplier(RequestBuilder.ConfigValues configValues) {
+        this.config = configValues;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ConfigBuilder okHttpConfig = (ConfigBuilder) obj;
+        RequestBuilder.ConfigValues config = this.config;
+        okHttpConfig.setConnectTimeoutMillis(config.connectMillis);
+        okHttpConfig.setRequestTimeoutMillis(config.requestMillis);
+        okHttpConfig.setSocketTimeoutMillis(config.socketMillis);
+        return tr80.a;
+    }
+}

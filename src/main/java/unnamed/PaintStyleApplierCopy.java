@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Same behavior as PaintStyleApplier: copies the connect, request and socket timeouts onto the
+ * builder.
+ */
+public final class PaintStyleApplierCopy implements brh {
+    public final RequestBuilder.ConfigValues config;
+
+    public PaintStyleApplierCopy(RequestBuilder.ConfigValues configValues) {
+        this.config = configValues;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ConfigBuilder okHttpConfig = (ConfigBuilder) obj;
+        RequestBuilder.ConfigValues config = this.config;
+        okHttpConfig.setConnectTimeoutMillis(config.connectMillis);
+        okHttpConfig.setRequestTimeoutMillis(config.requestMillis);
+        okHttpConfig.setSocketTimeoutMillis(config.socketMillis);
+        return tr80.a;
+    }
+}

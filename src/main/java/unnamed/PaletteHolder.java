@@ -1,0 +1,417 @@
+package unnamed;
+
+/**
+ * Lazily created color ramps. Conversions whose result has no field are still evaluated and their result discarded.
+ */
+public final class PaletteHolder {
+
+    /**
+     * Every holder is assigned once in the constructor. Reading a ramp goes through getValue, and
+     * the accessors below cast that value to the ramp's class.
+     */
+    public final ValueHolder7 grayLazy;
+
+    public final ValueHolder7 neutralLazy;
+
+    public final ValueHolder7 redLazy;
+
+    public final ValueHolder7 softGreenLazy;
+
+    public final ValueHolder7 yellowLazy;
+
+    public final ValueHolder7 orangeLazy;
+
+    /**
+     * Blue and purple have no typed accessor below, so readers cast getValue() of these fields to
+     * Blue or Purple themselves.
+     */
+    public final ValueHolder7 blueLazy;
+
+    public final ValueHolder7 purpleLazy;
+
+    public final ValueHolder7 darkOverlayLazy;
+
+    public final ValueHolder7 lightOverlayLazy;
+
+    public final ValueHolder7 greenLazy;
+
+    public final ValueHolder7 accentLazy;
+
+    public PaletteHolder() {
+        // All twelve holders share this mode. The SingletonFactory ids 11 to 22 are each used
+        // once, and the id given to a holder must yield the class its accessor casts to. Swapping
+        // two ids makes both accessors throw ClassCastException.
+        LazyMode lazyMode = LazyMode.NONE;
+        this.grayLazy = LazyFactory.createLazy(lazyMode, new SingletonFactory(11));
+        this.neutralLazy = LazyFactory.createLazy(lazyMode, new SingletonFactory(16));
+        this.redLazy = LazyFactory.createLazy(lazyMode, new SingletonFactory(17));
+        this.softGreenLazy = LazyFactory.createLazy(lazyMode, new SingletonFactory(18));
+        this.yellowLazy = LazyFactory.createLazy(lazyMode, new SingletonFactory(19));
+        this.orangeLazy = LazyFactory.createLazy(lazyMode, new SingletonFactory(20));
+        this.blueLazy = LazyFactory.createLazy(lazyMode, new SingletonFactory(21));
+        this.purpleLazy = LazyFactory.createLazy(lazyMode, new SingletonFactory(22));
+        this.darkOverlayLazy = LazyFactory.createLazy(lazyMode, new SingletonFactory(12));
+        this.lightOverlayLazy = LazyFactory.createLazy(lazyMode, new SingletonFactory(13));
+        this.greenLazy = LazyFactory.createLazy(lazyMode, new SingletonFactory(14));
+        this.accentLazy = LazyFactory.createLazy(lazyMode, new SingletonFactory(15));
+    }
+
+    /**
+     * Each accessor casts without checking, so a holder built with the wrong factory id fails here
+     * rather than in the constructor.
+     */
+    public final Green green() {
+        return (Green) this.greenLazy.getValue();
+    }
+
+    public final Accent accent() {
+        return (Accent) this.accentLazy.getValue();
+    }
+
+    public final SoftGreen softGreen() {
+        return (SoftGreen) this.softGreenLazy.getValue();
+    }
+
+    public final Gray gray() {
+        return (Gray) this.grayLazy.getValue();
+    }
+
+    public final Neutral neutral() {
+        return (Neutral) this.neutralLazy.getValue();
+    }
+
+    public final DarkOverlay darkOverlay() {
+        return (DarkOverlay) this.darkOverlayLazy.getValue();
+    }
+
+    public final Orange orange() {
+        return (Orange) this.orangeLazy.getValue();
+    }
+
+    public final Red red() {
+        return (Red) this.redLazy.getValue();
+    }
+
+    public final LightOverlay lightOverlay() {
+        return (LightOverlay) this.lightOverlayLazy.getValue();
+    }
+
+    public final Yellow yellow() {
+        return (Yellow) this.yellowLazy.getValue();
+    }
+
+    /**
+     * Shades are numbered by their position in the list of twelve conversions. Blue keeps only the
+     * seventh and eighth.
+     */
+    public static final class Blue {
+        public final long shade7;
+        public final long shade8;
+
+        public Blue() {
+            ColorUtils2.fromArgbLong(4294179327L);
+            ColorUtils2.fromArgbLong(4292012031L);
+            ColorUtils2.fromArgbLong(4289976063L);
+            ColorUtils2.fromArgbLong(4287808767L);
+            ColorUtils2.fromArgbLong(4285773055L);
+            ColorUtils2.fromArgbLong(4283605759L);
+            shade7 = ColorUtils2.fromArgbLong(4281569791L);
+            shade8 = ColorUtils2.fromArgbLong(4279402495L);
+            ColorUtils2.fromArgbLong(4279132869L);
+            ColorUtils2.fromArgbLong(4278863500L);
+            ColorUtils2.fromArgbLong(4278593875L);
+            ColorUtils2.fromArgbLong(4278324506L);
+        }
+    }
+
+    /**
+     * Field initializers run before the constructor body, so shade1 is converted first and the
+     * remaining conversions follow in shade order. Only shades 1, 4, 6, 7, 8 and 10 are kept.
+     */
+    public static final class Green {
+        public final long shade1 = ColorUtils2.fromArgbLong(4294310900L);
+        public final long shade4;
+        public final long shade6;
+        public final long shade7;
+        public final long shade8;
+        public final long shade10;
+
+        public Green() {
+            ColorUtils2.fromArgbLong(4292276436L);
+            ColorUtils2.fromArgbLong(4290307508L);
+            shade4 = ColorUtils2.fromArgbLong(4288272788L);
+            ColorUtils2.fromArgbLong(4286238325L);
+            shade6 = ColorUtils2.fromArgbLong(4284269397L);
+            shade7 = ColorUtils2.fromArgbLong(4281578538L);
+            shade8 = ColorUtils2.fromArgbLong(4280980515L);
+            ColorUtils2.fromArgbLong(4280382491L);
+            shade10 = ColorUtils2.fromArgbLong(4279784468L);
+            ColorUtils2.fromArgbLong(4279186700L);
+            ColorUtils2.fromArgbLong(4278588677L);
+        }
+    }
+
+    /**
+     * These are named accents rather than a ramp. All fifteen conversions are kept, and
+     * translucentRed is the only one passed as an int.
+     */
+    public static final class Accent {
+        public final long navy = ColorUtils2.fromArgbLong(4280439177L);
+        public final long lime = ColorUtils2.fromArgbLong(4289390145L);
+        public final long forestGreen = ColorUtils2.fromArgbLong(4280454946L);
+        public final long grassGreen = ColorUtils2.fromArgbLong(4281506091L);
+        public final long leafGreen = ColorUtils2.fromArgbLong(4282689077L);
+        public final long crimson = ColorUtils2.fromArgbLong(4290320716L);
+        public final long paleRose = ColorUtils2.fromArgbLong(4294037979L);
+        public final long royalBlue = ColorUtils2.fromArgbLong(4278203297L);
+        public final long paleBlue = ColorUtils2.fromArgbLong(4291614444L);
+        public final long red = ColorUtils2.fromArgbLong(4293600022L);
+        public final long paleRed = ColorUtils2.fromArgbLong(4294693840L);
+        public final long paleGreen = ColorUtils2.fromArgbLong(4292472279L);
+        public final long yellow = ColorUtils2.fromArgbLong(4294957312L);
+        public final long translucentRed = ColorUtils2.fromArgbInt(870654754);
+        public final long terracotta = ColorUtils2.fromArgbLong(4290932320L);
+    }
+
+    /**
+     * Twelve conversions run in shade order, and the first, fifth, ninth and eleventh are dropped.
+     */
+    public static final class SoftGreen {
+        public final long shade2;
+        public final long shade3;
+        public final long shade4;
+        public final long shade6;
+        public final long shade7;
+        public final long shade8;
+        public final long shade10;
+        public final long shade12;
+
+        public SoftGreen() {
+            ColorUtils2.fromArgbLong(4294376437L);
+            shade2 = ColorUtils2.fromArgbLong(4293719787L);
+            shade3 = ColorUtils2.fromArgbLong(4292538073L);
+            shade4 = ColorUtils2.fromArgbLong(4290174130L);
+            ColorUtils2.fromArgbLong(4287744908L);
+            shade6 = ColorUtils2.fromArgbLong(4285380965L);
+            shade7 = ColorUtils2.fromArgbLong(4282951743L);
+            shade8 = ColorUtils2.fromArgbLong(4282025522L);
+            ColorUtils2.fromArgbLong(4281034022L);
+            shade10 = ColorUtils2.fromArgbLong(4280107801L);
+            ColorUtils2.fromArgbLong(4279116301L);
+            shade12 = ColorUtils2.fromArgbLong(4278653190L);
+        }
+    }
+
+    /**
+     * Shades 1 to 12 come from the field initializers. The constructor then converts a thirteenth
+     * value it drops and sets white last.
+     */
+    public static final class Gray {
+        public final long shade1 = ColorUtils2.fromArgbLong(4294506744L);
+        public final long shade2 = ColorUtils2.fromArgbLong(4294046449L);
+        public final long shade3 = ColorUtils2.fromArgbLong(4293191140L);
+        public final long shade4 = ColorUtils2.fromArgbLong(4291415241L);
+        public final long shade5 = ColorUtils2.fromArgbLong(4289704623L);
+        public final long shade6 = ColorUtils2.fromArgbLong(4287928724L);
+        public final long shade7 = ColorUtils2.fromArgbLong(4286152569L);
+        public final long shade8 = ColorUtils2.fromArgbLong(4284573281L);
+        public final long shade9 = ColorUtils2.fromArgbLong(4282993737L);
+        public final long shade10 = ColorUtils2.fromArgbLong(4281348912L);
+        public final long shade11 = ColorUtils2.fromArgbLong(4279769368L);
+        public final long shade12 = ColorUtils2.fromArgbLong(4278979852L);
+        public final long white;
+
+        public Gray() {
+            ColorUtils2.fromArgbLong(4278190080L);
+            white = ColorUtils2.fromArgbLong(4294967295L);
+        }
+    }
+
+    /**
+     * Neutral repeats Gray's constants for every shade it keeps, but each ramp holds its own
+     * values, so editing one does not change the other. Shades 5, 6, 7 and 11 are dropped here
+     * though Gray keeps them.
+     */
+    public static final class Neutral {
+        public final long shade1 = ColorUtils2.fromArgbLong(4294506744L);
+        public final long shade2 = ColorUtils2.fromArgbLong(4294046449L);
+        public final long shade3 = ColorUtils2.fromArgbLong(4293191140L);
+        public final long shade4 = ColorUtils2.fromArgbLong(4291415241L);
+        public final long shade8;
+        public final long shade9;
+        public final long shade10;
+        public final long shade12;
+        public final long white;
+
+        public Neutral() {
+            ColorUtils2.fromArgbLong(4289704623L);
+            ColorUtils2.fromArgbLong(4287928724L);
+            ColorUtils2.fromArgbLong(4286152569L);
+            shade8 = ColorUtils2.fromArgbLong(4284573281L);
+            shade9 = ColorUtils2.fromArgbLong(4282993737L);
+            shade10 = ColorUtils2.fromArgbLong(4281348912L);
+            ColorUtils2.fromArgbLong(4279769368L);
+            shade12 = ColorUtils2.fromArgbLong(4278979852L);
+            ColorUtils2.fromArgbLong(4278190080L);
+            white = ColorUtils2.fromArgbLong(4294967295L);
+        }
+    }
+
+    /**
+     * Constants up to 2147483647 (Integer.MAX_VALUE) go through fromArgbInt, and larger ones,
+     * which do not fit a Java int, go through fromArgbLong. For example, shade7 uses 2014055692 as
+     * an int, while the next value, 2433486092, needs a long.
+     */
+    public static final class DarkOverlay {
+        public final long shade1 = ColorUtils2.fromArgbInt(1579288);
+        public final long shade2 = ColorUtils2.fromArgbInt(253237528);
+        public final long shade3 = ColorUtils2.fromArgbInt(521672984);
+        public final long shade4 = ColorUtils2.fromArgbInt(857217304);
+        public final long shade5 = ColorUtils2.fromArgbInt(1243093272);
+        public final long shade6 = ColorUtils2.fromArgbInt(1628969240);
+        public final long shade7 = ColorUtils2.fromArgbInt(2014055692);
+        public final long shade9;
+        public final long shade10;
+        public final long shade11;
+        public final long shade12;
+        public final long faint;
+
+        /**
+         * The eighth conversion is dropped, and faint is converted after shade12.
+         */
+        public DarkOverlay() {
+            ColorUtils2.fromArgbLong(2433486092L);
+            shade9 = ColorUtils2.fromArgbLong(2869693708L);
+            shade10 = ColorUtils2.fromArgbLong(3255569676L);
+            shade11 = ColorUtils2.fromArgbLong(3591113996L);
+            shade12 = ColorUtils2.fromArgbLong(4111207692L);
+            faint = ColorUtils2.fromArgbInt(169351448);
+        }
+    }
+
+    /**
+     * Orange keeps only shades 2, 7 and 8 of its twelve conversions.
+     */
+    public static final class Orange {
+        public final long shade2;
+        public final long shade7;
+        public final long shade8;
+
+        public Orange() {
+            ColorUtils2.fromArgbLong(4294900724L);
+            shade2 = ColorUtils2.fromArgbLong(4294899689L);
+            ColorUtils2.fromArgbLong(4294832083L);
+            ColorUtils2.fromArgbLong(4294696615L);
+            ColorUtils2.fromArgbLong(4294495868L);
+            ColorUtils2.fromArgbLong(4294360400L);
+            shade7 = ColorUtils2.fromArgbLong(4294225188L);
+            shade8 = ColorUtils2.fromArgbLong(4291004957L);
+            ColorUtils2.fromArgbLong(4287784982L);
+            ColorUtils2.fromArgbLong(4284630286L);
+            ColorUtils2.fromArgbLong(4281410311L);
+            ColorUtils2.fromArgbLong(4279833092L);
+        }
+    }
+
+    /**
+     * Shades 1 to 8 are field initializers and run before the constructor, which converts and
+     * drops shades 9 to 12.
+     */
+    public static final class Red {
+        public final long shade1 = ColorUtils2.fromArgbLong(4294833653L);
+        public final long shade2 = ColorUtils2.fromArgbLong(4294700011L);
+        public final long shade3 = ColorUtils2.fromArgbLong(4294959842L);
+        public final long shade4 = ColorUtils2.fromArgbLong(4294946992L);
+        public final long shade5 = ColorUtils2.fromArgbLong(4294805640L);
+        public final long shade6 = ColorUtils2.fromArgbLong(4294336608L);
+        public final long shade7 = ColorUtils2.fromArgbLong(4292556342L);
+        public final long shade8 = ColorUtils2.fromArgbLong(4289669931L);
+
+        public Red() {
+            ColorUtils2.fromArgbLong(4286783520L);
+            ColorUtils2.fromArgbLong(4283962902L);
+            ColorUtils2.fromArgbLong(4281076491L);
+            ColorUtils2.fromArgbLong(4279633414L);
+        }
+    }
+
+    /**
+     * The int/long split is the same as in DarkOverlay: up to the seventh constant the values fit
+     * an int, and from the eighth on they exceed 2147483647.
+     */
+    public static final class LightOverlay {
+        public final long shade1 = ColorUtils2.fromArgbInt(16777215);
+        public final long shade3;
+        public final long shade5;
+        public final long shade6;
+        public final long shade8;
+        public final long shade10;
+        public final long shade11;
+        public final long shade12;
+
+        public LightOverlay() {
+            ColorUtils2.fromArgbInt(352321535);
+            shade3 = ColorUtils2.fromArgbInt(536870911);
+            ColorUtils2.fromArgbInt(1040187391);
+            shade5 = ColorUtils2.fromArgbInt(1392508927);
+            shade6 = ColorUtils2.fromArgbInt(1728053247);
+            ColorUtils2.fromArgbInt(2063597567);
+            shade8 = ColorUtils2.fromArgbLong(2415919103L);
+            ColorUtils2.fromArgbLong(2751463423L);
+            shade10 = ColorUtils2.fromArgbLong(3103784959L);
+            shade11 = ColorUtils2.fromArgbLong(3439329279L);
+            shade12 = ColorUtils2.fromArgbLong(3858759679L);
+        }
+    }
+
+    /**
+     * Purple keeps only shades 6 and 7 of twelve.
+     */
+    public static final class Purple {
+        public final long shade6;
+        public final long shade7;
+
+        public Purple() {
+            ColorUtils2.fromArgbLong(4294834687L);
+            ColorUtils2.fromArgbLong(4294173183L);
+            ColorUtils2.fromArgbLong(4293576959L);
+            ColorUtils2.fromArgbLong(4292980991L);
+            ColorUtils2.fromArgbLong(4292385023L);
+            shade6 = ColorUtils2.fromArgbLong(4291789055L);
+            shade7 = ColorUtils2.fromArgbLong(4290406381L);
+            ColorUtils2.fromArgbLong(4288107456L);
+            ColorUtils2.fromArgbLong(4285743251L);
+            ColorUtils2.fromArgbLong(4283444326L);
+            ColorUtils2.fromArgbLong(4281145657L);
+            ColorUtils2.fromArgbLong(4278781196L);
+        }
+    }
+
+    /**
+     * Shades 1, 4, 5, 11 and 12 are converted and dropped, and the rest are kept in order.
+     */
+    public static final class Yellow {
+        public final long shade2;
+        public final long shade3;
+        public final long shade6;
+        public final long shade7;
+        public final long shade8;
+        public final long shade9;
+        public final long shade10;
+
+        public Yellow() {
+            ColorUtils2.fromArgbLong(4294966000L);
+            shade2 = ColorUtils2.fromArgbLong(4294965734L);
+            shade3 = ColorUtils2.fromArgbLong(4294964172L);
+            ColorUtils2.fromArgbLong(4294963133L);
+            ColorUtils2.fromArgbLong(4294962087L);
+            shade6 = ColorUtils2.fromArgbLong(4294628950L);
+            shade7 = ColorUtils2.fromArgbLong(4294953984L);
+            shade8 = ColorUtils2.fromArgbLong(4294951168L);
+            shade9 = ColorUtils2.fromArgbLong(4293178375L);
+            shade10 = ColorUtils2.fromArgbLong(4289956633L);
+            ColorUtils2.fromArgbLong(4283383831L);
+            ColorUtils2.fromArgbLong(4280622862L);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Declaration order sets the ordinals, so DEFAULT is 0 and FOOTER is 1. Reordering changes both.
+ */
+public enum PanelLayout {
+    DEFAULT,
+    FOOTER;
+
+    /**
+     * Built once from values() when the class loads, and shared by every getEntries call.
+     */
+    private static final EnumEntries ENTRIES = EnumEntriesFactory.enumEntries(values());
+
+    public static EnumEntries getEntries() {
+        return ENTRIES;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Declares nothing itself and only widens PanelComponentMarker.
+ */
+public interface PanelMarker extends PanelComponentMarker {
+
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public enum ParamEncoding {
+   QUOTED_WHEN_REQUIRED,
+   QUOTED_ALWAYS,
+   URI_ENCODE;
+
+   /**
+    * Built once from values(), in declaration order.
+    */
+   private static final EnumEntries $ENTRIES = EnumEntryLists.of(values());
+
+   public static EnumEntries getEntries() {
+      return $ENTRIES;
+   }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ParamsApplier6 implements ValueConsumer {
+    /**
+     * Applies connect, request and socket timeouts from params to the config, each time
+     * overwriting previous values.
+     */
+    public final TimeoutSettings.RequestTimeouts params;
+
+    public ParamsApplier6(TimeoutSettings.RequestTimeouts requestTimeouts) {
+        this.params = requestTimeouts;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // All three setters run unconditionally, in the order connect, request, socket.
+        TimeoutConfig timeoutConfig = (TimeoutConfig) obj;
+        TimeoutSettings.RequestTimeouts requestTimeouts = this.params;
+        timeoutConfig.setConnectTimeoutMillis(requestTimeouts.connectMillis);
+        timeoutConfig.setRequestTimeoutMillis(requestTimeouts.requestMillis);
+        timeoutConfig.setSocketTimeoutMillis(requestTimeouts.socketMillis);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ParamsBinder implements SingleArgFunction {
+    public final TimeoutFeature.ConfigValues configValues;
+
+    public ParamsBinder(TimeoutFeature.ConfigValues configValues) {
+        this.configValues = configValues;
+    }
+
+    /**
+     * Copies the three timeout values onto the builder; the argument must be a ConfigBuilder or
+     * the cast throws.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        ConfigBuilder configBuilder = (ConfigBuilder) obj;
+        TimeoutFeature.ConfigValues values = this.configValues;
+        configBuilder.setConnectTimeoutMillis(values.connectMillis);
+        configBuilder.setRequestTimeoutMillis(values.requestMillis);
+        configBuilder.setSocketTimeoutMillis(values.socketMillis);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ParamsBinder2 implements ValueConsumer {
+    public final TimeoutSettings.RequestTimeouts requestParams;
+
+    public ParamsBinder2(TimeoutSettings.RequestTimeouts config) {
+        this.requestParams = config;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be an HttpTimeoutConfig. The connect, request and socket timeouts are
+        // copied from the captured settings in milliseconds.
+        HttpTimeoutConfig setHttpTimeouts = (HttpTimeoutConfig) obj;
+        setHttpTimeouts.setConnectTimeoutMillis(requestParams.connectMillis);
+        setHttpTimeouts.setRequestTimeoutMillis(requestParams.requestMillis);
+        setHttpTimeouts.setSocketTimeoutMillis(requestParams.socketMillis);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Copies connect, request and socket timeouts from params onto the given config, in that order.
+ */
+public final class ParamsConsumer implements ValueConsumer {
+    public final TimeoutSettings.RequestTimeouts params;
+
+    public ParamsConsumer(TimeoutSettings.RequestTimeouts requestTimeouts) {
+        this.params = requestTimeouts;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Each setter is called every time, so all three values overwrite any earlier config.
+        TimeoutConfig timeoutConfig = (TimeoutConfig) obj;
+        TimeoutSettings.RequestTimeouts requestTimeouts = this.params;
+        timeoutConfig.setConnectTimeoutMillis(requestTimeouts.connectMillis);
+        timeoutConfig.setRequestTimeoutMillis(requestTimeouts.requestMillis);
+        timeoutConfig.setSocketTimeoutMillis(requestTimeouts.socketMillis);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/**
+ * No defaults, so decoding fails when any key is absent, even for nullable imageUrl.
+ */
+@Serializable
+public data class PartnerSubcategoryDto(
+    val id: String,
+    val name: String,
+    val advert: PartnerAdvertDto?,
+    val imageUrl: String?,
+    val gradientStart: String,
+    val gradientEnd: String,
+    val titleColor: String,
+    val description: String?,
+    val descriptionMD: String?,
+    val descriptionHTML: String?,
+    val additionalIcons: List<AdditionalIcon>,
+)

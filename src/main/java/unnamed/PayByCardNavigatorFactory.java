@@ -1,0 +1,19 @@
+package unnamed;
+
+import seltevel.app.delivery.navigation.orders.navigator.PayByCardDeeplnikNavigatorFunctionImpl;
+import seltevel.app.delivery.payment.cart.pay.navigator.PayByCardNavigator;
+
+public final class PayByCardNavigatorFactory implements Lambda2 {
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        DiScope scope = (DiScope) o;
+        DiParameters parametersHolder = (DiParameters) o1;
+        // These getClass calls only null-check both arguments; a null argument throws
+        // NullPointerException before any lookup.
+        scope.getClass();
+        parametersHolder.getClass();
+        // The navigator is resolved from the scope on each call and wrapped in the deeplink
+        // navigator function.
+        return new PayByCardDeeplnikNavigatorFunctionImpl((PayByCardNavigator) scope.get(ReflectionHelper.factory.classOf(PayByCardNavigator.class), null, null));
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import seltevel.app.delivery.navigation.orders.navigator.PayBySberpayDeeplnikNavigatorFunctionImpl;
+import seltevel.app.delivery.payment.cart.pay.navigator.PayBySberpayNavigator;
+
+/**
+ * Dependency factory: resolves PayBySberpayNavigator from the scope and wraps it. Scope and
+ * parameters must be non-null; parameters are otherwise unused.
+ */
+public final class PayBySberpayNavigatorFactory implements BinaryFunction {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        DependencyScope dependencyScope = (DependencyScope) obj;
+        DependencyParameters parameters = (DependencyParameters) obj2;
+        dependencyScope.getClass();
+        parameters.getClass();
+        return new PayBySberpayDeeplnikNavigatorFunctionImpl((PayBySberpayNavigator) dependencyScope.get(ClassReferences.FACTORY.classOf(PayBySberpayNavigator.class), null, null));
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public enum PaymentMethod {
+    BANKCARD,
+    SBERPAY,
+    ADD_CARD,
+    ADD_SBERPAY,
+    ORANGE_PAY,
+    SBP,
+    ADD_SBP,
+    SBP_DR,
+    ADD_SBP_DR,
+    INSTANT_SBP,
+    PODELI,
+    UNKNOWN;
+
+    /**
+     * Built once from values(), so entries keep declaration order.
+     */
+    private static final EnumEntryList $ENTRIES = EnumEntryLists.of(values());
+
+    public static EnumEntryList getEntries() {
+        return $ENTRIES;
+    }
+}

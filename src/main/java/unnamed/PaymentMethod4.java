@@ -1,0 +1,32 @@
+package unnamed;
+
+public enum PaymentMethod4 {
+   CARD,
+   SBP,
+   SBP_DR,
+   SBERPAY,
+   ORANGE_PAY,
+   PODELI,
+   UNKNOWN;
+
+   /**
+    * Built once from values(), so its order is declaration order; reordering constants changes it.
+    */
+   private static final mrf $ENTRIES;
+   public static final Companion Companion;
+
+   static {
+      PaymentMethod4[] values = values();
+      $ENTRIES = EnumEntriesFactory.entriesOf(values);
+      Companion = new Companion((DefaultConstructorMarker5)null);
+   }
+
+   public static mrf getEntries() {
+      return $ENTRIES;
+   }
+
+   public static final class Companion {
+      public Companion(DefaultConstructorMarker5 marker) {
+      }
+   }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class PaymentMethodConstants {
+    static {
+        // Runs once at class load, and reads paymentMethodNewCard's value at that moment.
+        newCardDescriptor = new Icon3("DsIcPaymentMethodNewCard", (fee) IconRegistry2.paymentMethodNewCard.getValue());
+
+    }
+
+    public static final Icon3 newCardDescriptor;
+}

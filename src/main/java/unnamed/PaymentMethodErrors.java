@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class PaymentMethodErrors {
+    /**
+     * Built once at class load from the registry's undefined icon.
+     */
+    public static final Icon3 undefinedPaymentMethod = new Icon3("DsIcPaymentMethodUndefined", (IconVector) IconRegistry2.UNDEFINED_ICON.getValue());
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public enum PaymentMethodType3 {
+    NEW_CARD,
+    LINKED_CARD,
+    UNLINKED_SBP,
+    SBP_LINKED,
+    UNLINKED_SBP_DR,
+    SBP_DR_LINKED,
+    UNLINKED_SBERPAY,
+    LINKED_SBERPAY,
+    ORANGE_PAY,
+    PODELI;
+
+    /**
+     * Created once from values(); getEntries returns this same instance on every call.
+     */
+    private static final EnumEntries ENTRIES = EnumEntriesFactory.createEntries(values());
+
+    public static EnumEntries getEntries() {
+        return ENTRIES;
+    }
+}

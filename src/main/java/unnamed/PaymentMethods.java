@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class PaymentMethods {
+
+   /**
+    * Built once when the class loads. The registry value must be a DrawableResource or the cast
+    * fails.
+    */
+   public static final Icon3 masterCard = new Icon3("DsIcPaymentMethodMasterCard", (DrawableResource)IconRegistry2.masterCardIcon.getValue());
+
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/**
+ * payments has no default, so decoding fails when the field is missing.
+ */
+@Serializable
+data class PaymentMethodsDto(
+    val payments: List<PaymentMethodDto2>,
+)

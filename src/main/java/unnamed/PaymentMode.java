@@ -1,0 +1,15 @@
+package unnamed;
+
+public enum PaymentMode {
+    StartPayment,
+    PayExistingOrder;
+
+    /**
+     * Entries are built once from values(), in declaration order.
+     */
+    private static final EnumEntries $ENTRIES = Iterables.enumEntries(values());
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Two sources; getEntries returns the list built once from values().
+ */
+public enum PaymentSource {
+    Sbp,
+    Other;
+    private static final mrf $ENTRIES = EnumEntriesFactory.enumEntries(values());
+
+    public static mrf getEntries() {
+        return $ENTRIES;
+    }
+}

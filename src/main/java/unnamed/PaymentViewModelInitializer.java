@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class PaymentViewModelInitializer implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        ((ParametersHolder) obj2).getClass();
+        // Parameters are ignored; only FeatureFlags2 is resolved from the scope.
+        return new PreassembledCartFlag((FeatureFlags2) scope.j(KTypeFactory.DEFAULT_FACTORY.getOrCreateKotlinClass(FeatureFlags2.class), null, null));
+    }
+}

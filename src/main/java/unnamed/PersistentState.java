@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class PersistentState
+        extends AbstractContextElement {
+
+    /**
+     * All instances share DEFAULT_KEY as their key.
+     */
+    public static final Companion DEFAULT_KEY = new Companion(null);
+
+    /**
+     * Starts false and may be changed later.
+     */
+    public boolean enabled;
+
+    public PersistentState() {
+        super(DEFAULT_KEY);
+    }
+
+    public static final class Companion
+            implements ContextKey {
+
+        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        }
+    }
+}

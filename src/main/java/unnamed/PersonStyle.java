@@ -1,0 +1,31 @@
+package unnamed;
+
+public enum PersonStyle {
+    /**
+     * apiValue is each constant's string form. It is independent of the constant's name, so
+     * renaming a constant keeps it.
+     */
+    IMPERSONAL("impersonal"),
+    PERSONAL("personal");
+
+    public static final Companion Companion = new Companion(null);
+    private static final mrf $ENTRIES = EnumEntriesFactory.C(values());
+    private final String apiValue;
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        }
+    }
+
+    PersonStyle(String str) {
+        this.apiValue = str;
+    }
+
+    public static mrf getEntries() {
+        return $ENTRIES;
+    }
+
+    public final String getApiValue() {
+        return this.apiValue;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public enum PersonalOffersSide {
+    /**
+     * Each constant carries a string equal to its own name.
+     */
+    LEFT("LEFT"),
+    RIGHT("RIGHT");
+
+    private static final EnumEntries $ENTRIES = EnumEntriesFactory.enumEntries(values());
+    private final String string;
+
+    PersonalOffersSide(String str2) {
+        this.string = str2;
+    }
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+
+    public final String getString$com_solteza_tc_shared_personaloffers_feature() {
+        return this.string;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class Placeholder {
+
+    /**
+     * The marker only sets this constructor apart; its value is unused.
+     */
+    public Placeholder(DefaultConstructorMarker marker) {
+    }
+}

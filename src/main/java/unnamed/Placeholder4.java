@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Final class with no fields or methods, so instances carry no state.
+ */
+public final class Placeholder4 {
+}

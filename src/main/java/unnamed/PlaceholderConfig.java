@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class PlaceholderConfig {
+   /**
+    * The marker argument is ignored; instances carry no state.
+    */
+   public PlaceholderConfig(DefaultConstructorMarker marker) {
+   }
+}

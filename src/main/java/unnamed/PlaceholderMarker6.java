@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface with no members. Implementing it adds no behavior.
+ */
+public interface PlaceholderMarker6 {
+}

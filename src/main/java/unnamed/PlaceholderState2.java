@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Holds no state, and the marker argument is ignored.
+ */
+public final class PlaceholderState2 {
+    public PlaceholderState2(snc marker) {
+    }
+}

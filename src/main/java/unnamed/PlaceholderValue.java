@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no fields or methods of its own beyond Marker.
+ */
+public final class PlaceholderValue implements Marker {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import ru.x5.media.player.Playback;
+
+public final class PlaybackDisposable implements Disposable4 {
+    public final Playback player;
+
+
+    public PlaybackDisposable(Playback player) {
+        this.player = player;
+    }
+
+
+    @Override
+    public final void dispose() {
+        // Only pauses the player; it is not released here.
+        player.pause();
+    }
+}

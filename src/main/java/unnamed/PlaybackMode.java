@@ -1,0 +1,37 @@
+package unnamed;
+
+public enum PlaybackMode {
+    Forward(false, false),
+    Reverse(true, false),
+    Bounce(false, true),
+    ReverseBounce(true, true);
+    
+    private static final mrf ENTRIES;
+    private final boolean isBounce;
+    private final boolean isReverse;
+
+    static {
+        // Built once from values(), in declaration order.
+        ENTRIES = EnumEntriesFactory.create(values());
+    }
+
+    /**
+     * Direction and bounce are independent flags; ReverseBounce sets both.
+     */
+    private PlaybackMode(boolean isReverse, boolean isBounce) {
+        this.isReverse = isReverse;
+        this.isBounce = isBounce;
+    }
+
+    public static mrf getEntries() {
+        return ENTRIES;
+    }
+
+    public final boolean isBounce() {
+        return this.isBounce;
+    }
+
+    public final boolean isReverse() {
+        return this.isReverse;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/**
+ * image has no default, so decoding fails when the key is absent.
+ */
+@Serializable
+data class PreassembledCartProductImageDto(
+    val image: String
+)

@@ -1,0 +1,72 @@
+package unnamed;
+
+public final class PreferencesState {
+  public static final Companion Companion = new Companion(null);
+
+  public final ClubTier main;
+  public final ClubTier current;
+  public final ThemeColor themeColor;
+
+  public PreferencesState(ClubTier main, ClubTier current, ThemeColor themeColor) {
+    this.main = main;
+    this.current = current;
+    this.themeColor = themeColor;
+  }
+
+  /**
+   * Replaces only current; main and themeColor carry over.
+   */
+  public static PreferencesState copy$default(PreferencesState preferencesState, ClubTier current) {
+    ClubTier main = preferencesState.main;
+    ThemeColor themeColor = preferencesState.themeColor;
+    return new PreferencesState(main, current, themeColor);
+  }
+
+  @Override
+  public final boolean equals(Object obj) {
+    if (this == obj) {
+      return true;
+    }
+    if (!(obj instanceof PreferencesState)) {
+      return false;
+    }
+    PreferencesState preferencesState = (PreferencesState) obj;
+    // Fields are compared by identity, not by equals.
+    if (this.main != preferencesState.main) {
+      return false;
+    }
+    if (this.current != preferencesState.current) {
+      return false;
+    }
+    return this.themeColor == preferencesState.themeColor;
+  }
+
+  @Override
+  public final int hashCode() {
+    // Hashes all three fields that equals compares, so equal states hash alike.
+    return this.themeColor.hashCode()
+        + ComposeUtilsKt.hashAny(this.current, this.main.hashCode() * 31, 31);
+  }
+
+  @Override
+  public final String toString() {
+    return "TCAppState(main=" + this.main + ", current=" + this.current + ", themeColor=" + this.themeColor + ')';
+  }
+
+  // Bit 4 of the mask substitutes ThemeColor.SYSTEM for the given theme color.
+  public PreferencesState(ClubTier main, ClubTier current, ThemeColor themeColor, int mask,
+      DefaultConstructorMarker5 marker) {
+    this(main, current, (mask & 4) != 0 ? ThemeColor.SYSTEM : themeColor);
+  }
+
+  public static final class Companion {
+    public Companion(DefaultConstructorMarker5 marker) {
+    }
+
+    public static PreferencesState defaultState() {
+      ClubTier defaultClubTier = ClubTier.TC5;
+      // Both tiers default to TC5; mask 4 replaces the null theme color with ThemeColor.SYSTEM.
+      return new PreferencesState(defaultClubTier, defaultClubTier, null, 4, null);
+    }
+  }
+}

@@ -1,0 +1,117 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Coroutine body that compares the new price with the last stored one. It then writes the
+ * direction, the flag and the formatted text into the given states.
+ */
+public final class PriceChangeCollector extends ArityContinuation2 implements prh {
+    public final RussianUnitFormatter formatter;
+    public final String currentPrice;
+    public final boolean isEnabled;
+    public final boolean isComparable;
+    public final DecimalParser parser;
+    public final n9q showFlag;
+    public final n9q errorState;
+    public final n9q valueState;
+    public final n9q trendState;
+    public final n9q changeFlagState;
+    public final n9q formattedState;
+
+    public PriceChangeCollector(RussianUnitFormatter unitFormatter, String value, boolean enabled, boolean isDiscounted, DecimalParser decimalParser,
+                                n9q showFlag, n9q errorState, n9q valueState, n9q trendState, n9q changeFlagState, n9q formattedState,
+                                Continuation continuation) {
+        super(2, continuation);
+        this.formatter = unitFormatter;
+        this.currentPrice = value;
+        this.isEnabled = enabled;
+        this.isComparable = isDiscounted;
+        this.parser = decimalParser;
+        this.showFlag = showFlag;
+        this.errorState = errorState;
+        this.valueState = valueState;
+        this.trendState = trendState;
+        this.changeFlagState = changeFlagState;
+        this.formattedState = formattedState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        n9q mutableState = this.changeFlagState;
+        n9q mutableState2 = this.formattedState;
+        return new PriceChangeCollector(this.formatter, this.currentPrice, this.isEnabled, this.isComparable, this.parser, this.showFlag, this.errorState, this.valueState, this.trendState, mutableState, mutableState2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs the body directly on a fresh copy. The result is always Unit.
+        PriceChangeCollector collector = (PriceChangeCollector) create((CoroutineScopeOwner) obj, (Continuation) obj2);
+        UnitValue unitValue = UnitValue.INSTANCE;
+        collector.invokeSuspend(unitValue);
+        return unitValue;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        MiscHelpers.throwIfFailure(obj);
+        this.formatter.getClass();
+        String new_price = this.currentPrice;
+        String formattedValue = RussianUnitFormatter.formatQuantity(new_price);
+        boolean valueChanged;
+        n9q mutableState = this.showFlag;
+        boolean showState = false;
+        // True only when the previous showFlag value was true and isEnabled is now false.
+        if (((Boolean) mutableState.getValue()) && !this.isEnabled) {
+            valueChanged = true;
+        } else {
+            valueChanged = false;
+        }
+        this.errorState.setValue(null);
+        n9q mutableState2 = this.valueState;
+        ChangeDirection newDirection = ChangeDirection.NONE;
+        // The trend is computed only when comparable and the transition above did not happen. An
+        // unparseable old or new value gives NONE.
+        if (this.isComparable && valueChanged == false) {
+            String oldValid;
+            oldValid = (String) mutableState2.getValue();
+            this.parser.getClass();
+            // Throws if valueState holds null, so it must be seeded with a string before the first
+            // run.
+            oldValid.getClass();
+            Double parseDecimal = DecimalParser.parseDecimal(oldValid);
+            if (parseDecimal != null) {
+                double oldValue = parseDecimal;
+                Double parseDecimal2 = DecimalParser.parseDecimal(new_price);
+                if (parseDecimal2 != null) {
+                    double newValue = parseDecimal2;
+                    if (newValue > oldValue) {
+                        newDirection = ChangeDirection.INCREASED;
+                    } else if (newValue < oldValue) {
+                        newDirection = ChangeDirection.DECREASED;
+                    } else {
+                        newDirection = ChangeDirection.NONE;
+                    }
+                } else {
+                    newDirection = ChangeDirection.NONE;
+                }
+            } else {
+                newDirection = ChangeDirection.NONE;
+            }
+        }
+        this.trendState.setValue(newDirection);
+        // Equivalent to isComparable combined with the transition above. It is never true when not
+        // comparable.
+        if ((!this.isComparable || valueChanged == false) == false) {
+            showState = true;
+        }
+        this.changeFlagState.setValue(Boolean.valueOf(showState));
+        // These writes come last because the reads of showFlag and valueState above need the
+        // previous values.
+        mutableState.setValue(Boolean.valueOf(this.isEnabled));
+        mutableState2.setValue(new_price);
+        this.formattedState.setValue(formattedValue);
+        return UnitValue.INSTANCE;
+    }
+}

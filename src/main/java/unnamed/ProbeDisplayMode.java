@@ -1,0 +1,17 @@
+package unnamed;
+
+public enum ProbeDisplayMode {
+    Items,
+    MoreProbe,
+    More,
+    Hide;
+
+    /**
+     * Built once from values(); getEntries always returns this same list.
+     */
+    private static final mrf $ENTRIES = EnumEntriesFactory.entriesOf(values());
+
+    public static mrf getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class ProductCardFeatureToggles3 implements FeatureToggleSource {
+
+    public static final class Companion {
+        public Companion(ConstructorMarker marker) {
+        }
+    }
+
+    static {
+        new Companion(null);
+    }
+
+    @Override
+    public final boolean isEnabledByDefault(String key) {
+        // Every toggle is off by default, whatever the key.
+        return false;
+    }
+
+    @Override
+    public final Map getFeatureToggles() {
+        // Maps each toggle key to its description.
+        return MapUtils.mapOf(
+                new QueryParam("tc5_product_card_performance_optimization",
+                        "КТ TC5: оптимизация шапки, галереи, корзины и избранного (A/B)"),
+                new QueryParam("tcx_product_card_performance_optimization",
+                        "КТ TCX: оптимизация шапки, галереи, корзины и избранного (A/B)"));
+    }
+}

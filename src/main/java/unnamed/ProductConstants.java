@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class ProductConstants {
+   /**
+    * The companion holds no state.
+    */
+   public static final Companion Companion = new Companion(null);
+
+   public static final class Companion {
+      public Companion(snc constructorMarker) {
+      }
+   }
+}

@@ -1,0 +1,37 @@
+package unnamed
+
+import kotlinx.serialization.KSerializer
+
+@SerializeWith
+class ProductDetailsRecommendationsTcxPromoRebateDto(
+  val unitsToActivate: Int?
+) {
+
+  /**
+   * Equality depends only on unitsToActivate; two null counts are equal.
+   */
+  override fun equals(other: Any?): Boolean {
+    if (this === other) return true
+    if (other !is ProductDetailsRecommendationsTcxPromoRebateDto) return false
+    if (unitsToActivate != other.unitsToActivate) return false
+    return true
+  }
+
+  override fun hashCode(): Int {
+    // A null count hashes to 0, matching equals.
+    return unitsToActivate.hashCode()
+  }
+
+  override fun toString(): String {
+    return "ProductDetailsRecommendationsTcxPromoRebateDto(unitsToActivate=$unitsToActivate)"
+  }
+
+  companion object {
+    /**
+     * Serialization goes through TcxPromoRebateDtoSerializer.
+     */
+    fun serializer(): KSerializer<ProductDetailsRecommendationsTcxPromoRebateDto> {
+      return TcxPromoRebateDtoSerializer
+    }
+  }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+class ProductFlowCollector2(
+	private val downstream: FlowCollector8<ClubTier>,
+) : FlowCollector8<PreferencesState> {
+	
+	override suspend fun emit(value: PreferencesState) {
+		// Forwards only value.current, once per emission, with no filtering of repeated tiers.
+		return downstream.emit(value.current)
+	}
+}

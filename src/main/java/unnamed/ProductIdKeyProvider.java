@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Singleton key provider; the key is always the literal product_id.
+ */
+public final class ProductIdKeyProvider extends NamedKey {
+    public static final ProductIdKeyProvider INSTANCE = new ProductIdKeyProvider();
+
+    @Override
+    public final String getKey() {
+        return "product_id";
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * No field has a default, so all four must be supplied.
+ */
+@Serializable2
+public data class ProductPromoBannerDto3(
+    public val title: String,
+    public val subtitle: String,
+    public val image: String,
+    public val link: String
+)

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Applies the captured request timeouts to a TimeoutConfig passed in as the single argument.
+ */
+public final class ProductSettingsApplier implements Function1 {
+    public final TimeoutSettings.RequestTimeouts settings;
+
+    public ProductSettingsApplier(TimeoutSettings.RequestTimeouts requestTimeouts) {
+        this.settings = requestTimeouts;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        // Any argument that is not a TimeoutConfig fails the cast with ClassCastException.
+        TimeoutConfig timeoutConfig = (TimeoutConfig) obj;
+        // Null check: a null config throws here, before any setter runs.
+        timeoutConfig.getClass();
+        TimeoutSettings.RequestTimeouts requestTimeouts = this.settings;
+        // All three values come from the one captured settings object.
+        timeoutConfig.setConnectTimeoutMillis(requestTimeouts.connectMillis);
+        timeoutConfig.setRequestTimeoutMillis(requestTimeouts.requestMillis);
+        timeoutConfig.setSocketTimeoutMillis(requestTimeouts.socketMillis);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public abstract class ProductTrackerGate {
+    public static final TextValue3 nativeTcxFlag = new TextValue3("NATIVE_TCX_APPMETRIC_Q");
+    public static final TextValue3 analyticsInitializerFlag = new TextValue3("ANALYTICS_INITIALIZER_PRODUCT_TRACKER");
+
+    /**
+     * TC5 is always enabled, and tiers other than TC5 and TCX never are. A null session disables
+     * tracking only when the state flag is TRUE.
+     */
+    public static final boolean isTrackerEnabled(AppStore appStore, LocalizedKeysSource localizedKeysSource, SessionHolder2 sessionHolder2, StateEventHolder stateEventHolder) {
+        ClubTier main = ((TcAppState) appStore.stateHolder.stateFlow.getValue()).main;
+        switch (main) {
+            case TC5:
+                return true;
+            case TCX:
+                // Authorized users need the session flag, others the separate unauthorized flag.
+                if (localizedKeysSource.hasKey("tcx_product_tracker") && (ObjectsUtil.areEqual(stateEventHolder.stateView.stateFlow.getValue(), Boolean.TRUE)
+                        ? sessionHolder2 != null && ((DefaultSessionHolder) sessionHolder2).isFeatureEnabled("tcx_product_tracker")
+                        : localizedKeysSource.hasKey("tcx_product_tracker_unauth"))) {
+                    return true;
+                }
+                return false;
+            default:
+                return false;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Singleton analytics key whose event name is always products_count.
+ */
+public final class ProductsCountKey extends AnalyticsEvent5 {
+    public static final ProductsCountKey INSTANCE = new ProductsCountKey();
+
+    @Override
+    public final String eventName() {
+        return "products_count";
+    }
+}

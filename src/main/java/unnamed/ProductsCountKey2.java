@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stateless singleton whose describe() always returns the fixed key products_count.
+ */
+public final class ProductsCountKey2 extends Outcome5 {
+    public static final ProductsCountKey2 INSTANCE = new ProductsCountKey2();
+
+    @Override
+    public final String describe() {
+        return "products_count";
+    }
+}

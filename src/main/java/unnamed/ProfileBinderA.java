@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ProfileBinderA implements ValueConsumer {
+    public final RequestBuilder5.RequestTimeouts timeouts;
+
+    public ProfileBinderA(RequestBuilder5.RequestTimeouts requestTimeouts) {
+        this.timeouts = requestTimeouts;
+    }
+
+    /**
+     * Copies all three timeouts onto the settings object.
+     */
+    @Override
+    public final Object invoke(Object objecs) {
+        TimeoutSettings timeoutSettings = (TimeoutSettings) objecs;
+        // Throws NullPointerException when the argument is null.
+        timeoutSettings.getClass();
+        timeoutSettings.setConnectTimeoutMillis(this.timeouts.connectMillis);
+        timeoutSettings.setRequestTimeoutMillis(this.timeouts.requestMillis);
+        timeoutSettings.setSocketTimeoutMillis(this.timeouts.socketMillis);
+        return UnitValue.INSTANCE;
+    }
+}

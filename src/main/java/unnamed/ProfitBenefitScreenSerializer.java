@@ -1,0 +1,128 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonObject;
+
+public final class ProfitBenefitScreenSerializer implements pdi
+{
+    public static final ProfitBenefitScreenSerializer INSTANCE = new ProfitBenefitScreenSerializer();
+    private static final SerialDescriptor descriptor;
+    
+    static {
+        // Five optional fields. Indices 0 to 4 follow this order and map to mask bits 1, 2, 4, 8
+        // and 0x10.
+        final a8v serialDescriptor = new a8v("com.solteza.profit.entity.dc.ProfitBenefitScreenModel", INSTANCE, 5);
+        serialDescriptor.k("tabs", true);
+        serialDescriptor.k("selectedTabColor", true);
+        serialDescriptor.k("headerBackgroundImageUrl", true);
+        serialDescriptor.k("headerOverlayImageUrl", true);
+        serialDescriptor.k("analyticsContext", true);
+        serialDescriptor.m(new AdminPanelComponentImpl52("profitBenefitScreen", "\u042d\u043a\u0440\u0430\u043d \u0412\u0430\u0448\u0430 \u0432\u044b\u0433\u043e\u0434\u0430 (places ids: configured per tab)", "\u0411\u0430\u0437\u043e\u0432\u044b\u0435 \u044d\u043a\u0440\u0430\u043d\u044b", 4, new String[] { "\u0422\u0430\u0431\u044b", "\u041e\u0444\u043e\u0440\u043c\u043b\u0435\u043d\u0438\u0435" }, ComponentKind.SCREEN, null, null, null, 448, null));
+        descriptor = serialDescriptor;
+    }
+    
+    @Override
+    public final KSerializer[] childSerializers() {
+        // Only slot 0 of the model's lazy array is used. deserialize and serialize read the same
+        // slot, so all three use one tabs serializer.
+        final h0n[] lazySerializers = ProfitBenefitScreenModel.childSerializers;
+        final Object[] serializers = new KSerializer[5];
+        serializers[0] = lazySerializers[0].getValue();
+        final ms50 stringSerializer = ms50.a;
+        serializers[1] = BuiltinSerializersKt.c(stringSerializer);
+        serializers[2] = BuiltinSerializersKt.c(stringSerializer);
+        serializers[3] = BuiltinSerializersKt.c(stringSerializer);
+        serializers[4] = BuiltinSerializersKt.c(r0m.a);
+        // The array was created as KSerializer[], so this cast cannot fail.
+        return (KSerializer[]) serializers;
+    }
+    
+    @Override
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = ProfitBenefitScreenSerializer.descriptor;
+        final tta composite = decoder.b(descriptor);
+        final h0n[] lazySerializers = ProfitBenefitScreenModel.childSerializers;
+        boolean reading = true;
+        int mask = 0;
+        List tabs = null;
+        String selectedTabColor = null;
+        String headerBackgroundImageUrl = null;
+        String headerOverlayImageUrl = null;
+        JsonObject analyticsContext = null;
+        while (reading) {
+            // -1 ends the object. Keys may arrive in any order, and for a repeated key the earlier
+            // value is passed back in.
+            final int index = composite.q(descriptor);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                tabs = (List) composite.y(descriptor, 0, (jld) lazySerializers[0].getValue(), tabs);
+                mask |= 1;
+            } else if (index == 1) {
+                selectedTabColor = (String) composite.j(descriptor, 1, ms50.a, selectedTabColor);
+                mask |= 2;
+            } else if (index == 2) {
+                headerBackgroundImageUrl = (String) composite.j(descriptor, 2, ms50.a, headerBackgroundImageUrl);
+                mask |= 4;
+            } else if (index == 3) {
+                headerOverlayImageUrl = (String) composite.j(descriptor, 3, ms50.a, headerOverlayImageUrl);
+                mask |= 8;
+            } else if (index == 4) {
+                analyticsContext = (JsonObject) composite.j(descriptor, 4, r0m.a, analyticsContext);
+                // For example, reading only tabs and analyticsContext gives 1 | 0x10 = 0x11 = 17.
+                mask |= 0x10;
+            } else {
+                // An index outside 0 to 4 goes to zyj.h and returns null before composite.c runs.
+                zyj.h(index);
+                return null;
+            }
+        }
+        composite.c(descriptor);
+        // Fields that were not read stay null here; the mask tells them apart from fields that
+        // were read.
+        return new ProfitBenefitScreenModel(mask, tabs, selectedTabColor, headerBackgroundImageUrl, headerOverlayImageUrl, analyticsContext, null);
+    }
+    
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return ProfitBenefitScreenSerializer.descriptor;
+    }
+    
+    @Override
+    public final void serialize(final Encoder encoder, final Object o) {
+        final ProfitBenefitScreenModel model = (ProfitBenefitScreenModel)o;
+        model.getClass();
+        final JsonObject analyticsContext = model.analyticsContext;
+        final String headerOverlayImageUrl = model.headerOverlayImageUrl;
+        final String headerBackgroundImageUrl = model.headerBackgroundImageUrl;
+        final String selectedTabColor = model.selectedTabColor;
+        final List tabs = model.tabs;
+        final SerialDescriptor descriptor = ProfitBenefitScreenSerializer.descriptor;
+        final uta composite = encoder.b(descriptor);
+        final h0n[] lazySerializers = ProfitBenefitScreenModel.childSerializers;
+        // An empty tab list is the default and is skipped unless the format asks for defaults.
+        if (composite.p(descriptor) || !a5l.j(tabs, qlf.a)) {
+            composite.f(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), tabs);
+        }
+        // A null string or analytics context is left out unless the format encodes defaults.
+        if (composite.p(descriptor) || selectedTabColor != null) {
+            composite.i(descriptor, 1, ms50.a, selectedTabColor);
+        }
+        if (composite.p(descriptor) || headerBackgroundImageUrl != null) {
+            composite.i(descriptor, 2, ms50.a, headerBackgroundImageUrl);
+        }
+        if (composite.p(descriptor) || headerOverlayImageUrl != null) {
+            composite.i(descriptor, 3, ms50.a, headerOverlayImageUrl);
+        }
+        if (composite.p(descriptor) || analyticsContext != null) {
+            composite.i(descriptor, 4, r0m.a, analyticsContext);
+        }
+        composite.c(descriptor);
+    }
+}

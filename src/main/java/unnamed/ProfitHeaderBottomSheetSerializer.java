@@ -1,0 +1,154 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Serializer for ProfitRootHeaderBottomSheetDetailsDto with eight fields. Indices 0 to 7 follow
+ * the order of the k calls in the static block.
+ */
+public final class ProfitHeaderBottomSheetSerializer implements pdi {
+    public static final ProfitHeaderBottomSheetSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    @Override // kotlinx.serialization.KSerializer
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        tta structureDecoder = decoder.b(serialDescriptor);
+        // Only index 6, the service_cards list, is taken from the DTO's childSerializers.
+        h0n[] serializers = ProfitRootHeaderBottomSheetDetailsDto.childSerializers;
+        boolean reading = true;
+        String vipIcon = null;
+        String image = null;
+        String title = null;
+        String cashback = null;
+        String currentLevelName = null;
+        String text = null;
+        ProfitRootHeaderFavCatDataDto favCatData = null;
+        List serviceCards = null;
+        // Each decoded field sets its bit: image 1, title 2, cashback 4, current_level_name 8,
+        // text 16, fav_cat_data 32, service_cards 64, vip_icon 128. For example, only the required
+        // fields give 1+2+4+16 = 23.
+        int seenMask = 0;
+        while (reading) {
+            int index = structureDecoder.q(serialDescriptor);
+            switch (index) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    image = structureDecoder.p(serialDescriptor, 0);
+                    seenMask |= 1;
+                    break;
+                case 1:
+                    title = structureDecoder.p(serialDescriptor, 1);
+                    seenMask |= 2;
+                    break;
+                case 2:
+                    cashback = structureDecoder.p(serialDescriptor, 2);
+                    seenMask |= 4;
+                    break;
+                case 3:
+                    currentLevelName = (String) structureDecoder.j(serialDescriptor, 3, ms50.a, currentLevelName);
+                    seenMask |= 8;
+                    break;
+                case 4:
+                    text = structureDecoder.p(serialDescriptor, 4);
+                    seenMask |= 16;
+                    break;
+                case 5:
+                    favCatData = (ProfitRootHeaderFavCatDataDto) structureDecoder.j(serialDescriptor, 5, ProfitRootHeaderFavCatDataDtoSerializer.INSTANCE, favCatData);
+                    seenMask |= 32;
+                    break;
+                case 6:
+                    serviceCards = (List) structureDecoder.y(serialDescriptor, 6, (jld) serializers[6].getValue(), serviceCards);
+                    seenMask |= 64;
+                    break;
+                case 7:
+                    vipIcon = (String) structureDecoder.j(serialDescriptor, 7, ms50.a, vipIcon);
+                    seenMask |= 128;
+                    break;
+                // An index outside -1..7 goes to zyj.h, and deserialize returns null instead of a
+                // DTO.
+                default:
+                    zyj.h(index);
+                    return null;
+            }
+        }
+        structureDecoder.c(serialDescriptor);
+        // The constructor takes seenMask first and vipIcon last, although vipIcon is declared
+        // first here.
+        return new ProfitRootHeaderBottomSheetDetailsDto(seenMask, image, title, cashback, currentLevelName, text, favCatData, serviceCards, vipIcon, null);
+    }
+
+    @Override // kotlinx.serialization.KSerializer
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        h0n[] serializers = ProfitRootHeaderBottomSheetDetailsDto.childSerializers;
+        // Entries must follow descriptor index order. Fields 3, 5 and 7 are wrapped by
+        // BuiltinSerializersKt.c, matching their nullable decoding through j.
+        Object[] objArr = new KSerializer[8];
+        objArr[0] = ms50.a;
+        objArr[1] = ms50.a;
+        objArr[2] = ms50.a;
+        objArr[3] = BuiltinSerializersKt.c(ms50.a);
+        objArr[4] = ms50.a;
+        objArr[5] = BuiltinSerializersKt.c(ProfitRootHeaderFavCatDataDtoSerializer.INSTANCE);
+        objArr[6] = serializers[6].getValue();
+        objArr[7] = BuiltinSerializersKt.c(ms50.a);
+        return (KSerializer[]) objArr;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        ProfitRootHeaderBottomSheetDetailsDto dto = (ProfitRootHeaderBottomSheetDetailsDto) obj;
+        SerialDescriptor serialDescriptor = descriptor;
+        uta structureEncoder = encoder.b(serialDescriptor);
+        h0n[] serializers = ProfitRootHeaderBottomSheetDetailsDto.childSerializers;
+        structureEncoder.z(serialDescriptor, 0, dto.image);
+        structureEncoder.z(serialDescriptor, 1, dto.title);
+        structureEncoder.z(serialDescriptor, 2, dto.cashback);
+        // Optional fields are written when p returns true or the value differs from its default.
+        // The default is null for indices 3, 5 and 7, and qlf.a (compared with a5l.j) for index 6.
+        if (structureEncoder.p(serialDescriptor) || dto.currentLevelName != null) {
+            structureEncoder.i(serialDescriptor, 3, ms50.a, dto.currentLevelName);
+        }
+        structureEncoder.z(serialDescriptor, 4, dto.text);
+        if (structureEncoder.p(serialDescriptor) || dto.favCatData != null) {
+            structureEncoder.i(serialDescriptor, 5, ProfitRootHeaderFavCatDataDtoSerializer.INSTANCE, dto.favCatData);
+        }
+        if (structureEncoder.p(serialDescriptor) || !a5l.j(dto.serviceCards, qlf.a)) {
+            structureEncoder.f(serialDescriptor, 6, (KSerializer) serializers[6].getValue(), dto.serviceCards);
+        }
+        if (structureEncoder.p(serialDescriptor) || dto.vipIcon != null) {
+            structureEncoder.i(serialDescriptor, 7, ms50.a, dto.vipIcon);
+        }
+        structureEncoder.c(serialDescriptor);
+    }
+
+    static {
+        ProfitHeaderBottomSheetSerializer instance = new ProfitHeaderBottomSheetSerializer();
+        INSTANCE = instance;
+        a8v pluginDescriptor = new a8v("com.solteza.profit.model.data.remote.model.ProfitRootHeaderBottomSheetDetailsDto", instance, 8);
+        // The boolean is true for current_level_name, fav_cat_data, service_cards and vip_icon,
+        // the same fields serialize writes conditionally.
+        pluginDescriptor.k("image", false);
+        pluginDescriptor.k("title", false);
+        pluginDescriptor.k("cashback", false);
+        pluginDescriptor.k("current_level_name", true);
+        pluginDescriptor.k("text", false);
+        pluginDescriptor.k("fav_cat_data", true);
+        pluginDescriptor.k("service_cards", true);
+        pluginDescriptor.k("vip_icon", true);
+        descriptor = pluginDescriptor;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker interface with no members; it only tags implementing types.
+ */
+public interface ProfitRootMarker {}

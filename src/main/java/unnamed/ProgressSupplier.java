@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ProgressSupplier implements ActionCallback4 {
+   public final int kind;
+   public final float factor;
+   public final FloatStateHolder source;
+
+   public ProgressSupplier(float factor, FloatStateHolder source, int kind) {
+      this.kind = kind;
+      this.factor = factor;
+      this.source = source;
+   }
+
+   /**
+    * Kind 0 multiplies the source by factor. Every other kind divides by factor and clamps to [0,
+    * 1], so factor 200 with a value of 50 gives 0.25.
+    */
+   @Override
+   public final Object invoke() {
+      int kind = this.kind;
+      FloatStateHolder source = this.source;
+      float factor = this.factor;
+      switch (kind) {
+         case 0:
+            return ((SnapshotFloatState)source).getFloatValue() * factor;
+         case 1:
+            return Clamp.clamp(((SnapshotFloatState)source).getFloatValue() / factor, 0.0F, 1.0F);
+         case 2:
+            return Clamp.clamp(((SnapshotFloatState)source).getFloatValue() / factor, 0.0F, 1.0F);
+         default:
+            return Clamp.clamp(((SnapshotFloatState)source).getFloatValue() / factor, 0.0F, 1.0F);
+      }
+   }
+}

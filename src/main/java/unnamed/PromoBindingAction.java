@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Copies the connect, request and socket timeouts from config onto the builder. A null builder
+ * throws NullPointerException.
+ */
+public final class PromoBindingAction implements Fn1 {
+
+	public final RequestBuilder.ConfigValues config;
+
+	public PromoBindingAction( RequestBuilder.ConfigValues config ) {
+		this.config = config;
+	}
+
+	@Override
+	public final Object invoke( Object obj ) {
+		TimeoutSettings builder = (TimeoutSettings) obj;
+		builder.getClass();
+		RequestBuilder.ConfigValues values = this.config;
+		builder.setConnectTimeoutMillis( values.connectMillis );
+		builder.setRequestTimeoutMillis( values.requestMillis );
+		builder.setSocketTimeoutMillis( values.socketMillis );
+		return UnitResult.INSTANCE;
+	}
+}

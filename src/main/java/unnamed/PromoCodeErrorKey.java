@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class PromoCodeErrorKey extends Outcome5 {
+    /**
+     * Stateless singleton. describe() always returns the same fixed key.
+     */
+    public static final PromoCodeErrorKey INSTANCE = new PromoCodeErrorKey();
+
+    @Override
+    public final String describe() {
+        return "promocode.error_code";
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members, so any class may implement it without adding methods.
+ */
+public interface PromoSource2 {
+}

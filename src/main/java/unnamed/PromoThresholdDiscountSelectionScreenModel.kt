@@ -1,0 +1,20 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonObject
+
+@Serializable
+@ComponentMeta(
+    componentName = "promoThresholdDiscountSelectionScreen", 
+    publicName = "Экран подборки пороговой скидки (places ids: main)", 
+    sections = "Технические параметры", 
+    publicCategoryName = "Промо", 
+    version = 1, 
+    schemeType = SchemeType.SCREEN
+)
+/**
+ * The only field is optional, so an empty JSON object decodes to an instance.
+ */
+data class PromoThresholdDiscountSelectionScreenModel(
+    val analyticsContext: JsonObject? = null
+) : ContentMarker

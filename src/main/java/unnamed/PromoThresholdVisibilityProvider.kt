@@ -1,0 +1,22 @@
+package unnamed
+
+import android.content.ComponentCallbacks
+import seltevel.app.delivery.promothresholddiscount.PromoThresholdDiscountVisibilityManager
+
+internal class PromoThresholdVisibilityProvider(
+    private val callbacks: ComponentCallbacks,
+    private val qualifier: Qualifier?,
+    private val parameters: ActionCallback4?
+) : ActionCallback4 {
+    /**
+     * The manager is resolved from the scope of callbacks on every invoke, not cached. qualifier
+     * and parameters pass through unchanged.
+     */
+    override fun invoke(): PromoThresholdDiscountVisibilityManager? {
+        return AppUtils3.getKoinScope(callbacks).get(
+            clazz = PromoThresholdDiscountVisibilityManager::class,
+            qualifier = qualifier,
+            parameters = parameters
+        )
+    }
+}

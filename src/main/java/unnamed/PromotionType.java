@@ -1,0 +1,12 @@
+package unnamed;
+
+public enum PromotionType {
+    Discount,
+    Delivery;
+
+    private static final EnumEntries<PromotionType> entries = EnumEntriesFactory.C(values());
+
+    public static EnumEntries<PromotionType> getEntries() {
+        return entries;
+    }
+}

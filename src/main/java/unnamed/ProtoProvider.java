@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implementers expose their unknown fields through getUnknownFields.
+ */
+public interface ProtoProvider {
+    com.google.protobuf.g getUnknownFields();
+}

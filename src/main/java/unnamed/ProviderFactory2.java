@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Each call to provide returns a ProvidedComponent.
+ */
+public interface ProviderFactory2 {
+    ProvidedComponent provide();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ProviderHolder11 implements MatchProvider {
+    public final Matcher3 source;
+
+    /**
+     * A null source is rejected at construction.
+     */
+    public ProviderHolder11(Matcher3 source) {
+        source.getClass();
+        this.source = source;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class ProviderHolder14 {
+    /**
+     * One shared provider for the process, built from StringResourceFactory33 with argument 14.
+     */
+    public static final LazyValue2 provider = LazyFactory.b(new StringResourceFactory33(14));
+
+}

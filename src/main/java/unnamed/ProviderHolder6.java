@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Value event carrying one EmptyImplementation2 reference.
+ */
+public final class ProviderHolder6 implements ValueEvent {
+    public final EmptyImplementation2 implementation;
+
+    public ProviderHolder6(EmptyImplementation2 emptyImplementation) {
+        this.implementation = emptyImplementation;
+    }
+}

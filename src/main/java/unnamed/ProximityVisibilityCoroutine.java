@@ -1,0 +1,91 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class ProximityVisibilityCoroutine extends ArityContinuation2 implements prh {
+    public final int variant;
+    public final float threshold;
+    public final MutableFloatState scrollState;
+    public final MutableState2 visibleState;
+
+    public ProximityVisibilityCoroutine(final float threshold, final MutableFloatState scrollState, final MutableState2 visibleState, final Continuation continuation, final int variant) {
+        this.variant = variant;
+        this.threshold = threshold;
+        this.scrollState = scrollState;
+        this.visibleState = visibleState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(final Object o, final Continuation continuation) {
+        // Builds a fresh instance with the same captured values, so each run has its own
+        // continuation.
+        int variant = this.variant;
+        MutableState2 visible = this.visibleState;
+        switch(variant){
+            case 0:    return new ProximityVisibilityCoroutine(this.threshold, this.scrollState, visible, continuation, 0);
+            // Any variant other than 0 is treated as 1.
+            default:    return new ProximityVisibilityCoroutine(this.threshold, this.scrollState, visible, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object invoke(final Object p1, final Object p2) {
+        int variant = this.variant;
+        final UnitValue unit = UnitValue.INSTANCE;
+        CoroutineScopeOwner scope = (CoroutineScopeOwner) p1;
+        Continuation continuation = (Continuation) p2;
+        switch(variant){
+            case 0:
+                ((ProximityVisibilityCoroutine) this.create(scope, continuation)).invokeSuspend(unit);
+                return unit;
+            default:
+                ((ProximityVisibilityCoroutine) this.create(scope, continuation)).invokeSuspend(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object obj) {
+        int variant = this.variant;
+        float threshold = this.threshold;
+        UnitValue unit = UnitValue.INSTANCE;
+        final MutableFloatState scroll = this.scrollState;
+        final MutableState2 visible = this.visibleState;
+        switch(variant) {
+            case 0:{
+                final SuspendState coroutine_SUSPENDED = SuspendState.COROUTINE_SUSPENDED;
+                MiscHelpers.throwIfFailure(obj);
+                // Hysteresis band: shows at or below threshold and hides only above threshold +
+                // 36. Between them the state is left unchanged. With threshold 100, 100 shows, 137
+                // hides, and 120 keeps the previous value.
+                if (((MutableFloatStateImpl) scroll).getCurrentValue() <= threshold) {
+                    visible.setValue(true);
+                } else if (((MutableFloatStateImpl) scroll).getCurrentValue() > threshold + 36.0f) {
+                    visible.setValue(false);
+                }
+                return unit;
+            }
+            default:{
+                final SuspendState coroutine_SUSPENDED2 = SuspendState.COROUTINE_SUSPENDED;
+                MiscHelpers.throwIfFailure(obj);
+                // Skipped entirely when threshold is zero or negative. A NaN threshold passes this
+                // check, but then neither comparison holds and nothing changes.
+                if (!(threshold <= 0.0f)) {
+                    // Shows up to threshold + 12 and hides above threshold + 36. With threshold
+                    // 100, 112 shows, 137 hides, and 120 keeps the previous value.
+                    boolean before = ((MutableFloatStateImpl) scroll).getCurrentValue() <= threshold
+                            + 12.0f;
+                    boolean after = ((MutableFloatStateImpl) scroll).getCurrentValue() > threshold
+                            + 36.0f;
+                    if (before) {
+                        visible.setValue(true);
+                    } else if (after) {
+                        visible.setValue(false);
+                    }
+                }
+                return unit;
+            }
+        }
+    }
+}

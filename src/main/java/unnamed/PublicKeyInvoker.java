@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.security.PublicKey;
+
+/**
+ * Function reference with two parameters. The constructor passes its arguments unchanged to
+ * FunctionRefBase.
+ */
+public final class PublicKeyInvoker extends FunctionRefBase implements TwoArgFunction {
+    @Override
+    public final Object invoke(Object publicKey, Object deviceParameters) {
+        PublicKey publicKey2 = (PublicKey) publicKey;
+        deviceParameters.getClass();
+        throw new ClassCastException();
+    }
+
+    public PublicKeyInvoker(int i, Object obj, Class cls, String str, String str2, int i2) {
+        super(i, obj, cls, str, str2, i2);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class QrFeatureList {
+  /**
+   * Groups the QR scanner and key toggles into one list, in this order.
+   */
+  public static final List FEATURES =
+      ListFactory.of(
+          new FeatureToggle4[]{
+              FeatureToggle4.VIRTUAL_QR_SCANNER_SERVICE,
+              FeatureToggle4.VIRTUAL_QR_SCAN_SERVICE_NEW_FLOW,
+              FeatureToggle4.NEW_KEY_GENERATOR,
+              FeatureToggle4.QR_SELF_HEAL_PRIVATE_KEY,
+              FeatureToggle4.KEYPAIR_LIFETIMES});
+}

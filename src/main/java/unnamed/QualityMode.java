@@ -1,0 +1,18 @@
+package unnamed;
+
+public enum QualityMode {
+    QUALITY,
+    SPEED,
+    BALANCED,
+    NONE;
+
+    /**
+     * Built once from values(), so getEntries returns the same EntryList in declaration order on
+     * every call.
+     */
+    private static final EntryList $ENTRIES = EnumEntriesFactory.create(values());
+
+    public static EntryList getEntries() {
+        return $ENTRIES;
+    }
+}

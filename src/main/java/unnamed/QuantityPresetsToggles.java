@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Supplies exactly one toggle: its key mapped to a human-readable description.
+ */
+public final class QuantityPresetsToggles implements FeatureToggleProvider {
+    @Override
+    public final Map getFeatureToggles() {
+        return MapUtils.singletonMap("tc5_quantity_presets_toggle", "Тоггл для включения пресетов квантов в КТ");
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Function taking five arguments.
+ */
+public interface QuintFunction extends Content11 {
+    Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5);
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public enum RatingStatus {
+    NO_RATING,
+    RATING_WITHOUT_REVIEWS,
+    RATING_WITHOUT_FIVE_STAR,
+    FULL_RATING,
+    ERROR;
+
+    /**
+     * Built once from values(), so the order is declaration order, from NO_RATING to ERROR.
+     */
+    private static final mrf entries = EnumEntriesFactory.enumEntries(values());
+
+    public static mrf getEntries() {
+        return entries;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Combines ReaderComponent and ValueConsumer, adding no members.
+ */
+public interface ReaderConsumer extends ReaderComponent, ValueConsumer {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ReasonParam extends AnalyticsEvent5 {
+    public static final ReasonParam INSTANCE = new ReasonParam();
+
+    @Override
+    public final String getParameterName() {
+        // Name under which this parameter is reported; one shared instance.
+        return "reason";
+    }
+}

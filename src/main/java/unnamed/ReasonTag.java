@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ReasonTag extends AnalyticsEvent5 {
+    /**
+     * Shared instance; its key is always "reason".
+     */
+    public static final ReasonTag INSTANCE = new ReasonTag();
+
+    @Override
+    public final String key() {
+        return "reason";
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public enum ReceiptActionType {
+   BACK,
+   COPY,
+   RECEIPT,
+   SUPPORT;
+
+   /**
+    * Built once from values(), so getEntries returns the same instance on every call.
+    */
+   private static final EnumEntries $ENTRIES = EnumEntriesFactory.enumEntries(values());
+
+   public static EnumEntries getEntries() {
+      return $ENTRIES;
+   }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class ReceiptInfoTC4DtoSerializer implements pdi {
+    public static final ReceiptInfoTC4DtoSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        ReceiptInfoTC4DtoSerializer receiptInfoTC4DtoSerializer = new ReceiptInfoTC4DtoSerializer();
+        INSTANCE = receiptInfoTC4DtoSerializer;
+        // Indices 0, 1 and 2 are receipt_id, type and url. Both deserialize and serialize depend
+        // on this order. Every element is registered with false, unlike ReplacementInfoDto.
+        a8v pluginGeneratedSerialDescriptor = new a8v("com.solteza.order.model.tc4.ReceiptInfoTC4Dto", receiptInfoTC4DtoSerializer, 3);
+        pluginGeneratedSerialDescriptor.k("receipt_id", false);
+        pluginGeneratedSerialDescriptor.k("type", false);
+        pluginGeneratedSerialDescriptor.k("url", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        ms50 stringSerializer = ms50.a;
+        return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        tta compositeDecoderB = decoder.b(serialDescriptor);
+        // i2 records the fields seen: 1 is receipt_id, 2 is type, 4 is url. For example, type plus
+        // url gives 6. The DTO constructor receives this mask.
+        int i2 = 0;
+        String receiptId = null;
+        String type = null;
+        String url = null;
+        boolean z = true;
+        while (z) {
+            int iQ = compositeDecoderB.q(serialDescriptor);
+            // -1 ends the loop. Fields may arrive in any order, and a repeated index receives the
+            // previous value as its old value.
+            if (iQ != -1) {
+                if (iQ == 0) {
+                    receiptId = (String) compositeDecoderB.j(serialDescriptor, 0, ms50.a, receiptId);
+                    i2 |= 1;
+                } else if (iQ == 1) {
+                    type = (String) compositeDecoderB.j(serialDescriptor, 1, ms50.a, type);
+                    i2 |= 2;
+                } else {
+                    if (iQ != 2) {
+                        // Any other index goes to zyj.h, and null is returned before c() is
+                        // called.
+                        zyj.h(iQ);
+                        return null;
+                    }
+                    url = (String) compositeDecoderB.j(serialDescriptor, 2, ms50.a, url);
+                    i2 |= 4;
+                }
+            } else {
+                z = false;
+            }
+        }
+        // Fields never seen stay null when the DTO is built.
+        compositeDecoderB.c(serialDescriptor);
+        return new ReceiptInfoTC4Dto(i2, receiptId, type, url, null);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        ReceiptInfoTC4Dto value = (ReceiptInfoTC4Dto) obj;
+        SerialDescriptor serialDescriptor = descriptor;
+        uta compositeEncoderB = encoder.b(serialDescriptor);
+        ms50 stringSerializer = ms50.a;
+        // All three fields are always encoded, including null ones.
+        compositeEncoderB.i(serialDescriptor, 0, stringSerializer, value.receiptId);
+        compositeEncoderB.i(serialDescriptor, 1, stringSerializer, value.type);
+        compositeEncoderB.i(serialDescriptor, 2, stringSerializer, value.url);
+        compositeEncoderB.c(serialDescriptor);
+    }
+}

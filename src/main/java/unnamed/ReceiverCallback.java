@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ReceiverCallback extends BoundMethodReference implements ActionCallback4 {
+    public ReceiverCallback(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke() {
+        ((PlaceholderShape) this.receiver).trigger();
+        return UnitValue.INSTANCE;
+    }
+}

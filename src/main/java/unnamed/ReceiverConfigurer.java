@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ReceiverConfigurer implements Function1 {
+    public final RequestBuilder5.RequestTimeouts settings;
+
+    public ReceiverConfigurer(RequestBuilder5.RequestTimeouts settings) {
+        this.settings = settings;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        // Copies the connect, request and socket timeouts onto the config. The config must not be
+        // null.
+        tyj config = (tyj) o;
+        config.getClass();
+        RequestBuilder5.RequestTimeouts timeouts = settings;
+        config.b(timeouts.connectMillis);
+        config.c(timeouts.requestMillis);
+        config.d(timeouts.socketMillis);
+        return Unit.INSTANCE;
+    }
+}

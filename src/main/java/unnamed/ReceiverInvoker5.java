@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ReceiverInvoker5 extends FunctionReference implements ActionCallback4 {
+    /**
+     * Calls handleAction on the bound receiver, which must be a ComposeContent, then returns Unit.
+     */
+    @Override
+    public final Object invoke() {
+        ((ComposeContent)this.receiver).handleAction();
+        return UnitValue.INSTANCE;
+    }
+
+    public ReceiverInvoker5(final int n, final Object o, final Class clazz, final String s, final String s2, final int n2) {
+        super(n, o, clazz, s, s2, n2);
+    }
+}

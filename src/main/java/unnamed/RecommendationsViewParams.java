@@ -1,0 +1,73 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class RecommendationsViewParams {
+    public final String recommendationsName;
+    public final Map productDict;
+    public final String storeId;
+    public final String subject;
+
+    /**
+     * All four arguments are required, and a null one throws at construction.
+     */
+    public RecommendationsViewParams(String str, Map<Integer, v2u> map, String str2, String str3) {
+        str.getClass();
+        map.getClass();
+        str2.getClass();
+        str3.getClass();
+        this.recommendationsName = str;
+        this.productDict = map;
+        this.storeId = str2;
+        this.subject = str3;
+    }
+
+    /**
+     * Builds nine params. Five are fixed literals: object, space, section_name, screen_name and
+     * recommendations_type. The other four come from the fields.
+     */
+    public final Map toQueryParams() {
+        v2u[] pairs = new v2u[9];
+        pairs[0] = new v2u("object", new StringParam("recommendations"));
+        pairs[1] = new v2u("subject", new StringParam(this.subject));
+        pairs[2] = new v2u("space", new StringParam("phygital"));
+        pairs[3] = new v2u("section_name", new StringParam("at_shop_main"));
+        pairs[4] = new v2u("screen_name", new StringParam("at_shop_main"));
+        pairs[5] = new v2u("recommendations_name", new StringParam(this.recommendationsName));
+        pairs[6] = new v2u("recommendations_type", new StringParam("carousel"));
+        // productDict is wrapped in AnyParams, while every other value is a StringParam.
+        pairs[7] = new v2u("product_dict", new AnyParams(this.productDict));
+        pairs[8] = new v2u("store_id", new StringParam(this.storeId));
+        return d4p.e(pairs);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RecommendationsViewParams)) {
+            return false;
+        }
+        RecommendationsViewParams recommendationsViewParams = (RecommendationsViewParams) obj;
+        // productDict is compared with Map.equals, so entry order does not affect equality.
+        return this.recommendationsName.equals(recommendationsViewParams.recommendationsName) && this.productDict.equals(recommendationsViewParams.productDict) && this.storeId.equals(recommendationsViewParams.storeId) && this.subject.equals(recommendationsViewParams.subject);
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash combines the same four fields that equals compares, seeded from
+        // recommendationsName.
+        return this.subject.hashCode() + TextHelpers2.hashStringScaled(ComposeUtilsKt.hashMap(this.productDict, this.recommendationsName.hashCode() * 31, 31), 31, this.storeId);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("RecommendationsViewParams(recommendationsName=");
+        sb.append(this.recommendationsName);
+        sb.append(", productDict=");
+        sb.append(this.productDict);
+        sb.append(", storeId=");
+        return ComposeHelpers5.appendFour(sb, this.storeId, ", subject=", this.subject, ")");
+    }
+}

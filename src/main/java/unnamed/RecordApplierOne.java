@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class RecordApplierOne implements brh {
+    public final RequestBuilder.ConfigValues $values;
+
+    public RecordApplierOne(RequestBuilder.ConfigValues configValues) {
+        this.$values = configValues;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // A non-ConfigBuilder argument throws ClassCastException, and getClass() rejects null with
+        // NullPointerException.
+        ConfigBuilder configBuilder = (ConfigBuilder) obj;
+        configBuilder.getClass();
+        RequestBuilder.ConfigValues configValues = this.$values;
+        // Overwrites all three builder timeouts with the values captured at construction.
+        configBuilder.setConnectTimeoutMillis(configValues.connectMillis);
+        configBuilder.setRequestTimeoutMillis(configValues.requestMillis);
+        configBuilder.setSocketTimeoutMillis(configValues.socketMillis);
+        return tr80.a;
+    }
+}

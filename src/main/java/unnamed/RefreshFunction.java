@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class RefreshFunction extends nsh implements zqh {
+    public RefreshFunction(int i, Object obj, Class cls, String str, String str2, int i2) {
+        super(i, obj, cls, str, str2, i2);
+    }
+
+    /**
+     * Forwards to the receiver's onRefresh; the receiver must be a ComposeContent.
+     */
+    @Override
+    public final Object invoke() {
+        ((ComposeContent) this.receiver).onRefresh();
+        return tr80.a;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+internal class RefreshJob(
+    private val repository: StateHolderPair,
+    private val request: GetListOfCardsRequestParams,
+    private val callback: Dispatcher2,
+) {
+    /**
+     * Each call builds a new flow over the same repository, request and callback.
+     */
+    suspend fun refresh() {
+        // The card-loading flow is built here but not collected.
+        LambdaFlow(LoadCardsListBlock(repository, request, callback, null))
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.google.firebase.components.ComponentRegistrar;
+
+public final class RegistrarSupplier implements Provider2 {
+   public final ComponentRegistrar registrar;
+
+   public RegistrarSupplier(ComponentRegistrar registrar) {
+      this.registrar = registrar;
+   }
+
+   @Override
+   public final Object get() {
+      // Returns the same registrar instance on every call. Nothing is created lazily.
+      return this.registrar;
+   }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A single shared instance. The name string is the event's reported key.
+ */
+public final class RemoteCountToggle extends AnalyticsEvent5 {
+    public static final RemoteCountToggle INSTANCE = new RemoteCountToggle();
+
+    @Override
+    public String getName() {
+        return "toggles.remote_count";
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Declaration order sets the ordinals and the entries order, so reordering constants changes both.
+ */
+public enum RenderStage {
+    Content,
+    DirtyFields,
+    PreDraw,
+    VisualEffect,
+    ;
+
+    private static final EnumEntries $ENTRIES = EnumEntriesFactory.create(values());
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

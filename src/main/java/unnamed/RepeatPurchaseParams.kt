@@ -1,0 +1,11 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Serializable wrapper carrying only the id of the order to repeat.
+ */
+@Serializable
+data class RepeatPurchaseParams(
+    val orderId: String,
+)

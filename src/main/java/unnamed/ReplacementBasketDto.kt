@@ -1,0 +1,13 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Replacement basket payload.
+ *
+ * @property items Items of the basket.
+ */
+@Serializable
+internal data class ReplacementBasketDto(
+    val items: List<ItemDto>? = null
+)

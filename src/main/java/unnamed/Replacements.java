@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Equality and hash depend on deadline alone. A null deadline makes equals and hashCode throw.
+ */
+public final class Replacements {
+   public final DateTime deadline;
+
+   public Replacements(DateTime deadline) {
+      this.deadline = deadline;
+   }
+
+   @Override
+   public final boolean equals(Object o) {
+      if(this == o) {
+         return true;
+      } else if(!(o instanceof Replacements)) {
+         return false;
+      } else {
+         Replacements other = (Replacements)o;
+         return this.deadline.equals(other.deadline);
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.deadline.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      return "Replacements(deadline=" + this.deadline + ")";
+   }
+}

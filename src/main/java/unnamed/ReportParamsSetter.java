@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ReportParamsSetter implements ValueConsumer {
+    public final RequestBuilder5.RequestTimeouts params;
+
+    public ReportParamsSetter(RequestBuilder5.RequestTimeouts requestTimeouts) {
+        this.params = requestTimeouts;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        TimeoutSettings timeoutSettings = (TimeoutSettings) obj;
+        if (timeoutSettings == null) {
+            throw null;
+        }
+        // Copies the connect, request and socket timeouts onto the settings; a null settings
+        // object throws NullPointerException.
+        RequestBuilder5.RequestTimeouts requestTimeouts = this.params;
+        timeoutSettings.setConnectTimeoutMillis(requestTimeouts.connectMillis);
+        timeoutSettings.setRequestTimeoutMillis(requestTimeouts.requestMillis);
+        timeoutSettings.setSocketTimeoutMillis(requestTimeouts.socketMillis);
+        // Returns the unit marker; the result carries no data.
+        return UnitValue.INSTANCE;
+    }
+}

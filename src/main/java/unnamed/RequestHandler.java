@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Handles a request and converts bodies and responses; getConfig supplies the ItemFlow.
+ */
+public interface RequestHandler {
+    ItemFlow getConfig();
+
+    Object handle(GetVariableParams request, RequestContext client);
+
+    Object parse(PostEventParams body);
+
+    Object serialize(EventBusListenerParams response);
+}

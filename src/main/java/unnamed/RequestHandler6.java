@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface RequestHandler6 {
+	/**
+	 * Suspending-style call: the result comes back as the return value or through continuation.
+	 */
+	Object sendRequest(AuthRequest request, String userId,
+			SuspendContinuation67 continuation);
+}

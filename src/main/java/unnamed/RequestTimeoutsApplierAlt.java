@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class RequestTimeoutsApplierAlt implements ValueConsumer {
+    public final RequestBuilder5.RequestTimeouts $settings;
+
+    public RequestTimeoutsApplierAlt(RequestBuilder5.RequestTimeouts requestTimeouts) {
+        this.$settings = requestTimeouts;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        tyj httpTimeoutConfig = (tyj) obj;
+        // Throws NullPointerException when the config argument is null.
+        httpTimeoutConfig.getClass();
+        RequestBuilder5.RequestTimeouts requestTimeouts = this.$settings;
+        // All three timeouts are copied unchanged, including null values.
+        Long connectMillis = requestTimeouts.connectMillis;
+        httpTimeoutConfig.b(connectMillis);
+        httpTimeoutConfig.c(requestTimeouts.requestMillis);
+        httpTimeoutConfig.d(requestTimeouts.socketMillis);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Resettable2 {
+    void reset();
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ResolveStateFunction implements Function2 {
+
+    @Override
+    public final Object invoke(final Object o1, final Object o2) {
+        // o1 must be a Scope; o2 must be a ParametersHolder, though its values are never read.
+        final Scope scope = (Scope) o1;
+        final ParametersHolder parametersHolder = (ParametersHolder) o2;
+
+        // Both dependencies are looked up in the scope by type alone, with no qualifier.
+        return new LocalizedSessionState(
+            (LocalizedKeysSource) scope.get(
+                KTypeFactory.DEFAULT_FACTORY.createDescriptor(LocalizedKeysSource.class),
+                null,
+                null
+            ),
+            (SessionHolder2) scope.get(
+                KTypeFactory.DEFAULT_FACTORY.createDescriptor(SessionHolder2.class),
+                null,
+                null
+            )
+        );
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+import kotlinx.coroutines.flow.update
+
+private suspend fun CategoriesViewModel.resolveSuspendCoroutine(
+    forceRefresh: Boolean,
+) {
+    // Any exception from either call is caught and resets geo to Geo.Default.
+    val result = runCatching {
+        if (forceRefresh) {
+            router.refreshState()
+        } else {
+            // Without a forced refresh, session-expiry notification is suppressed.
+            router.syncAccount(notifySessionExpired = false)
+        }
+    }
+    result.onSuccess { sessionResult ->
+        stateFlow.update { state ->
+            state.copy(geo = Geo.Resolved(sessionResult))
+        }
+    }
+    result.onFailure {
+        stateFlow.update { state ->
+            state.copy(geo = Geo.Default)
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * Holder whose value is already present, so hasValue is always true.
+ */
+public final class ResolvedLazy implements ValueHolder7, Serializable {
+    public final Object value;
+
+    public ResolvedLazy(Object value) {
+        this.value = value;
+    }
+
+    public boolean hasValue() {
+        return true;
+    }
+
+    public Object getValue() {
+        return this.value;
+    }
+
+    public String toString() {
+        // A null value prints as "null".
+        return String.valueOf(this.value);
+    }
+}

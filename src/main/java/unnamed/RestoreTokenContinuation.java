@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class RestoreTokenContinuation extends ContinuationBase {
+    public int label;
+    public Object result;
+    public final SberPayTokenStore store;
+
+    public RestoreTokenContinuation(SberPayTokenStore sberPayTokenStore, ContinuationBase continuation) {
+        super(continuation);
+        this.store = sberPayTokenStore;
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumption, so restoreToken continues from its
+        // saved label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.store.restoreToken(this);
+    }
+}

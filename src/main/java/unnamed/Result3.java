@@ -1,0 +1,42 @@
+package unnamed;
+
+public abstract class Result3 {
+    public Result3(DefaultConstructorMarker5 defaultConstructorMarker) {
+    }
+
+    public static final class Success2 extends Result3 {
+        public final ReadOnlyMap content;
+
+        /**
+         * content must not be null; getClass throws on null before the field is set.
+         */
+        public Success2(ReadOnlyMap content) {
+            super(null);
+            content.getClass();
+            this.content = content;
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof Success2)) {
+                return false;
+            }
+            // Two Success2 instances are equal exactly when their contents are equal; hashCode
+            // follows content to match.
+            return ObjectsUtil.areEqual(this.content, ((Success2) other).content);
+        }
+
+        @Override
+        public final int hashCode() {
+            return this.content.hashCode();
+        }
+
+        @Override
+        public final String toString() {
+            return "Success(content=" + this.content + ')';
+        }
+    }
+}

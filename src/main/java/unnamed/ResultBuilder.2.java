@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method builder. Implementations return the finished BuildResult.
+ */
+public interface ResultBuilder {
+    BuildResult build();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ResultProvider6 {
+    /**
+     * Takes a continuation, so the result can arrive later through it rather than at return.
+     */
+    Object compute(OrderKey orderKey, SuspendContinuation67 continuation);
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * getEntries returns these three outcomes in declaration order.
+ */
+public enum RetryPolicy2 {
+    RETRY_NORMAL,
+    RETRY_WAF,
+    GIVE_UP;
+
+    private static final mrf $ENTRIES = EnumEntriesFactory.entriesOf(values());
+
+    public static mrf getEntries() {
+        return $ENTRIES;
+    }
+}

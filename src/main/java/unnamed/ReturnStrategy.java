@@ -1,0 +1,13 @@
+package unnamed;
+
+public enum ReturnStrategy {
+    RETURNS_CONSTANT,
+    CALLS,
+    RETURNS_NOT_NULL,
+    RETURNS_RESULT_OF;
+
+    /**
+     * Built once from values(), which copies the array on every call, so callers share one list.
+     */
+    private static final EnumEntryList entries = EnumEntriesFactory.create(values());
+}

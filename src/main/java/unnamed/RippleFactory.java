@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Two operations: isSupported, and createRipple, which builds a MagnifierWrapper for a view.
+ */
+public interface RippleFactory {
+    MagnifierWrapper createRipple(View view, boolean useDefaults, long size, float cornerRadius, float elevation, boolean clippingEnabled, Density density, float zoom);
+
+    boolean isSupported();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class RouteHolder extends CloseableViewModel {
+    public final RouteTarget host;
+
+    public RouteHolder(RouteTarget host) {
+        // A null host throws NullPointerException before it is stored.
+        host.getClass();
+        this.host = host;
+    }
+}

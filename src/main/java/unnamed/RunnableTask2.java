@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own; subclasses supply run.
+ */
+public abstract class RunnableTask2 implements Runnable {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class SafeCollectorWrapper extends SafeFlowCollector {
+    public final Function2 $action;
+
+    public SafeCollectorWrapper(Function2 function2) {
+        this.$action = function2;
+    }
+
+    @Override // unnamed.SafeFlowCollector
+    public final Object collectSafely(FlowCollector4 flowCollector4, Continuation continuation) {
+        Object invoke = this.$action.invoke(flowCollector4, continuation);
+        // The suspension marker is passed back so the caller suspends, and any other result is
+        // reported as Unit.
+        return invoke == SuspendState.COROUTINE_SUSPENDED ? invoke : UnitValue.INSTANCE;
+    }
+}

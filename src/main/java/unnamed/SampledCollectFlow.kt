@@ -1,0 +1,13 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class SampledCollectFlow(
+    private val upstream: Flow<Any?>,
+) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        // Each collect call wraps the downstream collector in a new ComponentConfigCollector.
+        upstream.collect(ComponentConfigCollector(collector))
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * pointsSpent and icon default to null. The other three are required.
+ */
+@Serializable2
+public data class SavingOperationDto(
+    public val savingType: String,
+    public val savingTypeName: String,
+    public val amountRub: Double,
+    public val pointsSpent: Int? = null,
+    public val icon: String? = null
+)

@@ -1,0 +1,14 @@
+package unnamed;
+
+public enum ScanMode {
+    TC4_ONLY, WHILE_SEARCHING;
+
+    /**
+     * Built once from values(), so the entries follow declaration order.
+     */
+    private static final EnumEntries $ENTRIES = izp.C(values());
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

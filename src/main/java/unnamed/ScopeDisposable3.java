@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Disposing closes the wrapped scope.
+ */
+public final class ScopeDisposable3 implements Disposable4 {
+    public final Scope handle;
+
+    public ScopeDisposable3(Scope scope) {
+        this.handle = scope;
+    }
+
+    @Override
+    public final void dispose() {
+        this.handle.close();
+    }
+}

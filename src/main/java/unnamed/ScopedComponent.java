@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker interface that adds no members to ComposableContent5.
+ */
+public interface ScopedComponent extends ComposableContent5 {}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marker type that adds no members to ComposableContent5.
+ */
+public interface ScopedMarker extends ComposableContent5 {
+
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ScopedPropertyCopier implements ValueConsumer {
+    public final TimeoutConfigHolder.RequestTimeouts source;
+
+    public ScopedPropertyCopier(TimeoutConfigHolder.RequestTimeouts source) {
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        TimeoutSettings timeoutSettings = (TimeoutSettings) obj;
+        timeoutSettings.getClass();
+        TimeoutConfigHolder.RequestTimeouts timeouts = source;
+        // Copies all three timeouts from source onto the settings. A null argument throws
+        // NullPointerException at getClass before anything is set.
+        timeoutSettings.setConnectTimeoutMillis(timeouts.connectMillis);
+        timeoutSettings.setRequestTimeoutMillis(timeouts.requestMillis);
+        timeoutSettings.setSocketTimeoutMillis(timeouts.socketMillis);
+        return UnitValue.INSTANCE;
+    }
+}

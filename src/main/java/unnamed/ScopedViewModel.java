@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ScopedViewModel extends CloseableViewModel {
+    public DiScope scope;
+
+    @Override
+    public final void onCleared() {
+        DiScope scope = this.scope;
+        // Checking closed avoids closing a scope twice. The log line is written before close runs.
+        if (scope != null && !scope.closed) {
+            LevelLogger levelLogger = scope.holder.logger;
+            String message = "Closing scope " + this.scope;
+            levelLogger.getClass();
+            levelLogger.log(LogLevel.DEBUG, message);
+            scope.close();
+        }
+        // Cleared even if the scope was already closed, so a later call does nothing.
+        this.scope = null;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Forwards back clicks to the delegate's listener. backClickTarget must be a BackClickDelegate, or
+ * the cast fails.
+ */
+public final class ScreenBackHandler extends CloseableViewModel implements BackClickListener {
+    public final BackClickTarget backClickTarget;
+
+    public ScreenBackHandler(EditOrderDraftParameters params, CoroutineScopeOwner scopeOwner, BackClickTarget backClickTarget) {
+        // All arguments must be non-null. params is checked but not stored.
+        params.getClass();
+        scopeOwner.getClass();
+        backClickTarget.getClass();
+        super(scopeOwner);
+        this.backClickTarget = backClickTarget;
+    }
+
+    @Override
+    public final void onBackClick() {
+        ((BackClickDelegate) this.backClickTarget).listener.onBackClick();
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public abstract class ScreenBase {
+
+    protected String screenKey;
+
+    protected ScreenBase(){
+        // Canonical name of the concrete subclass. It is null for anonymous or local subclasses.
+        screenKey = getClass().getCanonicalName();
+    }
+
+    public String getScreenKey(){
+        return screenKey;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Screen callbacks; each setter or handler takes a single params object.
+ */
+public interface ScreenCallbacks2 {
+    Object buildItem(ExternalBrowserParams externalBrowserParams, CoroutineTask4 coroutineTask4);
+
+    void onStart();
+    
+    void setData(PresentModalParams presentModalParams);
+
+    void setLayout(SelectTabParams selectTabParams);
+
+    void setLoading(boolean z);
+
+    void showError(NavigateBackParams navigateBackParams);
+}

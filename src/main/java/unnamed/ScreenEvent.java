@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Has no members beyond those of TypeArgument.
+ */
+public interface ScreenEvent extends TypeArgument {}

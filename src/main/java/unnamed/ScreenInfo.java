@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Read-only description of a screen: title, subtitle, name and size.
+ */
+public interface ScreenInfo extends ScreenBase {
+    String getTitle();
+
+    String getSubtitle();
+
+    String getScreenName();
+
+    ScreenSize getSize();
+}

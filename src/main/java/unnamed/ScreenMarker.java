@@ -1,0 +1,4 @@
+package unnamed;
+
+// Marker interface.
+public interface ScreenMarker extends ValueEvent {}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Each constant carries a snake_case name returned by getScreenName, and entries follows
+ * declaration order.
+ */
+public enum ScreenName {
+
+    SHOPPING_LIST("shopping_list"), SCANNER("scanner"), PRODUCT_DETAILS("product_details"), SUBCATEGORY("subcategory"), SEARCH("search"), CAROUSEL("carousel")
+
+    ;
+
+    private static final EnumEntries entries = Builtins.enumEntries(values());
+
+    private final String screenName;
+
+    private ScreenName(String screenName) {
+        this.screenName = screenName;
+    }
+
+    public static EnumEntries getEntries() {
+        return entries;
+    }
+
+    public final String getScreenName() {
+        return screenName;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ScreenNameParam
+extends AnalyticsEvent5 {
+    /**
+     * Shared singleton; the key string never varies.
+     */
+    public static final ScreenNameParam INSTANCE = new ScreenNameParam();
+
+    @Override
+    public final String screenName() {
+        return "screen_name";
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implementers hand out an OrderItemSource as their screen.
+ */
+public interface ScreenProvider {
+   OrderItemSource getScreen();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ScreenRenderer3 {
+   /**
+    * Renders the recommendations bottom sheet with close and arrow event callbacks passed in by
+    * the caller.
+    */
+   void render(RecommendationsBottomSheetParameters params, ActionCallback4 onClose, ValueConsumer onArrowEvent, ChangeTracker $composer, int $changed);
+}

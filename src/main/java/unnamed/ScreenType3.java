@@ -1,0 +1,41 @@
+package unnamed;
+
+public enum ScreenType3 {
+    FAVORITES("favorites"),
+    PURCHASES("purchases"),
+    DISCOUNT("discounts"),
+    CATEGORY("category"),
+    CONTEXT_RECOMMENDATIONS("context_recommendations"),
+    BRANDS("brands"),
+    BADGES("badges");
+
+    public static final Companion Companion;
+    private static final EntryList ENTRIES;
+    /**
+     * The value given to each constant; DISCOUNT maps to the plural "discounts".
+     */
+    private final String screenName;
+
+    static {
+        // The entries follow declaration order, because they are built from values().
+        ENTRIES = EnumEntriesFactory.create(values());
+        Companion = new Companion(null);
+    }
+
+    ScreenType3(String str) {
+        this.screenName = str;
+    }
+
+    public static EntryList getEntries() {
+        return ENTRIES;
+    }
+
+    public final String getScreenName() {
+        return this.screenName;
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker5 marker) {
+        }
+    }
+}

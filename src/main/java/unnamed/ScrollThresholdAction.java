@@ -1,0 +1,49 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class ScrollThresholdAction extends SuspendFunction3 implements TriFunction {
+    public float velocity;
+    public final ProgressController state;
+    public final boolean fastPath;
+    public final zqh onFast;
+    public final zqh onSlow;
+
+    public ScrollThresholdAction(ProgressController progressController, boolean z, zqh function0, zqh function02, Continuation continuation) {
+        super(3, continuation);
+        this.state = progressController;
+        this.fastPath = z;
+        this.onFast = function0;
+        this.onSlow = function02;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object velocityValue, Object continuation) {
+        float floatValue = ((Number) velocityValue).floatValue();
+        // A fresh instance is built for each call, so velocity is never shared between concurrent
+        // invocations of the same lambda.
+        ScrollThresholdAction action = new ScrollThresholdAction(this.state, this.fastPath, this.onFast, this.onSlow, (Continuation) continuation);
+        action.velocity = floatValue;
+        UnitValue unit = UnitValue.INSTANCE;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        float f = this.velocity;
+        jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
+        nvy.r(obj);
+        // onFast runs when more than a quarter of the range is covered or the fling is fast enough.
+        boolean z = ((Number) this.state.progressState.current()).floatValue() > 0.25f * this.state.steps;
+        // This is a strict comparison, so a velocity of exactly 800 counts as slow.
+        boolean z2 = f > 800.0f;
+        // When fastPath is false, onSlow always runs, whatever the progress or velocity.
+        if (this.fastPath && (z || z2)) {
+            this.onFast.invoke();
+        } else {
+            this.onSlow.invoke();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

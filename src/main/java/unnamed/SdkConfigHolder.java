@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SdkConfigHolder {
+    /**
+     * The constructor takes only a marker argument and keeps no state.
+     */
+    public SdkConfigHolder(DefaultConstructorMarker5 defaultConstructorMarker) {
+    }
+}

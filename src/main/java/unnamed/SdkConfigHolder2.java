@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SdkConfigHolder2 {
+    public final FeatureFlags2 config;
+
+    public SdkConfigHolder2(FeatureFlags2 featureFlags2) {
+        // A null config is rejected here, so config is never null afterwards.
+        if (featureFlags2 == null) {
+            throw new NullPointerException();
+        }
+        this.config = featureFlags2;
+    }
+
+    public static final class Companion implements Companion4 {
+        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        }
+    }
+
+    static {
+      // Runs once when the class loads and keeps no reference.
+      new SdkConfigHolder2.Companion(null);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The marker argument is accepted but never stored or read.
+ */
+public abstract class SealedBase2 {
+    public SealedBase2(DefaultConstructorMarker5 marker) {
+    }
+}

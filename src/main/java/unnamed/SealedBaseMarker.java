@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Empty abstract base with no members for subclasses to implement.
+ */
+public abstract class SealedBaseMarker {}

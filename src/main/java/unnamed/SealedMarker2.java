@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface with no members. Types that implement it are grouped by type only.
+ */
+public interface SealedMarker2 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface with no members. Implementers gain no behaviour from it.
+ */
+public interface SealedMarker3 {
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * This has the same body as FilterApplyAction: the three millisecond timeouts of params are copied
+ * onto the builder.
+ */
+public final class SearchFilterApplyAction implements brh {
+    public final RequestBuilder.ConfigValues params;
+
+    public SearchFilterApplyAction(RequestBuilder.ConfigValues configValues) {
+        this.params = configValues;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ConfigBuilder configBuilder = (ConfigBuilder) obj;
+        configBuilder.getClass();
+        RequestBuilder.ConfigValues configValues = this.params;
+        configBuilder.setConnectTimeoutMillis(configValues.connectMillis);
+        configBuilder.setRequestTimeoutMillis(configValues.requestMillis);
+        configBuilder.setSocketTimeoutMillis(configValues.socketMillis);
+        return tr80.a;
+    }
+}

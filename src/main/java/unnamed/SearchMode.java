@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Analytics values can differ from constant names, e.g. FAST reports "quick" and SIMPLE "easy".
+ */
+public enum SearchMode {
+    DEFAULT("default"),
+    NEW("new"),
+    FAST("quick"),
+    SIMPLE("easy"),
+    DIFFICULT("hard");
+    
+    private static final mrf entries = izp.C(values());
+    private final String analyticsValue;
+
+    public static mrf getEntries() {
+        return entries;
+    }
+
+    private SearchMode(String str) {
+        this.analyticsValue = str;
+    }
+
+    public final String getAnalyticsValue() {
+        return this.analyticsValue;
+    }
+}

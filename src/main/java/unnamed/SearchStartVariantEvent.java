@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SearchStartVariantEvent extends Outcome5 {
+    public static final SearchStartVariantEvent INSTANCE = new SearchStartVariantEvent();
+
+    @Override
+    public final String describe() {
+        // Fixed event key. Changing it changes the name every caller reports.
+        return "search.start_variant";
+    }
+}

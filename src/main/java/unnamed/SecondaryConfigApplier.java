@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SecondaryConfigApplier implements brh {
+    public final RequestBuilder5.RequestTimeouts config;
+
+    public SecondaryConfigApplier(RequestBuilder5.RequestTimeouts config) {
+        this.config = config;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        tyj httpClient = (tyj) obj;
+        httpClient.getClass();
+        RequestBuilder5.RequestTimeouts timeouts = this.config;
+        httpClient.b(timeouts.connectMillis);
+        httpClient.c(timeouts.requestMillis);
+        httpClient.d(timeouts.socketMillis);
+        return tr80.a;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class SelectEnvironmentCommand implements NamedFilter {
+    public final CommandExecutor executor;
+
+    public SelectEnvironmentCommand(CommandExecutor executor) {
+        executor.getClass();
+        this.executor = executor;
+    }
+
+    @Override
+    public final String getName() {
+        return "selectEnvironment";
+    }
+
+    @Override
+    public final boolean matches(TcRoute tcRoute) {
+        tcRoute.getClass();
+        TcRoute.Argument standArgument = (TcRoute.Argument)tcRoute.getArguments().get("stand");
+        String standStr = standArgument == null ? null : standArgument.asString();
+
+        TcRoute.Argument environmentArgument = (TcRoute.Argument)tcRoute.getArguments().get("environment");
+        String environmentStr = environmentArgument == null ? null : environmentArgument.asString();
+
+        ExecutorCommand[] commands = {new NamedPair(standStr, environmentStr)};
+        executor.executeCommands(commands);
+        return true;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members, so implementations take on no obligations.
+ */
+public interface SelectionHandler {
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public final class SelectionTracker {
+   public final r050 selectedIds = LoadStates3.wrap(ResourceLoader2.EMPTY_SET);
+
+   public final Map retainSelected(int count, Map recommendedProducts) {
+      Map result = EmptyMap2.EMPTY;
+      r050 selectedIds = this.selectedIds;
+      if (count == 0) {
+         selectedIds.m(null, ResourceLoader2.EMPTY_SET);
+         return result;
+      }
+      Set selected = (Set) selectedIds.getValue();
+      if (!selected.isEmpty() && !recommendedProducts.isEmpty()) {
+         LinkedHashMap retained = new LinkedHashMap<>();
+         result = retained;
+         for (Map.Entry entry : (Set<Map.Entry>) recommendedProducts.entrySet()) {
+            if (selected.contains(((Number) entry.getKey()).longValue())) {
+               retained.put(entry.getKey(), entry.getValue());
+            }
+         }
+         selectedIds.m(null, CollectionUtils4.minus((Iterable) selected, (Iterable) retained.keySet()));
+      }
+
+      return result;
+   }
+
+   public final void addSelectedId(Integer code, long id) {
+      if (code != null && code == 5020) {
+         r050 flow;
+         Object current;
+         do {
+            flow = this.selectedIds;
+            current = flow.getValue();
+         } while(!flow.k(current, SetOperations.plusElement((Set)current, id)));
+      }
+
+   }
+}

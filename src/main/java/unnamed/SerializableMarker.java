@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members; only whether a type implements it matters.
+ */
+public interface SerializableMarker {
+}

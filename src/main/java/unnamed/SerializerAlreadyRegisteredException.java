@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Thrown when a second serializer is registered for the same class within one scope.
+ */
+public final class SerializerAlreadyRegisteredException extends IllegalArgumentException {
+
+  public SerializerAlreadyRegisteredException(ClassDescriptor forClass, ClassDescriptor current) {
+    this("Serializer for " + current + " already registered in the scope of " + forClass);
+  }
+
+  public SerializerAlreadyRegisteredException(String message) {
+    super(message);
+  }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class SerializerCompanionHolder extends CardState {
+
+    /**
+     * Single shared instance, created with a null marker argument.
+     */
+    public static final SerializerCompanionHolder Companion = new SerializerCompanionHolder(null);
+
+    public SerializerCompanionHolder(snc defaultConstructorMarker) {
+        super(defaultConstructorMarker);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Resolves a LocalizedKeysSource from the scope on each call and wraps it in a new ConfigHolder42.
+ */
+public final class ServiceFactory12 implements BinaryFunction {
+    @Override
+    public final Object invoke(Object scope, Object parameters) {
+        DiScope scope1 = (DiScope) scope;
+        DiParameters parametersHolder = (DiParameters) parameters;
+        // getClass throws on a null scope or parameters before any lookup happens.
+        scope1.getClass();
+        parametersHolder.getClass();
+        LocalizedKeysSource keysSource = (LocalizedKeysSource) scope1.resolve(KTypeFactory.DEFAULT_FACTORY.classOf(LocalizedKeysSource.class), null, null);
+        return new ConfigHolder42(keysSource);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * DI factory: resolves AnalyticsTracker6 from the scope with no qualifier. The supplied parameters
+ * are only null-checked.
+ */
+public final class ServiceFactory14 implements BinaryFunction {
+   @Override
+   public final Object invoke(Object scopeArg, Object parametersArg) {
+      DiScope scope = (DiScope) scopeArg;
+      DiParameters parameters = (DiParameters) parametersArg;
+      scope.getClass();
+      parameters.getClass();
+      AnalyticsTracker6 tracker = (AnalyticsTracker6) scope.get(ClassLookup.INSTANCE.kotlinClassOf(AnalyticsTracker6.class), null, null);
+      return new AnalyticsService(tracker);
+   }
+}

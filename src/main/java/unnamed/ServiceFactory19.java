@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Builds a new PreassembledCartOrderFeature on every call, using the LocalizedKeysSource resolved
+ * from the scope with no qualifier or parameters.
+ */
+public final class ServiceFactory19 implements Function2 {
+    @Override
+    public final Object invoke(Object model, Object it) {
+        return new PreassembledCartOrderFeature(((LocalizedKeysSource) ((Scope) model).get(KTypeFactory.DEFAULT_FACTORY.kotlinClassOf(LocalizedKeysSource.class), null, null)));
+    }
+}

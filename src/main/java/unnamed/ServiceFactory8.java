@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ServiceFactory8 implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object param) {
+        // Both dependencies are looked up in the scope on every call. The parameters are not used
+        // but must be non-null.
+        Scope scope = (Scope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) param;
+        scope.getClass();
+        parametersHolder.getClass();
+        return new CheckoutFeatureFlag((LocalizedKeysSource) scope.get(KTypeFactory.DEFAULT_FACTORY.getKClass(LocalizedKeysSource.class), null, null), (AppStore) scope.get(KTypeFactory.DEFAULT_FACTORY.getKClass(AppStore.class), null, null));
+    }
+}

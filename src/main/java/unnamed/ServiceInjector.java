@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ServiceInjector implements Function2 {
+    @Override // unnamed.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        DependencyScope dependencyScope = (DependencyScope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+        dependencyScope.getClass();
+        parametersHolder.getClass();
+        // AnalyticsLogger3 is resolved without qualifier or parameters; the passed parameters are
+        // only null-checked.
+        return new ScopeWrapper((AnalyticsLogger3) dependencyScope.get(ClassReferences.FACTORY.classOf(AnalyticsLogger3.class), null, null));
+    }
+}

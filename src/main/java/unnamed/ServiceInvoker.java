@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ServiceInvoker implements prh {
+    @Override
+    public final Object invoke(Object obj, Object params) {
+        u020 scope = (u020) obj;
+        // Resolves FeatureFlags2 from the scope, passing null for both remaining arguments.
+        FeatureFlags2 featureFlags2 = (FeatureFlags2) scope.j(hh00.a.b(FeatureFlags2.class), null, null);
+        return new StorageHolder(featureFlags2);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ServiceKey implements PresenterMarker {
+    /**
+     * Every instance reports this one static typeKey, built once from ServiceKey's descriptor.
+     * Items belong to each instance.
+     */
+    public static final ClassRef typeKey;
+    public final ArrayList items = new ArrayList<>();
+
+    @Override
+    public final ClassRef getType() {
+        return typeKey;
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker5 marker) {
+        }
+    }
+
+    static {
+        // The Companion created here is discarded.
+        new ServiceKey.Companion(null);
+        typeKey = new ClassRef(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ServiceKey.class));
+    }
+}

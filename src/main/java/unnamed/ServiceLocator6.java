@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ServiceLocator6 {
+    public static final int $stable;
+
+    public static final Companion INSTANCE = new Companion(null);
+    public final LocalizedKeysSource store;
+
+    static {
+        $stable = 8;
+    }
+
+    public ServiceLocator6(LocalizedKeysSource localizedKeysSource) {
+        // The store must be non-null; getClass fails fast otherwise.
+        localizedKeysSource.getClass();
+        this.store = localizedKeysSource;
+    }
+
+    public static final class Companion implements Companion4 {
+        public Companion(DefaultConstructorMarker5 marker) {
+        }
+
+        public final ServiceLocator6 resolve() {
+            // Uses the companion's own scope when it is a scope component, and otherwise the root
+            // scope of the global Koin instance.
+            KoinScope scope = (Object) this instanceof KoinScopeComponent ? ((KoinScopeComponent) (Object) this).getScope() : getKoin().scopeRegistry.rootScope;
+            return (ServiceLocator6) CommonUtils.resolveFromScope(KTypeFactory.DEFAULT_FACTORY, ServiceLocator6.class, scope, null, null);
+        }
+    }
+}

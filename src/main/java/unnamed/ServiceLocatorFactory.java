@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ServiceLocatorFactory implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        DependencyScope dependencyScope = (DependencyScope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+        // Both arguments are null-checked.
+        dependencyScope.getClass();
+        parametersHolder.getClass();
+        // FeatureFlags2 is resolved by type with no qualifier or parameters. Each call builds a
+        // new ServiceLocator6.
+        FeatureFlags2 featureFlags2 = (FeatureFlags2) dependencyScope.get(Reflection.DEFAULT_FACTORY.typeOf(FeatureFlags2.class), null, null);
+        return new ServiceLocator6(featureFlags2);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Koin factory: each call resolves LocalizedKeysSource from the scope and returns a new
+ * ModuleInitializer4.
+ */
+public final class ServiceLocatorFactory3 implements Function2 {
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Scope scope = (Scope) o;
+        ParametersHolder parametersHolder = (ParametersHolder) o1;
+        scope.getClass();
+        // The parameters are only null-checked and otherwise unused.
+        parametersHolder.getClass();
+        LocalizedKeysSource localizedKeysSource = (LocalizedKeysSource) scope.get(hh00.a.b(LocalizedKeysSource.class), null, null);
+        return new ModuleInitializer4(localizedKeysSource);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ServiceResolver4 implements TwoArgFunction {
+
+    /**
+     * Each call resolves LocalizedKeysSource with no qualifier or parameters and wraps it in a new
+     * holder.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        DependencyScope scope = (DependencyScope) obj;
+        InjectionParameters parameters = (InjectionParameters) obj2;
+        scope.getClass();
+        parameters.getClass();
+        LocalizedKeysSource source = (LocalizedKeysSource) scope.get(ClassReferenceFactory.INSTANCE.getKotlinClass(LocalizedKeysSource.class), null, null);
+        return new LocalizedKeysHolder(source);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ServiceResolver8 implements Function2
+{
+    @Override
+    public final Object invoke(Object scopeObject, Object parametersObject) {
+        // Resolves FeatureFlags2 from the scope with no qualifier or parameters and wraps it in a
+        // new RemoteConfigHolder.
+        Scope scope = (Scope) scopeObject;
+        ParametersHolder parameters = (ParametersHolder) parametersObject;
+        scope.getClass();
+        parameters.getClass();
+        FeatureFlags2 featureFlags = (FeatureFlags2) scope.get(KTypeFactory.DEFAULT_FACTORY.classOf(FeatureFlags2.class), null, null);
+        return new RemoteConfigHolder(featureFlags);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface SessionProvider extends BaseProvider {
+    /**
+     * Provider whose state is exposed as a ProductDataSource.
+     */
+    ProductDataSource getState();
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Intent;
+
+public final class SetIntentFlags extends LambdaBase implements ActionCallback4 {
+    public final Intent intent;
+
+    public SetIntentFlags(Intent intent) {
+        super(0);
+        this.intent = intent;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.intent.setFlags(268435456);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface Setting {
+    String getKey();
+
+    AttributeType getType();
+
+    Object getValue();
+}

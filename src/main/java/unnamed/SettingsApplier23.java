@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Applies one RequestTimeouts set to a TimeoutConfig.
+ */
+public final class SettingsApplier23 implements ValueConsumer {
+   public final RequestBuilder.RequestTimeouts settings;
+
+   public SettingsApplier23(RequestBuilder.RequestTimeouts settings) {
+      this.settings = settings;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      TimeoutConfig config = (TimeoutConfig) value;
+      RequestBuilder.RequestTimeouts timeouts = this.settings;
+      config.setConnectTimeoutMillis(timeouts.connectMillis);
+      config.setRequestTimeoutMillis(timeouts.requestMillis);
+      config.setSocketTimeoutMillis(timeouts.socketMillis);
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SettingsApplier24 implements ValueConsumer {
+
+    public final RequestBuilder5.RequestTimeouts params;
+
+    public SettingsApplier24(RequestBuilder5.RequestTimeouts requestTimeouts) {
+        this.params = requestTimeouts;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        // Copies the connect, request and socket timeouts from params onto the receiver, which
+        // must be a TimeoutSettings.
+        TimeoutSettings timeouts = (TimeoutSettings) receiver;
+        timeouts.setConnectTimeoutMillis(this.params.connectMillis);
+        timeouts.setRequestTimeoutMillis(this.params.requestMillis);
+        timeouts.setSocketTimeoutMillis(this.params.socketMillis);
+        return UnitValue.INSTANCE;
+    }
+}

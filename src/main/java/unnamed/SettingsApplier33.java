@@ -1,0 +1,23 @@
+package unnamed;
+
+// Copies the request timeouts into the timeout config.
+public final class SettingsApplier33 implements ValueConsumer {
+    public final RequestBuilder5.RequestTimeouts settings;
+
+    public SettingsApplier33(RequestBuilder5.RequestTimeouts settings) {
+        this.settings = settings;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        tyj config = (tyj) arg;
+        config.getClass();
+        RequestBuilder5.RequestTimeouts s = settings;
+        // Copied in order: connectMillis to b, requestMillis to c, socketMillis to d. A null
+        // config throws at getClass above.
+        config.b(s.connectMillis);
+        config.c(s.requestMillis);
+        config.d(s.socketMillis);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Copies connect, request and socket timeouts from the captured settings onto the given
+ * TimeoutConfig. A null config throws at getClass before any setter runs.
+ */
+public final class SettingsApplier39 implements Func1 {
+    public final TimeoutSettings.ConfigValues settings;
+
+    public SettingsApplier39(TimeoutSettings.ConfigValues settings) {
+        this.settings = settings;
+    }
+
+    @Override
+    public final Object invoke(Object config) {
+        TimeoutConfig timeoutConfig = (TimeoutConfig) config;
+        timeoutConfig.getClass();
+
+        TimeoutSettings.ConfigValues values = this.settings;
+
+        timeoutConfig.setConnectTimeoutMillis(values.connectMillis);
+
+        timeoutConfig.setRequestTimeoutMillis(values.requestMillis);
+
+        timeoutConfig.setSocketTimeoutMillis(values.socketMillis);
+
+        return UnitResult.INSTANCE;
+    }
+}

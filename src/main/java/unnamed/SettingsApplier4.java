@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SettingsApplier4 implements UnaryFunction {
+    public final RequestBuilder.ConfigValues $config;
+
+    public SettingsApplier4(RequestBuilder.ConfigValues configValues) {
+        this.$config = configValues;
+    }
+
+    /**
+     * Copies the three timeouts, all in milliseconds, from the captured config onto the builder;
+     * only this side effect matters.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        ConfigBuilder configBuilder = (ConfigBuilder) obj;
+        RequestBuilder.ConfigValues configValues = this.$config;
+        configBuilder.setConnectTimeoutMillis(configValues.connectMillis);
+        configBuilder.setRequestTimeoutMillis(configValues.requestMillis);
+        configBuilder.setSocketTimeoutMillis(configValues.socketMillis);
+        return UnitValue.INSTANCE;
+    }
+}

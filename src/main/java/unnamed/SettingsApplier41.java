@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Copies the connect, request and socket timeouts from the captured settings onto the
+ * HttpTimeoutConfig passed in. Returns the unit value.
+ */
+public final class SettingsApplier41 implements brh {
+
+    public final RequestBuilder5.RequestTimeouts settings;
+
+    public SettingsApplier41(RequestBuilder5.RequestTimeouts settings) {
+        this.settings = settings;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        HttpTimeoutConfig applyConfig = (HttpTimeoutConfig) obj;
+        RequestBuilder5.RequestTimeouts settings = this.settings;
+        applyConfig.setConnectTimeoutMillis(settings.connectMillis);
+        applyConfig.setRequestTimeoutMillis(settings.requestMillis);
+        applyConfig.setSocketTimeoutMillis(settings.socketMillis);
+        return tr80.a;
+    }
+}

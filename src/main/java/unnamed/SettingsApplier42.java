@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Copies the three captured timeouts onto the settings object. getClass() throws
+ * NullPointerException on a null argument before anything is set.
+ */
+public final class SettingsApplier42 implements ValueConsumer {
+    public final RequestBuilder.RequestTimeouts timeouts;
+
+    public SettingsApplier42(RequestBuilder.RequestTimeouts requestTimeouts) {
+        this.timeouts = requestTimeouts;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        TimeoutSettings httpTimeout = (TimeoutSettings) obj;
+        httpTimeout.getClass();
+        RequestBuilder.RequestTimeouts requestTimeouts = this.timeouts;
+        httpTimeout.setConnectTimeoutMillis(requestTimeouts.connectMillis);
+        httpTimeout.setRequestTimeoutMillis(requestTimeouts.requestMillis);
+        httpTimeout.setSocketTimeoutMillis(requestTimeouts.socketMillis);
+        return UnitValue.INSTANCE;
+    }
+}

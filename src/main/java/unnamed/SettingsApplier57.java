@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SettingsApplier57 implements SingleArgFunction {
+    public final TimeoutSettings.RequestTimeouts settings;
+
+    public SettingsApplier57(TimeoutSettings.RequestTimeouts requestTimeouts) {
+        this.settings = requestTimeouts;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        TimeoutConfig timeoutConfig = (TimeoutConfig) obj;
+        // A null argument throws here, before any timeout is set.
+        timeoutConfig.getClass();
+        // All three timeouts are copied from the captured settings on every call.
+        timeoutConfig.setConnectTimeoutMillis(this.settings.connectMillis);
+        timeoutConfig.setRequestTimeoutMillis(this.settings.requestMillis);
+        timeoutConfig.setSocketTimeoutMillis(this.settings.socketMillis);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Copies the connect, request and socket timeouts from the config onto the given TimeoutSettings.
+ */
+public final class SettingsBinder12 implements ValueConsumer {
+    public final RequestBuilder.ConfigValues config;
+
+    public SettingsBinder12(RequestBuilder.ConfigValues configValues1) {
+        this.config = configValues1;
+    }
+
+    @Override 
+    public final Object invoke(Object obj) {
+        TimeoutSettings timeoutSettings = (TimeoutSettings) obj;
+        timeoutSettings.getClass();
+        RequestBuilder.ConfigValues configValues = this.config;
+        timeoutSettings.setConnectTimeoutMillis(configValues.connectMillis);
+        timeoutSettings.setRequestTimeoutMillis(configValues.requestMillis);
+        timeoutSettings.setSocketTimeoutMillis(configValues.socketMillis);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SettingsBinder3 implements UnaryFunction {
+    public final RequestBuilder.ConfigValues $config;
+
+    public SettingsBinder3(RequestBuilder.ConfigValues configValues) {
+        this.$config = configValues;
+    }
+
+    /**
+     * Copies the connect, request and socket timeouts, all in milliseconds, onto the builder
+     * without checking them.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        ConfigBuilder releaseConfig = (ConfigBuilder) obj;
+        releaseConfig.setConnectTimeoutMillis(this.$config.connectMillis);
+        releaseConfig.setRequestTimeoutMillis(this.$config.requestMillis);
+        releaseConfig.setSocketTimeoutMillis(this.$config.socketMillis);
+        return UnitValue.INSTANCE;
+    }
+}

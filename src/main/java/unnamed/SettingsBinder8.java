@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Applies the captured connect, request and socket timeouts to the given settings. A null argument
+ * throws NullPointerException at getClass().
+ */
+public final class SettingsBinder8 implements ValueConsumer {
+    public final RequestBuilder.RequestTimeouts timeouts;
+
+    public SettingsBinder8(RequestBuilder.RequestTimeouts requestTimeouts) {
+        this.timeouts = requestTimeouts;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        TimeoutSettings task = (TimeoutSettings) obj;
+        task.getClass();
+        RequestBuilder.RequestTimeouts env = this.timeouts;
+        task.setConnectTimeoutMillis(env.connectMillis);
+        task.setRequestTimeoutMillis(env.requestMillis);
+        task.setSocketTimeoutMillis(env.socketMillis);
+        return UnitValue.INSTANCE;
+    }
+}

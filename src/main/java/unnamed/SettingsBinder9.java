@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SettingsBinder9 implements ValueConsumer {
+    public final RequestBuilder.ConfigValues settings;
+
+    public SettingsBinder9(RequestBuilder.ConfigValues configValues) {
+        this.settings = configValues;
+    }
+
+    @Override // unnamed.ValueConsumer
+    public final Object invoke(Object obj) {
+        tyj config = (tyj) obj;
+        RequestBuilder.ConfigValues values = this.settings;
+        config.b(values.requestTimeoutMillis);
+        config.c(values.socketTimeoutMillis);
+        config.d(values.connectTimeoutMillis);
+        return UnitValue.INSTANCE;
+    }
+}

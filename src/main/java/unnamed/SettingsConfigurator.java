@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SettingsConfigurator implements ValueConsumer {
+    public final RequestBuilder5.RequestTimeouts settings;
+
+    public SettingsConfigurator(RequestBuilder5.RequestTimeouts requestTimeouts) {
+        this.settings = requestTimeouts;
+    }
+
+    /**
+     * Copies all three timeouts onto the builder on every call, reading the settings at call time.
+     * The argument must be a TimeoutConfigBuilder.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        TimeoutConfigBuilder config = (TimeoutConfigBuilder) obj;
+        RequestBuilder5.RequestTimeouts requestTimeouts = this.settings;
+        config.setConnectTimeoutMillis(requestTimeouts.connectMillis);
+        config.setRequestTimeoutMillis(requestTimeouts.requestMillis);
+        config.setSocketTimeoutMillis(requestTimeouts.socketMillis);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Each level's severity doubles the one before it: 10, 20, 40, 80.
+ */
+public enum SeverityLevel {
+    UI_HIDDEN(10),
+    BACKGROUND(20),
+    MODERATE(40),
+    COMPLETE(80);
+
+    private static final mrf $ENTRIES = EnumEntriesFactory.entriesOf(values());
+    private final int severity;
+
+    private SeverityLevel(int i) {
+        this.severity = i;
+    }
+
+    public static mrf getEntries() {
+        return $ENTRIES;
+    }
+
+    public final int getSeverity() {
+        return this.severity;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class ShareRoute {
+    /**
+     * Built once at class load. The icon value is read then and shared by all users.
+     */
+    public static final Icon3 SHARE = new Icon3("Share", (DrawableResource) IconRegistry2.SHARE_ICON.getValue());
+}

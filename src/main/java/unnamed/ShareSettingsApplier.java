@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ShareSettingsApplier implements ValueConsumer {
+    
+    public final RequestBuilder5.RequestTimeouts settings;
+
+
+    public ShareSettingsApplier(RequestBuilder5.RequestTimeouts param1)
+    {
+        settings = param1;
+    }
+
+    @Override
+    public final Object invoke(Object param1)
+    {
+        HttpTimeoutConfig httptimeoutconfig = (HttpTimeoutConfig) param1;
+        httptimeoutconfig.getClass();
+        RequestBuilder5.RequestTimeouts requesttimeouts = settings;
+        httptimeoutconfig.setConnectTimeoutMillis(requesttimeouts.connectTimeoutMillis);
+        httptimeoutconfig.setRequestTimeoutMillis(requesttimeouts.requestTimeoutMillis);
+        httptimeoutconfig.setSocketTimeoutMillis(requesttimeouts.socketTimeoutMillis);
+        return UnitValue.INSTANCE;
+    }
+
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class SharedDefault extends SerializedBase {
+    /**
+     * Shared instance built with a null marker, meant to be reused.
+     */
+    public static final SharedDefault DEFAULT = new SharedDefault(null);
+
+    public SharedDefault(DefaultsMarker marker) {
+        super(marker);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class SharedDefaults {
+    /**
+     * Created once with a null initial value and shared by every user.
+     */
+    public static final AtomicStateHolder DEFAULT_STATE = AppUtilsKt.createObjectState(null);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SharedInstance {
+    public static SharedInstance instance;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class SharedSessionHolder {
+    /**
+     * This field is static and not final, so any code may replace it. It starts as null.
+     */
+    public static i8k sharedSession;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class SharedState
+{
+    /**
+     * Static, non-final field, so each assignment replaces the one value every caller sees.
+     */
+    public static ImageVector SHARED_INSTANCE;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives one shopping-list item per call.
+ */
+public interface ShoppingListConsumer {
+    void toShoppingList(ShoppingListItem item);
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public enum ShoppingListScreen {
+    SHOPPING_LISTS_ROOT,
+    SHOPPING_LIST,
+    MAIN_IN_STORE,
+    STORE_SCANNER;
+
+    /**
+     * Built once from values(), in declaration order. Reordering the constants changes the
+     * entries.
+     */
+    private static final EnumEntries $ENTRIES = EnumEntriesFactory.of(values());
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public enum Sign {
+    MINUS,
+    PLUS;
+
+    /**
+     * Built once from values(), so it holds MINUS then PLUS, matching ordinals 0 and 1.
+     */
+    private static final EntryList $ENTRIES = EnumEntriesFactory.of(values());
+
+    public static EntryList getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public abstract class SignalHolder {
+    public static final MutableSharedFlow eventFlow;
+    public static final FlowDelegate4 eventState;
+
+    static {
+        BufferOverflow bufferOverflow = BufferOverflow.DROP_OLDEST;
+        // No replay and one extra slot that drops the oldest, so signals never block and unread
+        // ones collapse.
+        MutableSharedFlow sharedFlow = SharedFlowFactory.mutableSharedFlow(0, 1, bufferOverflow, 1);
+        eventFlow = sharedFlow;
+        eventState = MediaUtils.readOnly(sharedFlow);
+    }
+
+    public static void emitSignal() {
+        eventFlow.tryEmit(UnitValue.INSTANCE);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members. It only implements SignalSource.
+ */
+public final class SignalMarker implements SignalSource {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface SilentCloseable extends AutoCloseable {
+    @Override
+    default void close() {
+    }
+}

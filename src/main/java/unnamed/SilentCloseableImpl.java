@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members and only implements SilentCloseable.
+ */
+public final class SilentCloseableImpl implements SilentCloseable {
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/**
+ * An absent materials field decodes as an empty list, never null.
+ */
+@Serializable
+data class SimilarRecipesDto(
+    val materials: List<RecipeMaterialDto> = emptyList(),
+)

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Emits its single value to each collector, then completes.
+ */
+public final class SingleValueFlow implements ItemFlow {
+    public final Object value;
+
+    public SingleValueFlow(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public final Object collect(FlowCollector4 collector, Continuation continuation) {
+        Object result = collector.emit(this.value, continuation);
+        // The suspension marker is passed up unchanged; otherwise Unit signals completion.
+        if (result == SuspendState.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Holds only an empty Companion, constructed once when the class loads.
+ */
+public final class SingletonHolder5 {
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        }
+    }
+
+    static {
+        new Companion(null);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stateless Callback with no members of its own. Share INSTANCE.
+ */
+public final class SingletonProvider implements Callback {
+    public static final SingletonProvider INSTANCE = new SingletonProvider();
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class SinhFunction extends FunctionReference implements ValueConsumer {
+   public static final SinhFunction INSTANCE = new SinhFunction(1, BaseComponentAdapter.class, "sinh", "sinh(D)D", 1);
+
+   public SinhFunction(int arity, Class owner, String name, String signature, int flags) {
+      super(arity, owner, name, signature, flags);
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      // Any Number is widened to double. A non-Number throws ClassCastException.
+      return Math.sinh(((Number) value).doubleValue());
+   }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.Locale;
+
+public enum SizeUnit {
+    FIXED,
+    PERCENT;
+
+    private static final EnumEntries ENTRIES = EnumEntriesFactory.enumEntries(values());
+
+    public static EnumEntries getEntries() {
+        return ENTRIES;
+    }
+
+    public static final UnitParser Companion = new UnitParser(null);
+
+    public static final class UnitParser {
+        public UnitParser(DefaultConstructorMarker5 marker) {
+        }
+
+        public static SizeUnit parse(String text) {
+            String normalized = null;
+            if (text != null) {
+                // Locale.ROOT keeps lowercasing independent of the device locale, so "FIX" always
+                // becomes "fix".
+                normalized = text.toLowerCase(Locale.ROOT);
+                normalized.getClass();
+            }
+
+            // "FIX" and "Perc" both match. Null or any other text returns null instead of
+            // throwing.
+            return ObjectsUtil.equal(normalized, "fix") ? FIXED :
+                   ObjectsUtil.equal(normalized, "perc") ? PERCENT :
+                   null;
+        }
+    }
+}

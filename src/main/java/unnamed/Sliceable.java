@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Sliceable extends ListSlice {
+    ListSlice take(int count);
+
+    ListSlice drop(int count);
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Exposes only an empty companion object.
+ */
+public final class SnackbarDefaults2 {
+
+    public static final CompanionObject Companion = new CompanionObject(null);
+
+    public static final class CompanionObject {
+        public CompanionObject(snc $constructor_marker) {
+        }
+    }
+}

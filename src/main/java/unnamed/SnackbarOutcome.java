@@ -1,0 +1,15 @@
+package unnamed;
+
+public enum SnackbarOutcome {
+    Dismissed,
+    ActionPerformed;
+
+    /**
+     * The entry list is built once from values() and shared by every call to getEntries.
+     */
+    private static final EntryList $ENTRIES = EnumEntriesFactory.create(values());
+
+    public static EntryList getEntries() {
+        return $ENTRIES;
+    }
+}

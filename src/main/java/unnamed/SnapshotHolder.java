@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SnapshotHolder {
+    /**
+     * The marker argument is unused and nothing is stored.
+     */
+    public SnapshotHolder(snc marker) {}
+}

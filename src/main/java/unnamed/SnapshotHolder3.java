@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Abstract base whose constructor takes only the marker argument and stores nothing.
+ */
+public abstract class SnapshotHolder3 {
+    public SnapshotHolder3(DefaultConstructorMarker5 defaultConstructorMarker5) {
+    }
+}

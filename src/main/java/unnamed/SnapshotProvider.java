@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Also a Function2, so implementers supply a two-argument invoke besides getCurrentState.
+ */
+public interface SnapshotProvider extends SnapshotSource, Function2 {
+    StateSnapshot getCurrentState();
+}

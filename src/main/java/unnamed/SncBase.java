@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class SncBase {
+    /**
+     * The marker parameter only keeps this constructor distinct; the body reads nothing from it.
+     */
+    public SncBase(DefaultConstructorMarker5 marker) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SncHolder3 {
+    /**
+     * Takes only a marker argument and stores no state.
+     */
+    public SncHolder3(DefaultConstructorMarker5 defaultConstructorMarker) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SncHolder4 {
+    /**
+     * The marker argument is not read, and the constructor stores nothing.
+     */
+    public SncHolder4(DefaultConstructorMarker5 marker) {
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Constant names are the serialized values, so renaming one breaks decoding.
+ */
+@Serializable
+@SerialName("com.solteza.dc.model.common.Spacing")
+public enum class Spacing {
+    Sp0,
+    Sp1,
+    Sp2,
+    Sp4,
+    Sp6,
+    Sp8,
+    Sp12,
+    Sp16,
+    Sp20,
+    Sp24,
+    Sp28,
+    Sp32,
+    Sp36,
+    Sp40,
+    Sp44,
+    Sp48,
+    Sp52,
+    Sp56,
+    Sp60,
+    Sp64;
+}

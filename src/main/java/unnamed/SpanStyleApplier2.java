@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SpanStyleApplier2
+implements ValueConsumer {
+    public final RequestBuilder5.RequestTimeouts style;
+
+    public SpanStyleApplier2(RequestBuilder5.RequestTimeouts requestTimeouts) {
+        this.style = requestTimeouts;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        // Copies all three timeouts from the captured RequestTimeouts. A null settings argument
+        // throws NullPointerException at getClass.
+        TimeoutSettings settings = (TimeoutSettings)object;
+        settings.getClass();
+        RequestBuilder5.RequestTimeouts timeouts = this.style;
+        settings.setConnectTimeoutMillis(timeouts.connectMillis);
+        settings.setRequestTimeoutMillis(timeouts.requestMillis);
+        settings.setSocketTimeoutMillis(timeouts.socketMillis);
+        return UnitValue.INSTANCE;
+    }
+}

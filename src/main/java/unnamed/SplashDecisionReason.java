@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Single shared instance. describe() always returns this fixed key.
+ */
+public final class SplashDecisionReason extends Outcome5 {
+    public static final SplashDecisionReason INSTANCE = new SplashDecisionReason();
+
+    @Override
+    public final String describe() {
+        return "splash.decision_reason";
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Single shared instance; describe always returns the same fixed event key.
+ */
+public final class SplashLaunchCompletedEvent extends Outcome5 {
+    public static final SplashLaunchCompletedEvent INSTANCE;
+
+    static {
+        INSTANCE = new SplashLaunchCompletedEvent();
+    }
+
+    @Override
+    public final String describe() {
+        return "splash.launch_completed";
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * This is a singleton whose describe() always yields the key "splash.type".
+ */
+public final class SplashTypeParam extends Outcome5 {
+    public static final SplashTypeParam INSTANCE = new SplashTypeParam();
+
+    @Override
+    public final String describe() {
+        return "splash.type";
+    }
+}

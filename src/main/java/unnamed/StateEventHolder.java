@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class StateEventHolder {
+    public final MutableValueFlow stateFlow = LoadStates3.wrap(null);
+    public final DelegatingFlow8 stateView;
+    public final MutableEventFlow eventChannel;
+    public final FlowDelegate4 eventFlow;
+    public abstract Object awaitEvent(Continuation continuation);
+    public abstract Object handleState(SuspendContinuation67 continuation);
+    {
+        // This block runs after the stateFlow initializer, so the flow is already set when it is
+        // wrapped.
+        final DelegatingFlow8 write = MediaUtils.wrapEmitter(this.stateFlow);
+        this.stateView = write;
+        // Each instance builds its own event channel and view.
+        this.eventChannel = SharedFlowFactory.create(0, 0, null, 7);
+        final FlowDelegate4 write2 = MediaUtils.wrapLazyState(this.eventChannel);
+        this.eventFlow = write2;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface StateHolder17 extends GbmHolder, ValueConsumer {
+    DecoratedModifier getCurrentState();
+
+    Object get(Object key);
+}

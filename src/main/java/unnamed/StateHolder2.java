@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class StateHolder2 {
+
+	public final MutableStateFlow state = LoadStates3.wrap(0);
+	public final MutableStateFlow currentState = state;
+
+	public StateHolder2() {
+	}
+
+}

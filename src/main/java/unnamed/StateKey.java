@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class StateKey extends NamedKey {
+    /**
+     * Shared singleton whose key is always "state".
+     */
+    public static final StateKey INSTANCE = new StateKey();
+
+    @Override
+    public final String getKey() {
+        return "state";
+    }
+}

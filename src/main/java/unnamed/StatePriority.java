@@ -1,0 +1,36 @@
+package unnamed;
+
+public abstract class StatePriority {
+    public static final ParamMap PRIORITIES;
+
+    static {
+        ParamMap map = new ParamMap();
+        PrivateToThisKind privateToThis = PrivateToThisKind.INSTANCE;
+        Integer zero = 0;
+        map.put(privateToThis, zero);
+        map.put(PrivateVisibility.PRIVATE, zero);
+        InternalVisibility internal = InternalVisibility.INTERNAL;
+        Integer one = 1;
+        map.put(internal, one);
+        map.put(ProtectedVisibility.PROTECTED, one);
+        map.put(PublicVisibility.PUBLIC, 2);
+        PRIORITIES = map.build();
+    }
+
+    /**
+     * Null means not comparable, not equal: it covers an unknown key or equal ranks. Only
+     * identical arguments give 0. PRIVATE against PUBLIC gives 0 - 2 = -2.
+     */
+    public static Integer comparePriority(NamedItem3 first, NamedItem3 second) {
+        if (first == second) {
+            return 0;
+        }
+        ParamMap priorities = PRIORITIES;
+        Integer firstPriority = (Integer) priorities.get(first);
+        Integer secondPriority = (Integer) priorities.get(second);
+        if (firstPriority == null || secondPriority == null || firstPriority.equals(secondPriority)) {
+            return null;
+        }
+        return firstPriority - secondPriority;
+    }
+}

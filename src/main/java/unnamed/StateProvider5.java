@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implementations expose their current TextMatrixShape through getState.
+ */
+public interface StateProvider5 {
+    TextMatrixShape getState();
+}

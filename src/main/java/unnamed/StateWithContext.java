@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Delegates reads and writes to the wrapped state and reports the given context as its coroutine
+ * context.
+ */
+public final class StateWithContext implements MutableState, CoroutineScope2 {
+    public final ExecutionContext2 context;
+    public final MutableState state;
+
+    public StateWithContext(MutableState mutableState, ExecutionContext2 executionContext2) {
+        this.state = mutableState;
+        this.context = executionContext2;
+    }
+
+    @Override
+    public final ExecutionContext2 getCoroutineContext() {
+        return this.context;
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.state.getValue();
+    }
+
+    @Override
+    public final void setValue(Object obj) {
+        this.state.setValue(obj);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Copies the connect, request and socket timeouts, all in milliseconds, from the captured values
+ * onto the builder that is passed in.
+ */
+public final class StateWriter2 implements brh {
+    public final RequestBuilder.ConfigValues settingsState;
+
+    public StateWriter2(RequestBuilder.ConfigValues settingsState) {
+        this.settingsState = settingsState;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        ConfigBuilder builder = (ConfigBuilder) p1;
+        builder.getClass();
+        RequestBuilder.ConfigValues settingsState = this.settingsState;
+        builder.setConnectMillis(settingsState.connectMillis);
+        builder.setRequestMillis(settingsState.requestMillis);
+        builder.setSocketMillis(settingsState.socketMillis);
+
+        return tr80.a;
+    }
+
+}

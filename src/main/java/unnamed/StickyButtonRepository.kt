@@ -1,0 +1,30 @@
+package unnamed
+
+internal class StickyButtonRepository(
+    private val keyStorage: RemoteConfig
+) {
+
+    suspend fun isDismissedForSession(key: String, sessionToken: String?): Boolean {
+        val dismissed = keyStorage.getBoolean(DISMISSED_PREFIX + key) ?: false
+        if (!dismissed) return false
+
+        // Without a token, any stored dismissal counts, whatever session saved it.
+        if (sessionToken == null) return true
+
+        // With a token, the dismissal holds only when it was saved under the same token.
+        val savedSession = keyStorage.get<String?>(SESSION_PREFIX + key)
+        return savedSession == sessionToken
+    }
+
+    suspend fun setDismissedForSession(key: String, sessionToken: String?, dismissed: Boolean) {
+        keyStorage.setBoolean(DISMISSED_PREFIX + key, dismissed)
+        if (sessionToken != null) {
+            keyStorage.setString(SESSION_PREFIX + key, sessionToken)
+        }
+    }
+
+    private companion object {
+        const val DISMISSED_PREFIX = "sticky_button_dismissed_"
+        const val SESSION_PREFIX = "sticky_button_session_"
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Builds a log message from the names of all items. Every element must be a NameAndBytesKey, or
+ * the cast fails.
+ */
+public final class StorageListLogger extends LambdaBase implements ActionCallback4 {
+    public final List items;
+
+    public StorageListLogger(List list) {
+        super(0);
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke() {
+        List list = this.items;
+        Iterable<NameAndBytesKey> iterable = list;
+        ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(list, 10));
+        for (NameAndBytesKey test : iterable) {
+            String string = test.name;
+            arrayList.add(new MetricsEventUuid(string));
+        }
+        return "Getting first 10 from storage: " + arrayList;
+    }
+}

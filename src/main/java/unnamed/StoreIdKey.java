@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Single shared key whose describe() always returns the text store_id.
+ */
+public final class StoreIdKey extends Outcome5 {
+    public static final StoreIdKey instance = new StoreIdKey();
+
+    @Override
+    public final String describe() {
+        return "store_id";
+    }
+}

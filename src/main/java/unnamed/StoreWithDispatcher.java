@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class StoreWithDispatcher implements StoreContract {
+    public final FeatureFlags2 dispatcher;
+    public final SegmentsProvider store;
+
+    public StoreWithDispatcher(SegmentsProvider store, FeatureFlags2 dispatcher) {
+        // Both are required; a null argument throws NullPointerException here.
+        store.getClass();
+        dispatcher.getClass();
+        this.store = store;
+        this.dispatcher = dispatcher;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class StoryKeys {
+    public static final String carousel;
+    public static final String highlightItem;
+
+    static {
+        // Both keys share one prefix and differ only in their suffix.
+        carousel = KeyPrefixes.prefix("X5MediaStories").concat("carousel");
+        highlightItem = KeyPrefixes.prefix("X5MediaStories").concat("highlight_item");
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.Locale;
+
+public final class StringUtils {
+
+    public static String toLowerSafe(String string) {
+        if (string != null) {
+            // Locale.ROOT keeps the result independent of the device's default locale. A null
+            // input yields "" instead.
+            return string.toLowerCase(Locale.ROOT);
+        }
+        return "";
+    }
+
+    public static String normalize(String string) {
+        return toLowerSafe(string).trim();
+    }
+}

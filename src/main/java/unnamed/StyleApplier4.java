@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class StyleApplier4 implements brh {
+    public final RequestBuilder.ConfigValues values;
+
+    public StyleApplier4(RequestBuilder.ConfigValues configValues) {
+        this.values = configValues;
+    }
+
+    /**
+     * Copies the connect, request and socket timeouts onto the builder; all values are in
+     * milliseconds.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        ConfigBuilder install = (ConfigBuilder) obj;
+        RequestBuilder.ConfigValues configValues = this.values;
+        install.setConnectTimeoutMillis(configValues.connectMillis);
+        install.setRequestTimeoutMillis(configValues.requestMillis);
+        install.setSocketTimeoutMillis(configValues.socketMillis);
+        return tr80.a;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class StyleApplier6 implements Function1 {
+   public final RequestBuilder5.RequestTimeouts style;
+
+   public StyleApplier6(RequestBuilder5.RequestTimeouts style) {
+      this.style = style;
+   }
+
+   /**
+    * Copies the connect, request and socket timeouts onto config. A null config throws from
+    * getClass().
+    */
+   @Override
+   public final Object invoke(Object config) {
+      tyj timeoutConfig = (tyj) config;
+      timeoutConfig.getClass();
+      RequestBuilder5.RequestTimeouts timeouts = this.style;
+      timeoutConfig.b(timeouts.connectMillis);
+      timeoutConfig.c(timeouts.requestMillis);
+      timeoutConfig.d(timeouts.socketMillis);
+      return Unit.INSTANCE;
+   }
+}

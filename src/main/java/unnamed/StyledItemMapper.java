@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+public final class StyledItemMapper implements brh {
+
+    public final List<? extends ProductItem> items;
+
+    public StyledItemMapper(List<? extends ProductItem> items) {
+        this.items = items;
+    }
+
+
+    /**
+     * Every index yields the same key. A non-Number argument or an out-of-range index still
+     * throws.
+     */
+    @Override
+    public final Object invoke(Object o) {
+        int index = ((Number) o).intValue();
+        ProductItem item = items.get(index);
+        return "styled_item_product";
+    }
+}

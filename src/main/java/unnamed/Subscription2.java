@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Subscribe takes a two-argument callback; dispose takes no arguments.
+ */
+public interface Subscription2 {
+    void dispose();
+
+    void subscribe(Function2 function);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members beyond those of Repository.
+ */
+public interface SubscriptionSource extends Repository {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class SubscriptionsViewModel extends ImageResult {
+    /**
+     * Single shared instance, created at class load with a null marker.
+     */
+    public static final SubscriptionsViewModel Companion;
+
+    static {
+        Companion = new SubscriptionsViewModel(null);
+    }
+
+    public SubscriptionsViewModel(DefaultConstructorMarker5 marker) {
+        super(marker);
+    }
+}

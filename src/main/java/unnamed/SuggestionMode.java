@@ -1,0 +1,25 @@
+package unnamed;
+
+public enum SuggestionMode {
+    MANUAL("manual"),
+    START_SUGGESTION("start_suggestion"),
+    CONTINUE_SUGGESTION("continue_suggestion");
+
+    private static final EnumEntryList $ENTRIES = EnumEntryLists.of(values());
+    private final String rawValue;
+
+    SuggestionMode(String rawValue) {
+        this.rawValue = rawValue;
+    }
+
+    public static EnumEntryList getEntries() {
+        return $ENTRIES;
+    }
+
+    /**
+     * Returns the lowercase string form, e.g. START_SUGGESTION gives "start_suggestion".
+     */
+    public final String getRawValue() {
+        return rawValue;
+    }
+}

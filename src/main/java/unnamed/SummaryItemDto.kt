@@ -1,0 +1,17 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/**
+ * There are no SerialName annotations, so the JSON keys match the property names.
+ */
+@Serializable
+internal data class SummaryItemDto(
+    val name: String? = null,
+
+    val amount: AmountDto? = null,
+
+    val type: String? = null,
+
+    val typeRu: String? = null,
+)

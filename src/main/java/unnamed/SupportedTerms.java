@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker interface that adds no members beyond ComposeMarker2.
+ */
+public interface SupportedTerms extends ComposeMarker2 {}

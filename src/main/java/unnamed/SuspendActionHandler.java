@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to ActionCallback4.
+ */
+public interface SuspendActionHandler extends ActionCallback4 {
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class SuspendBlockContinuation extends ContinuationBase {
+
+    public int label;
+
+    public final Function2 block;
+
+    public final Object receiver;
+
+    public SuspendBlockContinuation(Continuation continuation, Function2 block, Object receiver) {
+        super(continuation);
+        this.block = block;
+        this.receiver = receiver;
+        continuation.getClass();
+    }
+
+    /**
+     * Label 0 starts block with this as its continuation; label 1 returns the resumed result; any
+     * later resume raises an error. Failed results are rethrown first.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int i = this.label;
+        if (i != 0) {
+            if (i == 1) {
+                this.label = 2;
+                ResultKt.throwOnFailure(obj);
+                return obj;
+            }
+            Errors3.error("This coroutine had already completed");
+            return null;
+        }
+        this.label = 1;
+        ResultKt.throwOnFailure(obj);
+        Function2 block = this.block;
+        block.getClass();
+        ArityChecks.check(2, block);
+        return block.invoke(this.receiver, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuation125 extends SuspendContinuation67 {
+    public int label;
+    public Object result;
+    public final ReplacementMethodsRepository owner;
+
+    public SuspendContinuation125(ReplacementMethodsRepository owner, SuspendContinuation67 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object objArg) {
+        this.result = objArg;
+        // Setting the top bit of label marks this call as a resumption for getReplacementMethods,
+        // not a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.getReplacementMethods(this);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+// ==UCP==
+// package: unnamed
+// name: SuspendContinuation55
+// bases: SuspendContinuation67
+// fields:
+//   currentState: DateTime
+//   label: I
+//   value: Object
+//   repository: TimestampRepository
+// methods:
+//   <init>(TimestampRepository, SuspendContinuation67) -> V
+//   invokeSuspend(Object) -> Object
+// ==/UCP==
+public final class SuspendContinuation55 extends SuspendContinuation67 {
+    public DateTime currentState;
+    public int label;
+    public Object value;
+    public final TimestampRepository repository;
+
+    public SuspendContinuation55(TimestampRepository repository, SuspendContinuation67 uCont) {
+        super(uCont);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // The result is stored before resuming so the callee can read it back from this
+        // continuation.
+        value = result;
+        // Setting the sign bit marks this continuation as being resumed, so getCorrectTimestampMs
+        // continues from its saved label instead of starting a fresh call.
+        label |= Integer.MIN_VALUE;
+        return repository.getCorrectTimestampMs(this);
+    }
+}

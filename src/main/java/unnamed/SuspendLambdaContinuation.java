@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendLambdaContinuation extends SuspendContinuation67 {
+    public Object result;
+    public int label;
+    public final RequestResponseLogger owner;
+    public SuspendLambdaContinuation(RequestResponseLogger requestResponseLogger, SuspendContinuation67 suspendContinuation) {
+        super(suspendContinuation);
+        this.owner = requestResponseLogger;
+    }
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit lets flushResponse tell a resumed call from a fresh one and
+        // continue from the saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.flushResponse(this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class SuspendResumeContinuation extends ContinuationBase {
+    public SuspendResumeContinuation(Continuation continuation) {
+        super(continuation);
+        if (continuation != null) {
+            return;
+        }
+        // `throw null` raises NullPointerException, so a null continuation is rejected.
+        throw null;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        nvy.r(obj);
+        return obj;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation for owner.run. Label and value keep progress between suspensions.
+ */
+public final class SuspendResumeContinuation5 extends SuspendContinuation67 {
+    public SuspendAction3 result;
+    public Object value;
+    public int label;
+    public final SuspendAction3 owner;
+
+    public SuspendResumeContinuation5(SuspendAction3 owner, SuspendContinuation67 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.value = value;
+        // Marks the continuation as resumed before re-entering the suspend function
+        label |= 0x80000000;
+        return owner.run(null, this);
+    }
+}

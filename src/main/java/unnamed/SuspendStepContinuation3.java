@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Frame for a suspended clearTimestampPreferences call.
+ */
+public final class SuspendStepContinuation3 extends SuspendContinuation67 {
+    public final TimestampRepository owner;
+    public Object result;
+    public int label;
+
+    public SuspendStepContinuation3(TimestampRepository timestampRepository, SuspendContinuation67 suspendContinuation67) {
+        super(suspendContinuation67);
+        this.owner = timestampRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so clearTimestampPreferences reuses this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.clearTimestampPreferences(this);
+    }
+}

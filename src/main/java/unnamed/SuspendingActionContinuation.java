@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendingActionContinuation extends Continuation2 {
+  public ResetCallback2 request;
+  public Object result;
+  public int label;
+  public final SuspendingDelegate owner;
+
+  public SuspendingActionContinuation(SuspendingDelegate owner, Continuation2 continuation) {
+    super(continuation);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    // The sign bit marks a resumed call, so runAndAwaitJob continues from the stored label and
+    // ignores the null argument.
+    this.label |= Integer.MIN_VALUE;
+    return owner.runAndAwaitJob(null, this);
+  }
+}

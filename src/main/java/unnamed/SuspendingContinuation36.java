@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendingContinuation36 extends SuspendContinuation67 {
+    public int pendingState;
+    public Object result;
+    public int suspendFlags;
+    public final GameAvailabilityChecker owner;
+
+    public SuspendingContinuation36(GameAvailabilityChecker owner, SuspendContinuation67 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit 0x80000000 before re-entering isGameAvailable with this continuation
+        // and two nulls. The bit marks the call as a resumption.
+        suspendFlags |= 0x80000000;
+        return owner.isGameAvailable(null, null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingEmitContinuation3 extends SuspendContinuation67 {
+    public Object result;
+    public int label;
+    public final FlowEmitter owner;
+
+    public SuspendingEmitContinuation3(FlowEmitter flowEmitter, Continuation completion) {
+        super(completion);
+        this.owner = flowEmitter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label, then re-enters emit with null as the value and this object
+        // as the continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

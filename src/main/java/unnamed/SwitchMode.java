@@ -1,0 +1,21 @@
+package unnamed;
+
+public enum SwitchMode {
+    ON,
+    OFF,
+    AUTO;
+
+    /**
+     * Built once from values(), in declaration order ON, OFF, AUTO.
+     */
+    private static final EnumEntries ENTRIES;
+
+	public static EnumEntries getEntries() {
+		return ENTRIES;
+	}
+
+	static {
+		SwitchMode[] values = SwitchMode.values();
+		ENTRIES = EnumEntriesFactory.createEntries(values);
+	}
+}

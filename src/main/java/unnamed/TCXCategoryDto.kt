@@ -1,0 +1,8 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class TCXCategoryDto(
+    val content: TcxContent
+)

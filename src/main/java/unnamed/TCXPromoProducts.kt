@@ -1,0 +1,19 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Fields with null defaults may be absent; the two colours are required.
+ */
+@Serializable
+data class TCXPromoProducts(
+    val products: List<ProductDto>,
+    val paginator: Paginator2,
+    val id: Int,
+    val title: String,
+    val description: String? = null,
+    val image: TCXImageInfo? = null,
+    val backgroundColor: TcxRgbaColor,
+    val textColor: TcxRgbaColor,
+    val link: String? = null
+)

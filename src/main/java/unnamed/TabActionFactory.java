@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Map;
+
+public abstract class TabActionFactory {
+
+   /**
+    * tabId is always set. viewTypeAfterPrimaryViewType and url are added only when non-null, so
+    * they are absent rather than null.
+    */
+   public static TcRoute createOpenTabAction(TcRoute.Companion companion, String tabId, String viewTypeAfterPrimaryViewType, String url) {
+      CurrentSelection selection = CurrentSelection.INSTANCE;
+      TcRoute.Type type = TcRoute.Type.Screen;
+      ValuePair[] pairs = new ValuePair[1];
+      pairs[0] = new ValuePair("tabId", new TcRoute.Argument(tabId));
+      Map arguments = MapHelpers.mutableMapOfPairs(pairs);
+      if (viewTypeAfterPrimaryViewType != null) {
+         arguments.put("viewTypeAfterPrimaryViewType", new TcRoute.Argument(viewTypeAfterPrimaryViewType));
+      }
+      if (url != null) {
+         arguments.put("url", new TcRoute.Argument(url));
+      }
+      return new TcRoute("openTab", selection, type, EmptyValues.INSTANCE, arguments);
+   }
+}

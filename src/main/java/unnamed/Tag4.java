@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members; implementing it only gives a type this tag.
+ */
+public interface Tag4 {}

@@ -1,0 +1,11 @@
+package unnamed
+
+class TaggedFlow3(
+    private val upstream: ItemFlow,
+    private val key: String
+) : ItemFlow {
+    override suspend fun collect(collector: FlowCollector4) {
+        // Each collection wraps the collector with this instance's fixed key.
+        upstream.collect(KeyedMapEmitter(collector, key))
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class TailModifierNode extends ModifierNode3 {
+    public boolean isAttached;
+
+    public TailModifierNode() {
+        // The aggregate child kind set starts at zero, so no node kinds are reported below this
+        // node.
+        setAggregateChildKindSet$ui(0);
+    }
+
+    @Override // unnamed.ModifierNode3
+    public final void onAttach() {
+        this.isAttached = true;
+    }
+
+    @Override // unnamed.ModifierNode3
+    public final void onDetach() {
+        this.isAttached = false;
+    }
+
+    @Override
+    public final String toString() {
+        return "<tail>";
+    }
+}

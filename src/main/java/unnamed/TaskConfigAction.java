@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Copies the request, connect and socket timeouts from the captured settings onto the receiver. A
+ * non-HttpTimeoutConfig receiver fails the cast and a null one throws.
+ */
+public final class TaskConfigAction implements Callback1 {
+    public final RequestBuilder.TimeoutSettings settings;
+
+    public TaskConfigAction(RequestBuilder.TimeoutSettings settings) {
+        this.settings = settings;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        HttpTimeoutConfig http_timeout_config = (HttpTimeoutConfig) receiver;
+        http_timeout_config.getClass();
+        RequestBuilder.TimeoutSettings settings = this.settings;
+        http_timeout_config.setRequestTimeout(settings.requestTimeout);
+        http_timeout_config.setConnectTimeout(settings.connectTimeout);
+        http_timeout_config.setSocketTimeout(settings.socketTimeout);
+        return UnitValue.INSTANCE;
+    }
+}

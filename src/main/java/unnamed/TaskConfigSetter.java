@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Writes the three timeouts from the captured settings onto the receiving HttpTimeoutConfig. A
+ * null receiver throws before any setter runs.
+ */
+public final class TaskConfigSetter implements Callback1 {
+    public final RequestBuilder.TimeoutSettings settings;
+
+    public TaskConfigSetter(RequestBuilder.TimeoutSettings settings) {
+        this.settings = settings;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        HttpTimeoutConfig http_timeout_config = (HttpTimeoutConfig) receiver;
+        http_timeout_config.getClass();
+        RequestBuilder.TimeoutSettings settings = this.settings;
+        http_timeout_config.setRequestTimeout(settings.requestTimeout);
+        http_timeout_config.setConnectTimeout(settings.connectTimeout);
+        http_timeout_config.setSocketTimeout(settings.socketTimeout);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum TaskState
+{
+    IDLE,
+    QUEUING,
+    QUEUED,
+    RUNNING
+}

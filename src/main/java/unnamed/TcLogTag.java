@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class TcLogTag extends Outcome5 {
+    /**
+     * A single shared instance. describe always returns the fixed tag "tc".
+     */
+    public static final TcLogTag instance = new TcLogTag();
+
+    @Override
+    public final String describe() {
+        return "tc";
+    }
+}

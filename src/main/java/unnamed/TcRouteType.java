@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Key type named "tc"; INSTANCE is the shared value.
+ */
+public final class TcRouteType extends NamedKey {
+
+    public static final TcRouteType INSTANCE = new TcRouteType();
+
+    @Override
+    public final String getTypeName() {
+        return "tc";
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public enum TextBlockKind {
+    Title,
+    Description,
+    WholeStep;
+
+    /**
+     * Built once from values(), so entries keep declaration order.
+     */
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class TextHolder extends Outcome5 {
+   public final String text;
+
+   public TextHolder(String text) {
+      super();
+      // Rejects null text with a NullPointerException before storing it.
+      text.getClass();
+      this.text = text;
+   }
+
+   @Override
+   public final String describe() {
+      return this.text;
+   }
+}

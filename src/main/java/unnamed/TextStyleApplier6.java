@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class TextStyleApplier6 implements ValueConsumer {
+   public final RequestBuilder5.RequestTimeouts timeouts;
+
+   public TextStyleApplier6(RequestBuilder5.RequestTimeouts timeouts) {
+      this.timeouts = timeouts;
+   }
+
+   /**
+    * Copies the connect, request and socket timeouts, in milliseconds, from the captured values
+    * onto the settings passed in.
+    */
+   @Override
+   public final Object invoke(Object value) {
+      TimeoutSettings settings = (TimeoutSettings)value;
+      RequestBuilder5.RequestTimeouts timeouts = this.timeouts;
+      settings.setConnectTimeoutMillis(timeouts.connectMillis);
+      settings.setRequestTimeoutMillis(timeouts.requestMillis);
+      settings.setSocketTimeoutMillis(timeouts.socketMillis);
+      return UnitValue.INSTANCE;
+   }
+}

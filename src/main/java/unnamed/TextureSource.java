@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A subtype of SourceContract that adds no members of its own.
+ */
+public interface TextureSource extends SourceContract {
+}

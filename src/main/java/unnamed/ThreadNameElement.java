@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ThreadNameElement extends AnalyticsEvent5.Section.SectionHeader {
+    /**
+     * Shared single instance, keyed by "thread.name".
+     */
+    public static final ThreadNameElement INSTANCE = new ThreadNameElement();
+
+    @Override
+    public final String key() {
+        return "thread.name";
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ThrowableIgnorer extends LambdaBase implements ValueCallback {
+    public static final ThrowableIgnorer INSTANCE = new ThrowableIgnorer();
+
+    public ThrowableIgnorer() {
+        super(1);
+    }
+
+    /**
+     * Requires a non-null Throwable, discards it and always returns Unit.
+     */
+    @Override
+    public final Object invoke(Object object) {
+        ((Throwable) object).getClass();
+        return Unit.INSTANCE;
+    }
+}

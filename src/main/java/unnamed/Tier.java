@@ -1,0 +1,16 @@
+package unnamed;
+
+public enum Tier {
+    REGULAR,
+    MORE,
+    ADVENT;
+
+    /**
+     * The entries are built once from values(), so getEntries never copies the array.
+     */
+    private static final EnumEntries $ENTRIES = EnumEntriesUtils.entriesOf(values());
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

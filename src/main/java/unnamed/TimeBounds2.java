@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Exposes two long time values.
+ */
+public interface TimeBounds2 {
+    long getElapsedMillis();
+
+    long getUpdatedAt();
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public enum TimecodeFormat {
+
+    TC5,
+
+    TCX;
+
+    /**
+     * Built once from values(), which lists constants in declaration order.
+     */
+    private static final mrf ENTRIES = EnumEntriesFactory.create(values());
+
+    public static mrf getEntries() {
+        return ENTRIES;
+    }
+}

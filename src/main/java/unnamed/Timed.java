@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Reports elapsed time in milliseconds.
+ */
+public interface Timed {
+    long getElapsedMillis();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a timestamp as a long through a single method.
+ */
+public interface TimestampProvider {
+    long getTimestamp();
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Adds title, subtitle, description and icon to a PaymentMethodOption.
+ */
+public interface TitledScreen extends PaymentMethodOption {
+
+    String getSubtitle();
+
+    String getDescription();
+
+    DeliveryProgress getIcon();
+
+    String getTitle();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ToggleViewModel extends CloseableViewModel {
+    public final MutableValueFlow enabledFlow;
+    public final DelegatingFlow8 enabledState;
+
+    public ToggleViewModel(CoroutineScopeOwner scope) {
+        super(scope);
+        scope.getClass();
+        // Starts at FALSE; enabledState exposes this same flow through wrapEmitter.
+        this.enabledFlow = LoadStates3.wrap(Boolean.FALSE);
+        this.enabledState = MediaUtils.wrapEmitter(this.enabledFlow);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Text keeps its string exactly as given, with no null check.
+ */
+public abstract class Token {
+    static {
+        new Companion(null);
+    }
+
+    public Token(DefaultConstructorMarker5 defaultConstructorMarker5) {
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        }
+    }
+
+    public static final class Text extends Token {
+        public final String value;
+
+        public Text(String str) {
+            super(null);
+            this.value = str;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Copies connectMillis, requestMillis and socketMillis from the captured config, in that order, to
+ * b, c and d of the argument.
+ */
+public final class TracingConfigApplier implements Function1 {
+    public final RequestBuilder.RequestTimeouts $config;
+
+    public TracingConfigApplier(final RequestBuilder.RequestTimeouts $config) {
+        this.$config = $config;
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        final tyj timeoutConfig = (tyj) o;
+        // A null argument throws NullPointerException.
+        timeoutConfig.getClass();
+        final RequestBuilder.RequestTimeouts config = this.$config;
+        timeoutConfig.b(config.connectMillis);
+        timeoutConfig.c(config.requestMillis);
+        timeoutConfig.d(config.socketMillis);
+        return Unit.INSTANCE;
+    }
+}

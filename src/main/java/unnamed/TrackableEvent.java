@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface that adds no members to LayoutNodeLike.
+ */
+public interface TrackableEvent extends LayoutNodeLike {
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class TrackerConfigBinder implements Function1 {
+    public final RequestBuilder.ConfigValues config;
+
+    public TrackerConfigBinder(RequestBuilder.ConfigValues config) {
+        this.config = config;
+    }
+
+    /**
+     * Copies the three timeouts from config onto the builder. A null builder throws
+     * NullPointerException.
+     */
+    @Override
+    public Object invoke(Object configBuilder) {
+        ConfigBuilder builder = (ConfigBuilder) configBuilder;
+        builder.getClass();
+        builder.setConnectTimeoutMillis(config.connectMillis);
+        builder.setRequestTimeoutMillis(config.requestMillis);
+        builder.setSocketTimeoutMillis(config.socketMillis);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class TrackingParamsSetter implements ValueConsumer {
+
+    public final RequestBuilder5.RequestTimeouts params;
+
+    public TrackingParamsSetter(RequestBuilder5.RequestTimeouts requestTimeouts) {
+        this.params = requestTimeouts;
+    }
+
+    /**
+     * Same as AnalyticsParamsSetter: a null config throws, then connect, request and socket millis
+     * are passed on in that order.
+     */
+    public final Object invoke(Object obj) {
+        tyj httpTimeoutConfig = (tyj) obj;
+        httpTimeoutConfig.getClass();
+        RequestBuilder5.RequestTimeouts timeouts = this.params;
+        httpTimeoutConfig.b(timeouts.connectMillis);
+        httpTimeoutConfig.c(timeouts.requestMillis);
+        httpTimeoutConfig.d(timeouts.socketMillis);
+        return UnitValue.INSTANCE;
+    }
+}

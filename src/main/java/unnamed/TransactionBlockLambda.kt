@@ -1,0 +1,16 @@
+package unnamed
+
+class TransactionBlockLambda(
+    private val block: ValueConsumer
+) {
+    suspend operator fun invoke(scope: CoroutineScopeOwner): Any {
+        // The block runs only when the coroutine context carries ScopedContextElement; otherwise
+        // IllegalStateException is thrown.
+        val transactionElement = scope.coroutineContext[ScopedContextElement.key]
+        return if (transactionElement != null) {
+            block.invoke()
+        } else {
+            error("Expected a TransactionElement in the CoroutineContext but none was found.")
+        }
+    }
+}

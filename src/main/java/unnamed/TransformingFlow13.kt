@@ -1,0 +1,11 @@
+package unnamed
+
+internal class TransformingFlow13(
+    private val upstream: ItemFlow,
+    private val transform: MutableState2
+) : ItemFlow {
+    override suspend fun collect(collector: FlowCollector4) {
+        // Every collect wraps the downstream collector with transform.
+        upstream.collect(NullCheckCollector3(collector, transform))
+    }
+}

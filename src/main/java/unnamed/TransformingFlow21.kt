@@ -1,0 +1,11 @@
+package unnamed
+
+class TransformingFlow21(
+    private val upstream: ItemFlow<Any?>,
+) : ItemFlow<Any?> {
+
+    override suspend fun collect(collector: FlowCollector4<Any?>) {
+        // Each collect call wraps the downstream collector in a fresh FilterCollector2.
+        upstream.collect(FilterCollector2(collector))
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+class TransformingFlow28(
+    private val upStream: ItemFlow,
+) : ItemFlow {
+
+    /**
+     * Each collect call collects upstream again, passing items through a DownstreamCollector
+     * wrapper.
+     */
+    override suspend fun collect(collector: FlowCollector4) {
+        upStream.collect(DownstreamCollector(collector))
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public interface TwoValueMatcher {
+   Object getFirst();
+
+   Object getSecond();
+
+   /**
+    * True only when value1 equals getFirst and value2 equals getSecond, in that order.
+    */
+   default boolean matchesPair(Object value1, Object value2) {
+      return ObjectsUtil.equal(value1, this.getFirst()) && ObjectsUtil.equal(value2, this.getSecond());
+   }
+}

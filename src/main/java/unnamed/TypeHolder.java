@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Every instance reports the same ClassRef, built once when the class loads.
+ */
+public final class TypeHolder implements UiEventSource {
+  public StringPair5 data;
+  public static final ClassRef descriptor;
+
+  static {
+    new Companion((DefaultConstructorMarker5)null);
+    descriptor = new ClassRef(KTypeFactory.DEFAULT_FACTORY.b(TypeHolder.class));
+  }
+
+  @Override
+  public ClassRef getType() {
+    return descriptor;
+  }
+
+  public static final class Companion {
+    public Companion(DefaultConstructorMarker5 $constructor_marker) {
+
+    }
+  }
+}

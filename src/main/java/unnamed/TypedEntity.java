@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class TypedEntity implements Typed {
+    public static final Companion Companion = new Companion(null);
+    /**
+     * A single descriptor is shared by all instances, and getType returns it every time.
+     */
+    public static final TypeDescriptor typeKey = new TypeDescriptor(hh00.a.b(TypedEntity.class));
+    public int count;
+    public String label;
+    /**
+     * Starts empty with capacity 0.
+     */
+    public final ArrayList items = new ArrayList<>(0);
+
+    public static final class Companion {
+        public Companion(snc defaultConstructorMarker) {
+        }
+    }
+
+    @Override
+    public final TypeDescriptor getType() {
+        return typeKey;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * A marker interface with no methods to implement.
+ */
+public interface UiEventMarker2 {}

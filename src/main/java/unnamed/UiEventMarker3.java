@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface that adds no members to EventMarker.
+ */
+public interface UiEventMarker3 extends EventMarker {
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Copies the connect, request and socket timeouts from config onto the builder passed in.
+ */
+public final class UnaryActionAdapter implements Function1 {
+
+    public final RequestBuilder.ConfigValues config;
+
+    public UnaryActionAdapter(RequestBuilder.ConfigValues cfg) {
+        this.config = cfg;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        ConfigBuilder builder = (ConfigBuilder)p0;
+        RequestBuilder.ConfigValues rbValueSrc = this.config;
+        // Values go across unchanged, so each must already be in milliseconds.
+        builder.setConnectTimeoutMillis(rbValueSrc.connectMillis);
+        builder.setRequestTimeoutMillis(rbValueSrc.requestMillis);
+        builder.setSocketTimeoutMillis(rbValueSrc.socketMillis);
+        return Unit.INSTANCE;
+    }
+}

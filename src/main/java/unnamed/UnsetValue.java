@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class UnsetValue extends ValueBase {
+   /**
+    * Shared sentinel whose value is -1. Its marker is null.
+    */
+   public static final UnsetValue UNSET = new UnsetValue(-1, null);
+
+   public UnsetValue(int value, snc marker) {
+      super(value, marker);
+   }
+}

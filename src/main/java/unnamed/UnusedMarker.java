@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * An empty type. It declares no fields and no methods.
+ */
+public final class UnusedMarker {}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Both fields have defaults, so an instance can be built without arguments.
+ */
+@Serializable2
+public data class UpdateRequirements(
+    public val minVersion: String? = null,
+    public val exclusiveVersions: List<String> = emptyList()
+)

@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class UserDataManager implements Disposable2 {
+
+   public final CoroutineScopeOwner repository;
+
+   public final MutableFlowState clearingFlag;
+
+   public final DelegatingFlow8 clearingState;
+
+   public LaunchedJob activeJob;
+
+   public boolean active;
+   public ElapsedTime pendingJob;
+
+   public UserDataManager(CoroutineScopeOwner repository) {
+      super();
+
+      this.repository = repository;
+      // The clearing flag starts as true.
+      this.clearingFlag = LoadStates3.wrap(true);
+      this.clearingState = MediaUtils.wrapEmitter(this.clearingFlag);
+   }
+
+   @Override
+   public final Object clearUserData(Continuation continuation) {
+      ErrorReportingCoroutine job = this.activeJob;
+      if (job != null) {
+         job.cancel(null);
+      }
+      this.activeJob = null;
+      this.active = false;
+      this.clearingFlag.compareAndSet(null, true);
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+public final class UserSegmentHeaders {
+    public final List entries;
+    public final ArrayList sanitizedHeaders;
+
+    public static final class Defaults {
+        public Defaults(DefaultConstructorMarker defaultConstructorMarker) {
+        }
+    }
+
+    static {
+        new Defaults(null);
+        new UserSegmentHeaders(EmptyList.INSTANCE);
+    }
+
+    public UserSegmentHeaders(List<Pair> list) {
+        list.getClass();
+        this.entries = ListUtils2.toList((Iterable) list);
+        Iterable list2 = (Iterable) this.entries;
+        ArrayList arrayList = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(list2, 10));
+        for (Pair pair : (Iterable<Pair>) list2) {
+            String str = (String) pair.first;
+            String str2 = (String) pair.second;
+            // The x-user-segments value is put in sorted order, unless a segment is malformed or a key repeats.
+            normalize: {
+                if (TextComparisons.equalsNullable(str, "x-user-segments", true)) {
+                    String str3 = TextUtils2.endsWithChar(str2, ';') ? ";" : "";
+                    List segments = TextUtils2.split(TextUtils2.removeSuffix(str2, ";"), new char[]{}, 6);
+                    Set seenKeys = new LinkedHashSet<>();
+                    segmentLoop: for (String str4 : (List<String>) segments) {
+                        int iIndexOfChar = TextUtils2.indexOfChar(str4, '=', 0, false, 6);
+                        if (iIndexOfChar > 0 && iIndexOfChar < str4.length() - 1 && TextUtils2.indexOfChar(str4, '=', iIndexOfChar + 1, false, 4) < 0) {
+                            int i = 0;
+                            while (true) {
+                                if (i >= str4.length()) {
+                                    if (!seenKeys.add(str4.substring(0, iIndexOfChar))) {
+                                        break;
+                                    }
+                                    continue segmentLoop;
+                                }
+                                if (HostCharChecker.isInvalidChar(str4.charAt(i))) {
+                                    break;
+                                }
+                                i++;
+                            }
+                        }
+                        break normalize;
+                    }
+                    str2 = ListUtils2.joinToString((Iterable) ListUtils2.sorted((Iterable) segments), ";", null, null, null, 62).concat(str3);
+                }
+            }
+            arrayList.add(new Pair(str, str2));
+        }
+        this.sanitizedHeaders = arrayList;
+    }
+
+    public final boolean equals(Object obj) {
+        if (obj instanceof UserSegmentHeaders) {
+            return ObjectsUtil.equal(this.sanitizedHeaders, ((UserSegmentHeaders) obj).sanitizedHeaders);
+        }
+        return false;
+    }
+
+    public final List getEntries() {
+        return this.entries;
+    }
+
+    public final int hashCode() {
+        return this.sanitizedHeaders.hashCode();
+    }
+}

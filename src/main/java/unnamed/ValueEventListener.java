@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface that adds nothing to ValueEvent.
+ */
+public interface ValueEventListener extends ValueEvent {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public abstract class ValueHolder2 {
+    public final Object value;
+    /**
+     * value is fixed at construction, while listener can be replaced later.
+     */
+    public FloatTransform listener;
+
+    public ValueHolder2(Object value, FloatTransform listener, DefaultConstructorMarker5 marker) {
+        this.value = value;
+        this.listener = listener;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Combines ValueSource and ValueConsumer without adding members.
+ */
+public interface ValueProcessor extends ValueSource, ValueConsumer {
+}

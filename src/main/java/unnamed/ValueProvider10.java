@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the payload held by the implementing type.
+ */
+public interface ValueProvider10 {
+    PayloadHolder getPayload();
+}

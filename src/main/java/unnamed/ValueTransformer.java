@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class ValueTransformer {
+    public abstract TypeArgument transform(TypeArgument typeArgument);
+}

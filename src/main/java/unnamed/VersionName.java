@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Wraps a version string; equality and hash follow that string.
+ */
+public final class VersionName {
+    public final String value;
+
+    public VersionName(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return (obj instanceof VersionName) && ObjectsUtil.areEqual(this.value, ((VersionName) obj).value);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return CommonUtils.concatWithTrailingChar("VersionName(value=", this.value, ')');
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+class VideoFeedFlow(
+    private val source: ItemFlow,
+    private val type: ClubTier,
+) : ItemFlow {
+    /**
+     * Values from source reach collector through KeyMappingCollector, which is given type.
+     */
+    override suspend fun collect(collector: FlowCollector4) {
+        source.collect(KeyMappingCollector(collector, type))
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ViewConfigApplier implements ValueConsumer {
+    public final RequestBuilder5.RequestTimeouts config;
+
+    public ViewConfigApplier(RequestBuilder5.RequestTimeouts requestTimeouts) {
+        this.config = requestTimeouts;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Copies connect, request and socket timeouts from the captured config. A
+        // non-TimeoutSettings argument throws ClassCastException.
+        TimeoutSettings timeoutSettings = (TimeoutSettings) obj;
+        timeoutSettings.setConnectTimeoutMillis(this.config.connectMillis);
+        timeoutSettings.setRequestTimeoutMillis(this.config.requestMillis);
+        timeoutSettings.setSocketTimeoutMillis(this.config.socketMillis);
+        return UnitValue.INSTANCE;
+    }
+}

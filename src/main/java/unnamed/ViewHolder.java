@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ViewHolder implements Disposable4 {
+    public final ViewModelStoreHolder3 holder;
+
+    public ViewHolder(ViewModelStoreHolder3 viewModelStoreHolder3) {
+        this.holder = viewModelStoreHolder3;
+    }
+
+    @Override
+    public final void dispose() {
+        this.holder.store.clear();
+    }
+}

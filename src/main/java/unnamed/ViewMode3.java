@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public enum ViewMode3 {
+    FLAT("flat"),
+    MARKED("marked");
+
+    private static final mrf $ENTRIES = izp.C(values());
+
+    public static final Companion Companion = new Companion(null);
+
+    /**
+     * fromValue matches against this string. Values must stay distinct regardless of case, because
+     * an earlier constant would shadow a later one.
+     */
+    private final String value;
+
+    ViewMode3(String value) {
+        this.value = value;
+    }
+
+    public static mrf getEntries() {
+        return $ENTRIES;
+    }
+
+    public final String getValue() {
+        return this.value;
+    }
+
+    public static final class Companion {
+        public Companion(snc marker) {
+        }
+
+        // Case-insensitive lookup by value; null when nothing matches.
+        public static ViewMode3 fromValue(String str) {
+            Object found = null;
+            if (str == null) {
+                return null;
+            }
+            Iterator iterator = ViewMode3.getEntries().iterator();
+            while (iterator.hasNext()) {
+                Object entry = iterator.next();
+                // Constants are checked in declaration order, and the first match wins.
+                if (nt50.s(((ViewMode3) entry).getValue(), str, true)) {
+                    found = entry;
+                    break;
+                }
+            }
+            return (ViewMode3) found;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+public final class ViewModelErrorHandler extends AbstractContextElement implements CoroutineExceptionHandler {
+
+	public final LogHelper logger;
+
+    public ViewModelErrorHandler(CoroutineDispatcherContext key, LogHelper logger) {
+    	super(key);
+    	this.logger = logger;
+    }
+
+    @Override
+    public final void handleException(ExecutionContext2 context, Throwable exception) {
+    	String message = exception.getMessage();
+    	// A null message becomes empty text so the logger always gets a string. The exception is
+    	// still passed along.
+    	if (message == null) {message = "";}
+        AppLogger logger = (AppLogger) this.logger;
+        logger.error(message, null, exception);
+    }
+
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Builds a new ActionDispatcher12 on every call, from the LocalizedKeysSource in the scope.
+ */
+public final class ViewModelFactory6 implements TwoArgFunction {
+    @Override
+    public final Object invoke(Object scopeArg, Object parametersArg) {
+        DiScope scope = (DiScope) scopeArg;
+        DiParameters parameters = (DiParameters) parametersArg;
+        // Both calls throw on a null argument before the lookup runs.
+        scope.getClass();
+        parameters.getClass();
+        LocalizedKeysSource keysSource = (LocalizedKeysSource) scope.get(KTypeFactory.DEFAULT_FACTORY.classOf(LocalizedKeysSource.class), null, null);
+        return new ActionDispatcher12(keysSource);
+    }
+}

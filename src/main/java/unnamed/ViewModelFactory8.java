@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class ViewModelFactory8 implements ViewModelFactory {
+    public final Map creators;
+
+    public ViewModelFactory8(Map creators) {
+        // Fails fast on a null map.
+        creators.getClass();
+        this.creators = creators;
+    }
+
+    @Override
+    public final CloseableViewModel create(Class modelClass) {
+        modelClass.getClass();
+        // Lookup uses the exact class as key, so a subclass does not match its parent's creator.
+        ValueProvider5 valueProvider = (ValueProvider5) creators.get(modelClass);
+        CloseableViewModel closeableViewModel = valueProvider != null
+                ? (CloseableViewModel) valueProvider.get()
+                : null;
+
+        // Fails when no creator is registered for the class.
+        closeableViewModel.getClass();
+        return closeableViewModel;
+    }
+}

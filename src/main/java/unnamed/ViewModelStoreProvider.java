@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ViewModelStoreProvider implements ActionCallback4 {
+   public final HostActivity owner;
+
+   public ViewModelStoreProvider(HostActivity owner) {
+      this.owner = owner;
+   }
+
+   /**
+    * The store is read from owner on every call, not once at construction.
+    */
+   @Override
+   public final Object invoke() {
+      return this.owner.getViewModelStore();
+   }
+}

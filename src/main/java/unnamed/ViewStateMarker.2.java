@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface without members, used only to tag types.
+ */
+public interface ViewStateMarker {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface with no members. It only tags types.
+ */
+public interface ViewStateMarker {
+}

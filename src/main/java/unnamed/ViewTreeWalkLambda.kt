@@ -1,0 +1,15 @@
+package unnamed
+
+import android.view.View
+import android.view.ViewGroup
+
+/**
+ * Yields [view] and then, when it is a [ViewGroup], the views of its [ChildViews].
+ */
+internal fun viewAndChildren(view: View): Sequence<View> = sequence {
+    // The view comes first; a non-ViewGroup yields only itself.
+    yield(view)
+    if (view is ViewGroup) {
+        yieldAll(ChildViews(view).iterator())
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class WrappedPayload {
+    public final PayloadData payload;
+
+    public WrappedPayload(PayloadData payload) {
+        this.payload = payload;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+class WrappingFlow6(
+    private val upstream: ItemFlow
+) : ItemFlow {
+
+    override suspend fun collect(collector: FlowCollector4) {
+        // Each collection wraps the downstream collector in a new NonEmptyCollector.
+        upstream.collect(NonEmptyCollector(collector))
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+class WrappingFlow8(val upstream: ItemFlow) :
+    ItemFlow {
+
+    /**
+     * Every upstream value passes through StringEqualityCollector before reaching collector.
+     */
+    override suspend fun collect(collector: FlowCollector4): Unit =
+        upstream.collect(
+            StringEqualityCollector(
+                downstream = collector,
+            ),
+        )
+}

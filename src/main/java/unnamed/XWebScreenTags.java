@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Tag strings for XWebScreen elements. Each one is the screen prefix followed by the element name.
+ */
+public abstract class XWebScreenTags {
+    public static final String bottomSheetHandleTag;
+    public static final String bottomSheetTag;
+    public static final String errorRefreshTag;
+    public static final String popupTag;
+
+    static {
+        Tags0.tag("XWebScreen", "screen");
+        Tags0.tag("XWebScreen", "back_button");
+        bottomSheetTag = Tags0.prefix("XWebScreen").concat("bottom_sheet");
+        bottomSheetHandleTag = Tags0.prefix("XWebScreen").concat("bottom_sheet_handle");
+        popupTag = Tags0.prefix("XWebScreen").concat("popup");
+        errorRefreshTag = HelperFunctions.joinTags("XWebScreen", "error", "XWebScreen", "error_refresh_button");
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class XegFactory implements Function2 {
+    @Override
+    public final Object invoke(Object first, Object second) {
+        Scope scope = (Scope) first;
+        ParametersHolder parameters = (ParametersHolder) second;
+        scope.getClass();
+        parameters.getClass();
+        return new ConfigHolder18((LocalizedKeysSource) scope.get(KTypeFactory.DEFAULT_FACTORY.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null));
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public enum gcm {
+    INVARIANT,
+    IN,
+    OUT;
+
+    /**
+     * Built once from values(), so the order matches the declaration: INVARIANT, IN, OUT.
+     */
+    private static final mrf $ENTRIES = EnumEntriesFactory.enumEntries(values());
+
+    public static mrf getEntries() {
+        return $ENTRIES;
+    }
+}

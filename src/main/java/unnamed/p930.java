@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * t takes a Continuation alongside the element, while d takes the element alone.
+ */
+public interface p930 {
+    void b(brh handler);
+
+    Object d(Object element);
+
+    boolean p(Throwable cause);
+
+    Object t(Object element, Continuation continuation);
+
+    boolean u();
+}
