@@ -11,7 +11,7 @@ for aar in "$target"/aar-files/*.aar; do
   unzip -q -o "$aar" -d "$target/aars/$name"
   for jar in "$target/aars/$name/classes.jar" "$target/aars/$name"/libs/*.jar; do
     # exit 11: the jar holds nothing but what is left out
-    [ -f "$jar" ] && { unzip -qq -o "$jar" -x 'META-INF/*' -d "$target/classes" || [ $? -eq 11 ]; }
+    [ -f "$jar" ] && { unzip -qq -o "$jar" -x 'META-INF/*' -d "$target/classes" 2>/dev/null || [ $? -eq 11 ]; }
   done
 done
 rm -f "$target/classes/module-info.class"

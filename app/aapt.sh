@@ -13,7 +13,7 @@ work=$out/aapt-res
 rdir=$out/generated-sources/r
 cfg=$out/aapt/com/android/tools
 rm -rf "$work" "$rdir"
-mkdir -p "$work" "$rdir" "$cfg"
+mkdir -p "$work/pass1" "$rdir" "$cfg"
 
 # The app's own R packages: the one of the manifest comes by itself, these by --extra-packages.
 packages=(seltevel.app.delivery.catalog seltevel.app.delivery.sdkui seltevel.app.delivery.orders
@@ -30,9 +30,17 @@ done
 # the AARs' res/ in a form that aapt 1 reads (aapt_res.py says how)
 while read -r dir; do resdirs+=(-S "$dir"); done < <(python3 "$app/aapt_res.py" "$framework" "$aars" "$work")
 
-extra=$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd: -)
+# the first commit's R classes stay as they are: aapt makes R only for the other packages
+r_java=$(find "$app/src/main/java" "$app/../src/main/java" -name R.java 2>/dev/null | sort)
+own=$(for f in $r_java; do sed -n 's/^package \([^;]*\);.*/\1/p' "$f"; done | sort -u)
+extra=$(printf '%s\n' "${packages[@]}" | sort -u | grep -vxF -f <(echo "$own"; echo ru.seltevel.app) | paste -sd: -)
+
+# pass 1 shows which resources the table holds; pass 2 gives them the ids of the first commit's R classes
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M "$app/src/main/AndroidManifest.xml" -I "$framework" "${resdirs[@]}" \
+  -M "$app/src/main/AndroidManifest.xml" -I "$framework" "${resdirs[@]}" -J "$work/pass1"
+python3 "$app/aapt_public.py" "$work/pass1/ru/seltevel/app/R.java" "$work/public/values" $r_java
+aapt package -f -m --auto-add-overlay --no-version-vectors \
+  -M "$app/src/main/AndroidManifest.xml" -I "$framework" "${resdirs[@]}" -S "$work/public" \
   -J "$rdir" --extra-packages "$extra" -F "$out/app.ap_"
 
 cat > "$cfg/test_config.properties" <<CFG
